@@ -1,0 +1,7 @@
+package app.ads.overlay;
+
+public interface OverlayCallback {
+    void onVisibilityChanged(boolean isVisible);
+
+    void onProgressChanged(int progress);
+}

@@ -1,0 +1,45 @@
+package app.ads3;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import app.consent.ConsentCompleteListener;
+
+import i0.w_2;
+
+import o6.g_2;
+
+/**
+ * With kind 0, the target is a context and an error only logs and toasts. Any other kind forwards
+ * the error, which may be null, to a ConsentCompleteListener target.
+ */
+public final class ConsentFormCallback {
+    public final int kind;
+    public final Object target;
+
+    public ConsentFormCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void onConsentInfo(O0.b_2 formError) {
+        switch (this.kind) {
+            case 0: {
+                w_2 context = (w_2) this.target;
+                g_2.e("$context", context);
+                // A null error shows nothing.
+                if (formError != null) {
+                    Log.d("ADS_TAG", "showPrivacyOptionsForm, " + formError.b);
+                    Toast.makeText(context, "Consent not required", 0).show();
+                }
+                return;
+            }
+            default: {
+                ConsentCompleteListener listener = (ConsentCompleteListener) this.target;
+                g_2.e("$onConsentGatheringCompleteListener", listener);
+                listener.onComplete(formError);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.blocked;
+
+import callbacks.ResumeCallback;
+import checks.Checks;
+
+import com.example.idialercodesk.ui.activities.block.BlockedListActivity;
+
+import app.dialer.ContactsViewModel;
+import functions.TwoArgFunction;
+import results.Done;
+import suspending.SuspendBlock;
+
+/**
+ * Fills the activity's contacts list in the background. contactsViewModel must be initialized even
+ * though loadContacts is called statically.
+ */
+public final class BlockedContactsLoader extends SuspendBlock implements TwoArgFunction {
+    public final BlockedListActivity activity;
+
+    public BlockedContactsLoader(BlockedListActivity blockedListActivity, ResumeCallback continuation) {
+        super(2, continuation);
+        this.activity = blockedListActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object obj) {
+        return ((BlockedContactsLoader) create((ResumeCallback) obj, o)).invokeSuspend(Done.INSTANCE);
+    }
+
+    @Override
+    public final ResumeCallback create(ResumeCallback continuation, Object obj) {
+        return new BlockedContactsLoader(activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.e_2.o(obj);
+        BlockedListActivity blockedListActivity = this.activity;
+        if (blockedListActivity.contactsViewModel == null) {
+            Checks.throwUninitialized("contactsViewModel");
+            throw null;
+        }
+        // Replaces the list reference wholesale. Adapters built from the previous list keep the
+        // old instance.
+        blockedListActivity.contacts = ContactsViewModel.loadContacts(blockedListActivity);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.call.swipe;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.notification.CallNotifier;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.example.idialercodesk.helper.CallManager;
+import com.example.idialercodesk.helper.IntKt;
+import com.example.idialercodesk.helper.NoCall;
+import com.example.idialercodesk.ui.activities.call.CallActivity;
+
+/**
+ * Deferred call-screen step chosen by action. 4 and 5 show the dialpad and conference holders when
+ * their fade-in starts; 0 and 1 hide them.
+ */
+public final class CallDelayedRunnable implements java.lang.Runnable {
+    public final int action;
+    public final CallActivity activity;
+
+    public CallDelayedRunnable(CallActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        CallActivity callActivity = activity;
+        switch (action) {
+            case 0:
+                callActivity.beGone(callActivity.getBinding().conferenceHolder);
+                return;
+            case 1:
+                callActivity.beGone(callActivity.getBinding().dialpadHolder);
+                return;
+            case 2:
+                // Clears the flag that click action 1 sets. With no call left, the task is
+                // finished and removed.
+                CallActivity.isHangUpRequested = false;
+                if (Intrinsics.areEqual(CallManager.Companion.getPhoneState(), NoCall.INSTANCE)) {
+                    callActivity.finishAndRemoveTask();
+                    return;
+                }
+                callActivity.isFinishing = false;
+                Handler mainHandler = callActivity.mainHandler;
+                CallUpdateRunnable updateRunnable = callActivity.updateRunnable;
+                // The update runnable is removed before posting, so at most one copy is queued.
+                mainHandler.removeCallbacks(updateRunnable);
+                mainHandler.post(updateRunnable);
+                return;
+            case 3:
+                ((TextView) callActivity.getBinding().swipeLayout.hintText).animate().alpha(0.2F);
+                return;
+            case 4:
+                callActivity.beVisible(callActivity.getBinding().dialpadHolder);
+                return;
+            case 5:
+                callActivity.beVisible(callActivity.getBinding().conferenceHolder);
+                return;
+            case 6:
+                ((ImageView) callActivity.getBinding().swipeLayout.hintIcon).animate().alpha(0.2f).setDuration(200).start();
+                return;
+            case 7:
+                // Shows the hang-up duration, then runs action 2 after 2000 ms. new Handler()
+                // binds to the calling thread's Looper.
+                callActivity.getBinding().callStatusLabel.setText(IntKt.getFormattedDuration(callActivity.hangUpDelay) + " (" + callActivity.getString(2131820611) + ")");
+                new Handler().postDelayed(new CallDelayedRunnable(callActivity, 2), 2000L);
+                return;
+            default:
+                SharedPreferences prefs = callActivity.getSharedPreferences("_Pref_", 0);
+                // A CallNotifier is created only when "outgoing" is false and the state is not 4,
+                // which matches Call.STATE_ACTIVE.
+                if (!prefs.getBoolean("outgoing", false)) {
+                    Integer callState = CallManager.Companion.getState();
+                    if (callState != null && callState.intValue() == 4) {
+                        return;
+                    }
+                    new CallNotifier(callActivity);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.call.swipe;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.ads.SpeedDialEntry;
+import app.dialer.ui2.ContactSearchFragment;
+import app.util.BroadcastUtils;
+import app.util.ViewBindings;
+import i0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.example.idialercodesk.helper.ContextKt;
+import com.example.idialercodesk.helper.MyContactsContentProvider;
+import com.example.idialercodesk.ui.activities.call.CallActivity;
+import com.example.idialercodesk.ui.activities.dialpad.DialpadActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Long-click handler whose kind decides what target and payload must be. 0 expects an ImageView
+ * and a CallActivity, 1 a DialpadActivity and a String key, and anything else a
+ * ContactSearchFragment and a String key. Other types fail the cast. Every path returns true, so
+ * the long click is always consumed.
+ */
+public final class CallLongClickListener implements android.view.View.OnLongClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public CallLongClickListener(Object callTarget, int direction, Object dialProvider) {
+        this.kind = direction;
+        this.target = callTarget;
+        this.payload = dialProvider;
+    }
+
+
+
+    @Override
+    public final boolean onLongClick(View view) {
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ImageView imageView = (ImageView) target;
+                CallActivity callActivity = (CallActivity) payload;
+                // A null or empty content description shows no toast.
+                if (imageView.getContentDescription() == null || imageView.getContentDescription().length() == 0) {
+                    return true;
+                }
+                ContextKt.toast(callActivity, imageView.getContentDescription().toString());
+                return true;
+            case 1:
+                DialpadActivity dialpadActivity = (DialpadActivity) target;
+                String key = (String) payload;
+                ArrayList speedDials = dialpadActivity.speedDialList;
+                if (speedDials == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("speedDialList");
+                    throw null;
+                }
+                if (!speedDials.isEmpty()) {
+                    ArrayList entries = dialpadActivity.speedDialList;
+                    if (entries == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("speedDialList");
+                        throw null;
+                    }
+                    // Only the first entry whose dialKey equals the key is used. A null
+                    // phoneNumber on that entry makes checkNotNull throw. If no entry matches,
+                    // nothing is dialled.
+                    for (Object item : entries) {
+                        SpeedDialEntry contact = (SpeedDialEntry) item;
+                        if (Intrinsics.areEqual(contact.dialKey, key)) {
+                            String number = contact.phoneNumber;
+                            Intrinsics.checkNotNull(number);
+                            // numberToCall is set before either the SIM chooser or the ACTION_CALL
+                            // broadcast.
+                            MyContactsContentProvider.numberToCall = number;
+                            if (ContextKt.areMultipleSimsAvailable(dialpadActivity)) {
+                                dialpadActivity.showSimChooser(number);
+                                return true;
+                            }
+                            // With a single SIM, index 0 is used and the call starts by local
+                            // broadcast.
+                            MyContactsContentProvider.simIndex = 0;
+                            LocalBroadcastManager localBroadcastManager = dialpadActivity.localBroadcastManager;
+                            if (localBroadcastManager == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
+                                throw null;
+                            }
+                            BroadcastUtils.sendAction("ACTION_CALL", localBroadcastManager);
+                            return true;
+                        }
+                    }
+                    return true;
+                }
+                return true;
+            default:
+                ContactSearchFragment fragment = (ContactSearchFragment) target;
+                String keyButton = (String) payload;
+                // Long-pressing 0 replaces the whole text with "+"; it does not append. 0 is
+                // View.VISIBLE.
+                if (keyButton.equals("0")) {
+                    fragment.getViewBinding().dialedNumberText.setText("+");
+                    fragment.getViewBinding().deleteButton.setVisibility(0);
+                } else if (keyButton.equals("CE")) {
+                    // Clears the number, refreshes the search, and clears the suggestions once the
+                    // text is empty. 4 is View.INVISIBLE, so the delete button keeps its space.
+                    fragment.getViewBinding().dialedNumberText.setText("");
+                    fragment.updateSearchResults();
+                    if (fragment.getViewBinding().dialedNumberText.getText().length() == 0) {
+                        fragment.filteredContacts.clear();
+                        fragment.getViewBinding().suggestionNameText.setText("");
+                        fragment.getViewBinding().suggestionNumberText.setText("");
+                    }
+                    fragment.getViewBinding().deleteButton.setVisibility(4);
+                } else {
+                    w_2 attached = fragment.attachedContext;
+                    if (attached != null) {
+                        String number = ViewBindings.getSpeedDialNumber(attached, keyButton);
+                        // A null or empty speed-dial number, or the literal "empty", means the key
+                        // has no assignment, and nothing happens.
+                        if (number != null && number.length() != 0) {
+                            w_2 attached2 = fragment.attachedContext;
+                            Intrinsics.checkNotNull(attached2);
+                            if (!Intrinsics.areEqual(ViewBindings.getSpeedDialNumber(attached2, keyButton), "empty")) {
+                                TextView textView = fragment.getViewBinding().dialedNumberText;
+                                w_2 attached3 = fragment.attachedContext;
+                                Intrinsics.checkNotNull(attached3);
+                                textView.setText(ViewBindings.getSpeedDialNumber(attached3, keyButton));
+                                fragment.getViewBinding().deleteButton.setVisibility(0);
+
+
+                                w_2 attached4 = fragment.attachedContext;
+                                Intrinsics.checkNotNull(attached4);
+                                String number2 = ViewBindings.getSpeedDialNumber(attached4, keyButton);
+                                MyContactsContentProvider.numberToCall = number2;
+
+                                // With no hostContext, the SIM chooser is skipped and SIM 0 is
+                                // used. With no localBroadcastManager, the number is shown but no
+                                // call is started.
+                                if (fragment.hostContext != null && ContextKt.areMultipleSimsAvailable(fragment.hostContext)) {
+                                    w_2 attached5 = fragment.attachedContext;
+                                    Intrinsics.checkNotNull(attached5);
+                                    String phone = ViewBindings.getSpeedDialNumber(attached5, keyButton);
+                                    Intrinsics.checkNotNull(phone);
+                                    fragment.showSimOptionDialog(phone);
+                                    return true;
+                                }
+                                MyContactsContentProvider.simIndex = 0;
+                                if (fragment.localBroadcastManager != null) {
+                                    BroadcastUtils.sendAction("ACTION_CALL", fragment.localBroadcastManager);
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+                return true;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.call.swipe;
+
+import android.widget.ImageView;
+
+import app.databinding.ControlPanelBinding;
+import kotlin.jvm.internal.Ref;
+
+import com.example.idialercodesk.ui.activities.call.CallActivity;
+
+/**
+ * Measures the slider range after layout and installs the thumb's touch listener. The FloatRefs
+ * are shared with that listener, so values written here are the ones it reads.
+ */
+public final class CallSliderLayoutRunnable implements Runnable {
+    public final CallActivity activity;
+    public final Ref.FloatRef minRef;
+    public final boolean reversed;
+    public final Ref.FloatRef maxRef;
+    public final Ref.FloatRef thumbXRef;
+    public final Ref.FloatRef touchXRef;
+    public final o6.l dragStateRef;
+
+    public CallSliderLayoutRunnable(CallActivity activity, o6.l dragStateRef, Ref.FloatRef minRef, Ref.FloatRef maxRef, Ref.FloatRef thumbXRef, Ref.FloatRef touchXRef, boolean reversed) {
+        this.activity = activity;
+        this.minRef = minRef;
+        this.reversed = reversed;
+        this.maxRef = maxRef;
+        this.thumbXRef = thumbXRef;
+        this.touchXRef = touchXRef;
+        this.dragStateRef = dragStateRef;
+    }
+
+    @Override
+    public final void run() {
+        CallActivity activity = this.activity;
+
+        Ref.FloatRef minRef = this.minRef;
+        Ref.FloatRef maxRef = this.maxRef;
+        Ref.FloatRef thumbXRef = this.thumbXRef;
+        Ref.FloatRef touchXRef = this.touchXRef;
+        o6.l dragStateRef = this.dragStateRef;
+
+        // The slider bounds can only be measured once both end icons are laid out
+        if (!((ImageView) activity.getBinding().swipeLayout.startIcon).isLaidOut() || !((ImageView) activity.getBinding().swipeLayout.endIcon).isLaidOut()) {
+            return;
+        }
+        boolean bz = this.reversed;
+        ControlPanelBinding swipeLayout = activity.getBinding().swipeLayout;
+        // reversed swaps which icon supplies the lower bound (its left edge) and the upper bound
+        // (its right edge).
+        minRef.element = (float) ((ImageView) (bz ? swipeLayout.startIcon : swipeLayout.endIcon)).getLeft();
+        ControlPanelBinding swipeLayout2 = activity.getBinding().swipeLayout;
+        float right = (float) ((ImageView) (bz ? swipeLayout2.endIcon : swipeLayout2.startIcon)).getRight();
+        maxRef.element = right;
+        // The clamping keeps min no greater than max. For example, left 40 and right 680 give
+        // 40..680, while left 600 and right 120 give 120..120.
+        minRef.element = Math.min(minRef.element, right);
+        maxRef.element = Math.max(minRef.element, maxRef.element);
+        // Records the thumb's current x, which the touch listener receives through thumbXRef.
+        thumbXRef.element = ((ImageView) activity.getBinding().swipeLayout.thumb).getX();
+        ImageView thumb = (ImageView) activity.getBinding().swipeLayout.thumb;
+        SliderTouchListener touchListener = new SliderTouchListener(activity, dragStateRef, touchXRef, thumbXRef, minRef, maxRef, bz);
+        thumb.setOnTouchListener(touchListener);
+
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Keeps the call screen in step with call manager events. a() restarts the update loop, loads the
+ * contact for the given call and refreshes the state, while b() only refreshes the state.
+ */
+package app.call.swipe;
+
+import android.content.Context;
+import android.telecom.Call;
+
+import com.example.idialercodesk.helper.CallContactHelperKt;
+import com.example.idialercodesk.helper.CallManagerListener;
+import com.example.idialercodesk.ui.activities.call.CallActivity;
+
+import callbacks.CallIntentFactory;
+
+public final class CallStateListener implements CallManagerListener {
+    public final CallActivity activity;
+
+    public CallStateListener(CallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Call call) {
+        o6.g_2.e("call", call);
+        CallActivity activity = this.activity;
+        // Removing before posting leaves a single queued copy of updateRunnable, so repeated
+        // events do not start parallel update loops.
+        activity.mainHandler.removeCallbacks(activity.updateRunnable);
+        activity.mainHandler.post(activity.updateRunnable);
+        Context applicationContext = activity.getApplicationContext();
+        o6.g_2.d("getApplicationContext(...)", applicationContext);
+        // The contact is loaded from the application context, not the activity.
+        CallContactHelperKt.loadCallContact(applicationContext, call, new CallIntentFactory(call, 3, activity));
+        activity.refreshCallState();
+    }
+
+    @Override
+    public final void b() {
+        String callerName = CallActivity.unknownCallerName;
+        this.activity.refreshCallState();
+    }
+}

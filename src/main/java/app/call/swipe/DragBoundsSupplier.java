@@ -1,0 +1,81 @@
+/*
+ * Computes the drag bounds and resting position for a slide-to-act handle, reading them from
+ * laid-out views of either the call screen or the wallpaper preview screen. The value of kind
+ * picks the screen. Results are written into the shared minDragX, maxDragX and initialDraggableX
+ * holders rather than returned, so anything holding the same holders sees them. It must run after
+ * layout, since getLeft and getWidth report 0 before a view is laid out. Both paths return
+ * b6.h_2.a.
+ */
+package app.call.swipe;
+
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.idialercodesk.ui.activities.call.CallActivity;
+import com.example.idialercodesk.ui.activities.wallpapers.WallpaperPreviewActivity;
+
+public final class DragBoundsSupplier implements n6.a_2 {
+    public final int kind;
+    public final o6.m_2 minDragX;
+    public final boolean isLeftSide;
+    public final j.g_2 activityRef;
+    public final o6.m_2 maxDragX;
+    public final o6.m_2 initialDraggableX;
+
+    public DragBoundsSupplier(o6.m_2 minDragX, boolean isLeftSide, j.g_2 activity, o6.m_2 maxDragX, o6.m_2 initialDraggableX, int kind) {
+        this.kind = kind;
+        this.minDragX = minDragX;
+        this.isLeftSide = isLeftSide;
+        this.activityRef = activity;
+        this.maxDragX = maxDragX;
+        this.initialDraggableX = initialDraggableX;
+    }
+
+    @Override
+    public final Object a() {
+        b6.h_2 unitValue;
+        boolean leftSide = this.isLeftSide;
+        o6.m_2 initialDraggableX = this.initialDraggableX;
+        o6.m_2 maxDragX = this.maxDragX;
+        j.g_2 activity = this.activityRef;
+        o6.m_2 minDragX = this.minDragX;
+        // kind 0 casts activityRef to CallActivity and any other value casts it to
+        // WallpaperPreviewActivity, so kind and activity must match or the cast throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                String callerName = CallActivity.unknownCallerName;
+                CallActivity callActivity = (CallActivity) activity;
+                o6.g_2.e("this$0", callActivity);
+                // The left bound is startIcon's left edge in its parent's coordinates.
+                minDragX.z = leftSide ? ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft() : ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft();
+                // The right bound is the slide text width less 12 px: a 640 px wide text gives
+                // 628.
+                maxDragX.z = (float) (leftSide ? ((TextView) callActivity.getBinding().slideLayout.slideText).getWidth() : ((TextView) callActivity.getBinding().slideLayout.slideText).getWidth()) - 12.0f;
+                Log.d("left11", String.valueOf((float) ((TextView) callActivity.getBinding().slideLayout.slideText).getRight()));
+                // On this path the resting position is startIcon's left edge, the same value as
+                // minDragX.
+                initialDraggableX.z = ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft();
+                unitValue = b6.h_2.a;
+                break;
+            default:
+                int wallpaperIndex = WallpaperPreviewActivity.defaultWallpaperIndex;
+                o6.g_2.e("$minDragX", minDragX);
+                WallpaperPreviewActivity previewActivity = (WallpaperPreviewActivity) activity;
+                o6.g_2.e("this$0", previewActivity);
+                o6.g_2.e("$maxDragX", maxDragX);
+                o6.g_2.e("$initialDraggableX", initialDraggableX);
+                // Wallpaper path: the bounds follow the same layout as the call path.
+                minDragX.z = leftSide ? previewActivity.getBinding().startIcon.getLeft() : previewActivity.getBinding().startIcon.getLeft();
+                // Unlike the call path, no 12 px inset is taken off the width.
+                maxDragX.z = leftSide ? previewActivity.getBinding().slideText.getWidth() : previewActivity.getBinding().slideText.getWidth();
+                Log.d("left11", String.valueOf((float) previewActivity.getBinding().slideText.getRight()));
+                // The resting position comes from the draggable icon itself, not from startIcon.
+                initialDraggableX.z = previewActivity.getBinding().draggableIcon.getLeft();
+                unitValue = b6.h_2.a;
+                break;
+        }
+        return unitValue;
+    }
+}

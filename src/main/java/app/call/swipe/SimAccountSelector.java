@@ -1,0 +1,92 @@
+/*
+ * Chooses the phone account for an outgoing call to number and passes it to callback, but only
+ * when invoked with true. The order is fixed: an account handle in the intent extra comes first.
+ * Next comes the SIM saved for this number in config, matched by accountId and falling back to the
+ * first SIM. Then comes the system's default outgoing account for tel. If none applies, a
+ * selection dialog is built and given a wrapped callback. Each branch calls callback at most once,
+ * and all of them return b6.h_2.a.
+ */
+package app.call.swipe;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.telecom.PhoneAccountHandle;
+
+import com.example.idialercodesk.helper.ContextKt;
+import com.example.idialercodesk.models.SIMAccount;
+import com.example.idialercodesk.ui.activities.call.DialActivity;
+
+import calls.PhoneAccountCallback;
+import app.flow.DialogLayoutBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class SimAccountSelector implements n6.l {
+    public final DialActivity activity;
+    public final Intent intent;
+    public final PhoneAccountCallback callback;
+    public final String number;
+
+    public SimAccountSelector(DialActivity dialerActivity, Intent intent, PhoneAccountCallback callback, String number) {
+        this.activity = dialerActivity;
+        this.intent = intent;
+        this.callback = callback;
+        this.number = number;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        int defaultIndex = DialActivity.defaultIndex;
+        DialActivity activity = this.activity;
+        o6.g_2.e("this$0", activity);
+        PhoneAccountCallback callback = this.callback;
+        String number = this.number;
+        // With false nothing is chosen and callback is never invoked.
+        if (booleanValue) {
+            // Fetched up front but used only when neither the intent extra nor a saved SIM
+            // applies; it may be null when no default account is set.
+            PhoneAccountHandle defaultOutgoingPhoneAccount = ContextKt.getTelecomManager(activity).getDefaultOutgoingPhoneAccount("tel");
+            Intent intent = this.intent;
+            // The standard TelecomManager extra takes priority over any saved or default choice; a
+            // null intent skips it.
+            if (intent != null && intent.hasExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE")) {
+                Parcelable parcelableExtra = intent.getParcelableExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE");
+                o6.g_2.b(parcelableExtra);
+                callback.i(parcelableExtra);
+            } else {
+                String savedSim = ContextKt.getConfig(activity).getSimForNumber(number);
+                // A null or empty saved value means no SIM is remembered for this number.
+                if (savedSim != null && savedSim.length() > 0) {
+                    // The saved value is URI-decoded before it is compared with accountId, so
+                    // config holds the encoded form.
+                    String simId = Uri.decode(ContextKt.getConfig(activity).getSimForNumber(number));
+                    ArrayList<SIMAccount> simAccounts = ContextKt.getSimAccounts(activity);
+                    Iterator<SIMAccount> iterator = simAccounts.iterator();
+                    SIMAccount candidate;
+                    // Linear search that stops at the first SIM whose accountId equals simId and
+                    // leaves candidate null when none match.
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!o6.g_2.a(candidate.accountId, simId));
+                    SIMAccount account = candidate;
+                    // Fall back to the first SIM when the saved one is not present
+                    callback.i(account != null ? account.handle : ((SIMAccount) c6.f_2.W(simAccounts)).handle);
+                } else if (defaultOutgoingPhoneAccount != null) {
+                    callback.i(defaultOutgoingPhoneAccount);
+                } else {
+                    // Last resort: the dialog is given the activity, the number and callback
+                    // wrapped in a new PhoneAccountCallback rather than callback itself.
+                    new DialogLayoutBinding(activity, number, new PhoneAccountCallback(5, callback));
+                }
+            }
+        }
+        return b6.h_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.call.swipe;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.idialercodesk.ui.activities.call.CallActivity;
+
+import o6.g_2;
+import o6.l;
+import o6.m_2;
+
+public final class SwipeAnswerListener implements View.OnTouchListener {
+    public final m_2 startPos;
+    public final CallActivity activity;
+    public final l hapticFired;
+    public final m_2 rightBound;
+    public final m_2 leftBound;
+    public final boolean acceptOnLeft;
+
+    public SwipeAnswerListener(m_2 startPos, CallActivity activity, l hapticFired, m_2 rightBound, m_2 leftBound, boolean acceptOnLeft) {
+        this.startPos = startPos;
+        this.activity = activity;
+        this.hapticFired = hapticFired;
+        this.rightBound = rightBound;
+        this.leftBound = leftBound;
+        this.acceptOnLeft = acceptOnLeft;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        String unknownCallerName = CallActivity.unknownCallerName;
+        m_2 startPos = this.startPos;
+        CallActivity activity = this.activity;
+        g_2.e("this$0", activity);
+        l hapticFired = this.hapticFired;
+        m_2 rightBound = this.rightBound;
+        m_2 leftBound = this.leftBound;
+        int action = event.getAction();
+        // MotionEvent actions: 0 is down, 1 up, 2 move and 3 cancel; up and cancel both fall
+        // through to the release code.
+        if (action != 0) {
+            if (action != 1) {
+                if (action == 2) {
+                    // Follow the finger, clamped between the two bounds
+                    View handle = (ImageView) activity.getBinding().swipeLayout.swipeHandle;
+                    float maxX = rightBound.z;
+                    float minX = leftBound.z;
+                    float startX = startPos.z;
+                    // Clamped to [minX, maxX]; with startX 100, touchDownX 40 and rawX 300 the
+                    // target is 360.
+                    handle.setX(Math.min(maxX, Math.max(minX, event.getRawX() + startX - activity.touchDownX)));
+                    // hapticFired lets haptics and answering fire at most once per gesture; only a
+                    // new down resets it.
+                    if (!hapticFired.z) {
+                        float handleX = ((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX();
+                        float rightThreshold = rightBound.z - 50.0F;
+                        boolean acceptOnLeft = this.acceptOnLeft;
+                        if (handleX >= rightThreshold) {
+                            hapticFired.z = true;
+                            ((ImageView) activity.getBinding().swipeLayout.swipeHandle).performHapticFeedback(1, 2);
+                            // The right end answers only when acceptOnLeft is false, and the left
+                            // end only when it is true.
+                            if (!acceptOnLeft) {
+                                CallActivity.answerCall();
+                            }
+                            return true;
+                        }
+                        if (((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX() <= leftBound.z + 50.0F) {
+                            hapticFired.z = true;
+                            ((ImageView) activity.getBinding().swipeLayout.swipeHandle).performHapticFeedback(1, 2);
+                            if (acceptOnLeft) {
+                                CallActivity.answerCall();
+                            }
+                            return true;
+                        }
+                    }
+                    return true;
+                }
+                // Other actions are consumed and leave the handle where it is.
+                if (action != 3) {
+                    return true;
+                }
+            }
+            // Released or cancelled: snap to the right end or back to the start
+            activity.touchDownX = 0.0F;
+            float handleX = ((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX();
+            float maxX = rightBound.z;
+            // Within 50 of the right end it snaps there. With maxX 600, 560 goes to 600 and 540
+            // returns to startPos.
+            float targetX = !(handleX >= maxX - 50.0F) ? startPos.z : maxX;
+            ((ImageView) activity.getBinding().swipeLayout.swipeHandle).animate().x(targetX).withEndAction(new CallDelayedRunnable(activity, 3));
+            ((TextView) activity.getBinding().swipeLayout.swipeHint).animate().alpha(1.0F);
+        } else {
+            // Moves are offset from this position, so it must be recorded on every down.
+            startPos.z = ((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX();
+            activity.touchDownX = event.getX();
+            hapticFired.z = false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,375 @@
+package app.calllog;
+
+import app.ads.BlockDialogBinding;
+import app.ads.ScrollHelper;
+import app.binding.ViewBindingFactory;
+import app.broadcast.LocalBroadcastManager;
+import app.databinding.SearchFragmentBinding;
+import app.dialer.ui.CallLogAdapter;
+import app.fragment.BaseFragment;
+import app.fragment.CallerContext;
+import app.kotlin.LazyValue;
+import app.kotlin.jvm.Intrinsics;
+import app.listener.CallLogActions;
+import app.receiver.CallLogUpdateReceiver;
+import app.search.SearchTextWatcher;
+import app.view.DelayedViewAction;
+import app.viewmodel.CallLogViewModel;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.b0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.idialercodesk.helper.ContextKt;
+import com.example.idialercodesk.helper.MyContactsContentProvider;
+import com.example.idialercodesk.models.CallLogModel;
+import com.example.idialercodesk.models.Helpers;
+import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+
+import coroutine.core.SessionRunnable;
+
+/**
+ * Lists call logs with an all/missed tab switch and an edit mode, dials through one or two SIMs,
+ * and deletes single entries.
+ */
+public final class CallLogFragment extends BaseFragment implements CallLogActions {
+   public final LazyValue binding;
+   public CallerContext context;
+   public CallerContext activity;
+   public LinearLayoutManager linearLayoutManager;
+   public CallLogViewModel viewModel;
+   public CallLogAdapter callLogAdapter;
+   public Dialog simDialog;
+   public LocalBroadcastManager localBroadcastManager;
+   public ArrayList callLogs;
+   public ArrayList allCallLogs;
+   public ArrayList missedCallLogs;
+   public String callType;
+   public final CallLogUpdateReceiver receiver;
+
+   /**
+    * callType starts as all, so the first load shows every call.
+    */
+   public CallLogFragment() {
+      super();
+      ViewBindingFactory factory = new ViewBindingFactory(this, 16);
+      this.binding = new LazyValue(factory);
+      this.callType = "all";
+      this.receiver = new CallLogUpdateReceiver(3);
+   }
+
+   /**
+    * The binding is created on first access and reused afterwards.
+    */
+   public final SearchFragmentBinding getBinding() {
+      return (SearchFragmentBinding)this.binding.getValue();
+   }
+
+   @Override
+   public final void onViewCreated(View view) {
+      Intrinsics.checkNotNullParameter("view", view);
+      if (this.isAdded()) {
+         CallerContext context = this.context;
+         if (context != null) {
+            new ScrollHelper(this).get(DashboardFragment.class);
+            CallerContext activity = this.activity;
+            if (activity != null) {
+               this.viewModel = (CallLogViewModel)new ScrollHelper((b0_2)activity).get(CallLogViewModel.class);
+            }
+
+            LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
+            this.localBroadcastManager = manager;
+            if (manager != null) {
+               IntentFilter filter = new IntentFilter("ACTION_UPDATE_CALL_LOG");
+               manager.registerReceiver(this.receiver, filter);
+            } else {
+               Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
+               throw null;
+            }
+         }
+
+      }
+   }
+
+   @Override
+   public final void onStart() {
+      this.superCalled = true;
+      if (this.isAdded()) {
+         CallerContext context = this.context;
+         if (context != null) {
+               // The lists and tab listeners are recreated on every start, so logs held earlier
+               // are dropped until the next load.
+               this.linearLayoutManager = new LinearLayoutManager(1);
+               this.callLogs = new ArrayList();
+               this.allCallLogs = new ArrayList();
+               this.getBinding().searchInput.addTextChangedListener(new SearchTextWatcher(2, this));
+               this.getBinding().allTab.setOnClickListener(new TabClickListener(this, 0));
+               this.getBinding().missedTab.setOnClickListener(new TabClickListener(this, 1));
+               // Kind 2 reaches the edit toggle branch of TabClickListener.
+               this.getBinding().editButton.setOnClickListener(new TabClickListener(this, 2));
+         }
+      }
+   }
+
+   @Override
+   public final void onAttach(CallerContext context) {
+      Intrinsics.checkNotNullParameter("context", context);
+      super.onAttach(context);
+      this.context = context;
+      // Both are cleared in onDestroyView, which is why every user checks them for null.
+      this.activity = this.requireActivity();
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+      Intrinsics.checkNotNullParameter("inflater", inflater);
+      ArrayList missed = new ArrayList();
+      this.missedCallLogs = missed;
+      ConstraintLayout root = this.getBinding().root;
+      Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+      return root;
+   }
+
+   @Override
+   public final void onPause() {
+      this.superCalled = true;
+   }
+
+   @Override
+   public final void onStop() {
+      this.superCalled = true;
+   }
+
+   @Override
+   public final void onDestroyView() {
+      // With context cleared, updateAdapter, showSimDialog and onItemAction return early once the
+      // view is gone.
+      this.superCalled = true;
+      this.context = null;
+      this.activity = null;
+   }
+
+   @Override
+   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      Intrinsics.checkNotNullParameter("permissions", permissions);
+      // Only a grant of request 101 is acknowledged. A denial or an empty result passes silently.
+      if (requestCode == 101 && grantResults.length != 0 && grantResults[0] == 0) {
+         CallerContext context = this.context;
+         Toast.makeText(context, (CharSequence)"Permission Granted", 0).show();
+      }
+
+   }
+
+   @Override
+   public final void onResume() {
+      this.superCalled = true;
+      if (this.isAdded()) {
+         CallerContext context = this.context;
+         if (context != null) {
+            CallerContext activity = this.activity;
+            if (activity != null) {
+               (new Handler()).postDelayed((Runnable)(new CallLogLoader(this, 0)), 500L);
+            }
+         }
+      }
+
+   }
+
+   /**
+    * Rebuilds the adapter for type, where missed filters and anything else shows all logs. via is
+    * passed on as the row mode.
+    */
+   public final void updateAdapter(String type, String via) {
+      String tag = "opopo";
+      Log.d(tag, type);
+      CallerContext context = this.context;
+      if (context != null) {
+         try {
+            CallerContext activity;
+            // missedCallLogs is rebuilt from callLogs on every call, so it never keeps stale
+            // entries.
+            if (Intrinsics.areEqual(type, "missed")) {
+               ArrayList logs = this.callLogs;
+               if (logs != null) {
+                  this.missedCallLogs = new ArrayList();
+
+                  Iterator iterator = logs.iterator();
+                  Intrinsics.checkNotNullExpressionValue("iterator(...)", iterator);
+
+                  while(iterator.hasNext()) {
+                     Object next = iterator.next();
+                     Intrinsics.checkNotNullExpressionValue("next(...)", next);
+                     CallLogModel model = (CallLogModel)next;
+                     // The match is exact and case-sensitive on the text Missed.
+                     if (model.type.equals("Missed")) {
+                        ArrayList missed = this.missedCallLogs;
+                        if (missed != null) {
+                           missed.add(model);
+                        }
+                     }
+                  }
+
+                  activity = this.activity;
+                  if (activity != null) {
+                     ArrayList missed = this.missedCallLogs;
+                     Intrinsics.checkNotNull(missed);
+                     this.callLogAdapter = new CallLogAdapter(context, activity, missed, this, via);
+                  }
+               }
+            } else {
+               activity = this.activity;
+               if (activity != null) {
+                  ArrayList logs = this.callLogs;
+                  if (logs != null) {
+                     this.callLogAdapter = new CallLogAdapter(context, activity, logs, this, via);
+                  }
+               }
+            }
+
+            // If neither branch built an adapter, the previous one is attached again. If none was
+            // ever built, this throws.
+            RecyclerView recyclerView = this.getBinding().recyclerView;
+            CallLogAdapter adapter = this.callLogAdapter;
+            if (adapter == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("callLogAdapter");
+               throw null;
+            }
+
+            recyclerView.setAdapter(adapter);
+            RecyclerView listView = this.getBinding().recyclerView;
+            LinearLayoutManager manager = this.linearLayoutManager;
+            if (manager == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
+               throw null;
+            }
+
+            listView.setLayoutManager(manager);
+         } catch (IllegalStateException e) {
+            e.printStackTrace();
+         } catch (NullPointerException e) {
+            e.printStackTrace();
+         } catch (ConcurrentModificationException e) {
+            e.printStackTrace();
+         }
+      }
+
+   }
+
+   /**
+    * Throws until showSimDialog has run at least once.
+    */
+   public final Dialog getSimDialog() {
+      Dialog dialog = this.simDialog;
+      if (dialog == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("simDialog");
+         throw null;
+      } else {
+         return dialog;
+      }
+   }
+
+   public final void showSimDialog(String number) {
+      CallerContext context = this.context;
+      if (context != null) {
+         Dialog dialog = new Dialog(context);
+         // Each call replaces the earlier dialog, so the dial listeners dismiss only the latest
+         // one.
+         this.simDialog = dialog;
+
+         LayoutInflater inflater = this.getLayoutInflater();
+         BlockDialogBinding dialogBinding = BlockDialogBinding.inflate(inflater);
+         this.getSimDialog().setContentView((ConstraintLayout)dialogBinding.root);
+         Window window = this.getSimDialog().getWindow();
+         if (window != null) {
+            window.setBackgroundDrawableResource(17170445);
+         }
+
+         DialClickListener firstListener = new DialClickListener(number, this, 0);
+         ((TextView)dialogBinding.sim1Button).setOnClickListener(firstListener);
+         DialClickListener secondListener = new DialClickListener(number, this, 1);
+         ((TextView)dialogBinding.sim2Button).setOnClickListener(secondListener);
+
+         this.getSimDialog().show();
+      }
+
+   }
+
+   @Override
+   public final void onItemAction(CallerContext context,
+                                  CallLogModel model,
+                                  String action,
+                                  View view) {
+      Intrinsics.checkNotNullParameter("context", context);
+      Intrinsics.checkNotNullParameter("view", view);
+
+      try {
+         // Clicking is disabled before any early return, and an action on the view is queued for
+         // 1500 ms later.
+         view.setClickable(false);
+         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new DelayedViewAction(view, 1)), 1500L);
+         if (!this.isAdded() || this.context == null) {
+            return;
+         }
+
+         String number = model.number;
+         if (action.equals("delete")) {
+            String name = model.name;
+            SessionRunnable.launch(P_2.e(this), null, new DeleteCallLogAction(model, this, name, number, null), 3);
+            return;
+         }
+
+         if (action.equals("call")) {
+            MyContactsContentProvider.Companion.getClass();
+            // The number is stored before the SIM choice. On dual-SIM devices the dialog's buttons
+            // set the SIM index.
+            MyContactsContentProvider.numberToCall = number;
+            if (ContextKt.isDualSim(context)) {
+               this.showSimDialog(number);
+            } else {
+               // Single-SIM devices always use SIM index 0.
+               MyContactsContentProvider.selectedSim = 0;
+               LocalBroadcastManager manager = this.localBroadcastManager;
+               if (manager == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
+                  throw null;
+               }
+
+               manager.sendBroadcast(new Intent("ACTION_CALL"));
+            }
+
+            return;
+         }
+
+         // Any action other than delete or call opens the history screen.
+         Intent intent = new Intent(context, LogHistoryActivity.class);
+         // cId is empty. The selected model travels through the static Helpers.selectedCallLog
+         // instead of the intent.
+         intent.putExtra("cId", "");
+         Helpers.Companion.getClass();
+         Helpers.selectedCallLog = model;
+         this.startActivity(intent);
+      } catch (NullPointerException e) {
+         e.printStackTrace();
+      }
+
+   }
+}

@@ -1,0 +1,58 @@
+package app.calllog;
+
+import android.view.View;
+
+import app.kotlin.jvm.Intrinsics;
+
+/**
+ * kind 0 selects the all tab, 1 selects the missed tab, and any other value toggles edit mode.
+ */
+public final class TabClickListener implements View.OnClickListener {
+   public final CallLogFragment fragment;
+
+   public final int kind;
+
+   public TabClickListener(CallLogFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      switch(this.kind) {
+      case 0:
+         CallLogFragment allFragment = this.fragment;
+         Intrinsics.checkNotNullParameter("this$0", allFragment);
+         // The two tabs always get opposite backgrounds, so only one looks selected.
+         allFragment.getBinding().allTab.setBackgroundResource(2131165674);
+         allFragment.getBinding().missedTab.setBackgroundResource(2131034951);
+         // callType is stored so later reloads rebuild the same tab.
+         allFragment.callType = "all";
+         allFragment.updateAdapter("all", "more");
+         break;
+      case 1:
+         CallLogFragment missedFragment = this.fragment;
+         Intrinsics.checkNotNullParameter("this$0", missedFragment);
+         missedFragment.getBinding().missedTab.setBackgroundResource(2131165674);
+         missedFragment.getBinding().allTab.setBackgroundResource(2131034951);
+         missedFragment.callType = "missed";
+         missedFragment.updateAdapter("missed", "more");
+         break;
+      default:
+         CallLogFragment editFragment = this.fragment;
+         Intrinsics.checkNotNullParameter("this$0", editFragment);
+         // Toggles between delete mode and normal mode
+         if (Intrinsics.areEqual(editFragment.getBinding().editButton.getText(), editFragment.getString(2131820682))) {
+            // Edit mode always lists all calls, whichever tab was selected, and the button label
+            // flips to mark the mode.
+            editFragment.updateAdapter("all", "delete");
+            editFragment.getBinding().editButton.setText(editFragment.getString(2131820679));
+         } else {
+            // Leaving edit mode also returns to all calls, not to the previously selected tab.
+            editFragment.updateAdapter("all", "more");
+            editFragment.getBinding().editButton.setText(editFragment.getString(2131820682));
+         }
+      }
+
+   }
+}

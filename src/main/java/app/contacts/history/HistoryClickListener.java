@@ -1,0 +1,421 @@
+package app.contacts.history;
+
+import app.ads.BlockedContact;
+import app.ads.AdManager;
+
+import app.views.ViewRunnable;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ads2.WrapperHolder;
+
+import com.example.idialercodesk.helper.ContextKt;
+import com.example.idialercodesk.helper.MyContactsContentProvider;
+import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob;
+import com.example.idialercodesk.interAdMaster.InterAdClosedListenerImplementer;
+import com.example.idialercodesk.models.ContactModel;
+import com.example.idialercodesk.models.Helpers;
+import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
+
+import app.contacts.ui.BlockContactViewModel;
+
+import o6.g_2;
+
+import p5.p_2;
+
+/**
+ * One listener for every button on the history screen. The action picks the branch, and any value
+ * outside 0 to 15 acts like 0.
+ */
+public final class HistoryClickListener implements android.view.View.OnClickListener {
+    public final LogHistoryActivity activity;
+    public final int action;
+
+    public HistoryClickListener(LogHistoryActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        LogHistoryActivity activity = this.activity;
+        switch (action) {
+            case 0:
+                int stateForAction = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                activity.performAction();
+                break;
+            case 1:
+                int stateForSecondary = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                // Actions 1 and 2 run the same method.
+                activity.performSecondaryAction();
+                break;
+            case 2:
+                int stateForSecondaryAlt = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                activity.performSecondaryAction();
+                break;
+            case 3:
+                int stateForUnfavourite = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                activity.getBinding().favouriteLabel.setText("Add to Favourites");
+
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("starred", 0);
+
+                ContentResolver contentResolver = activity.getApplicationContext().getContentResolver();
+                Uri uri = ContactsContract.Contacts.CONTENT_URI;
+                // Matches by display name, not id, so every contact sharing the shown name is
+                // unstarred.
+                contentResolver.update(uri, contentValues, "display_name= ?", new String[]{activity.getBinding().nameText.getText().toString()});
+                ContextKt.showToast(activity, "Removed from favourites");
+                // Action 12 reads isFavourite to choose between the remove dialog and a direct
+                // add.
+                activity.isFavourite = false;
+                // This listener sits on the dialog built by action 12, so that dialog exists here.
+                activity.getFavouriteDialog().dismiss();
+                break;
+            case 4:
+                int stateForDismiss = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                activity.getFavouriteDialog().dismiss();
+                break;
+            case 5:
+                int stateForDelete = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+
+                BlockContactViewModel blockContactViewModel = activity.contactDetailViewModel;
+                if (blockContactViewModel == null) {
+                    g_2.i("contactDetailViewModel");
+                    throw null;
+                }
+                Helpers.Companion.getClass();
+                // The name comes from Helpers.selectedContact, not from the on-screen text. It
+                // must be set before this dialog is confirmed.
+                ContactModel contactModel = Helpers.selectedContact;
+                String str = contactModel.name;
+                g_2.e("givenName", str);
+
+                // All three permissions are required for the delete. Without them no row is
+                // removed, but the toast still shows and the screen still closes.
+                if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
+                    blockContactViewModel.localBroadcastManager = q0.b_2.a(activity);
+                    Long rawContactId;
+                    if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
+                        ContentResolver contentResolver2 = activity.getContentResolver();
+                        Uri uri2 = ContactsContract.RawContacts.CONTENT_URI;
+                        String[] strArr = {"_id"};
+                        // Only the first raw contact with that display name is used. No match
+                        // yields -1.
+                        Cursor cursor = contentResolver2.query(uri2, strArr, "display_name = ?", new String[]{str}, null);
+                        if (cursor == null || cursor.getCount() <= 0) {
+                            rawContactId = -1L;
+                        } else {
+                            cursor.moveToFirst();
+                            rawContactId = Long.valueOf(cursor.getLong(cursor.getColumnIndex("_id")));
+                        }
+                    } else {
+                        // Null only when this second permission check fails.
+                        rawContactId = null;
+                    }
+                    ContentResolver contentResolver3 = activity.getContentResolver();
+                    Uri dataUri = ContactsContract.Data.CONTENT_URI;
+                    g_2.d("CONTENT_URI", dataUri);
+                    // Three deletes run child to parent: data rows, then the raw contact, then the
+                    // contact row. Each is keyed by the same number, e.g. "raw_contact_id = 42",
+                    // "_id = 42", "_id = 42".
+                    StringBuffer dataSelection = new StringBuffer("raw_contact_id = ");
+                    if (rawContactId != null) {
+                        dataSelection.append(rawContactId.longValue());
+                    }
+                    contentResolver3.delete(dataUri, dataSelection.toString(), null);
+                    Uri uri3 = ContactsContract.RawContacts.CONTENT_URI;
+                    g_2.d("CONTENT_URI", uri3);
+                    StringBuffer stringBuffer = new StringBuffer("_id = ");
+                    if (rawContactId != null) {
+                        stringBuffer.append(rawContactId.longValue());
+                    }
+                    contentResolver3.delete(uri3, stringBuffer.toString(), null);
+                    Uri uri4 = ContactsContract.Contacts.CONTENT_URI;
+                    g_2.d("CONTENT_URI", uri4);
+                    StringBuffer stringBuffer2 = new StringBuffer("_id = ");
+                    if (rawContactId != null) {
+                        stringBuffer2.append(rawContactId.longValue());
+                    }
+                    contentResolver3.delete(uri4, stringBuffer2.toString(), null);
+                    q0.b_2 localBroadcastManager = blockContactViewModel.localBroadcastManager;
+                    if (localBroadcastManager == null) {
+                        g_2.i("localBroadcastManager");
+                        throw null;
+                    }
+                    // Broadcast only after all three deletes.
+                    s0.a_2.r("ACTION_UPDATE_CONTACTS", localBroadcastManager);
+                }
+                Toast.makeText(activity, "Contact deleted", 0).show();
+
+                Dialog dialog2 = activity.removeDialog;
+                if (dialog2 != null) {
+                    dialog2.dismiss();
+                    // The screen closes after the delete whether or not a row matched.
+                    activity.finish();
+                    break;
+                } else {
+                    g_2.i("removeDialog");
+                    throw null;
+                }
+
+            case 6:
+                int stateForDeleteCancel = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                Dialog dialog3 = activity.removeDialog;
+                if (dialog3 != null) {
+                    dialog3.dismiss();
+                    break;
+                } else {
+                    g_2.i("removeDialog");
+                    throw null;
+                }
+
+            case 7:
+                int stateForBlock = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                BlockContactViewModel blockViewModel = activity.contactDetailViewModel;
+                if (blockViewModel != null) {
+                    // The blocked entry is built from the name and number shown on screen, with 0
+                    // as its first argument.
+                    blockViewModel.blockContact(activity, new BlockedContact(0, activity.getBinding().nameText.getText().toString(), activity.getBinding().numberText.getText().toString()));
+
+                    Dialog dialog4 = activity.blockDialog;
+                    if (dialog4 != null) {
+                        dialog4.dismiss();
+                        activity.finish();
+                        break;
+                    } else {
+                        g_2.i("blockDialog");
+                        throw null;
+                    }
+                } else {
+                    g_2.i("contactDetailViewModel");
+                    throw null;
+                }
+
+            case 8:
+                int stateForBlockCancel = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                Dialog dialog5 = activity.blockDialog;
+                if (dialog5 != null) {
+                    dialog5.dismiss();
+                    break;
+                } else {
+                    g_2.i("blockDialog");
+                    throw null;
+                }
+
+            case 9:
+                int stateForEmail = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                AdManager.sendFeedbackEmail(activity, activity.contactInfo);
+                break;
+            case 10:
+                int stateForBack = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                // With an interstitial loaded, the screen is not finished here. A WrapperHolder is
+                // installed as the close listener right after the ad is shown.
+                if (AdInterstitialAdmob.adLoaded) {
+                    AdInterstitialAdmob.showAd(activity);
+                    InterAdClosedListenerImplementer.listener = new WrapperHolder(15, activity);
+                } else {
+                    activity.finish();
+                    Log.d("TAG", "onCreate: move to next screen");
+                }
+                break;
+            case 11:
+                int stateForCall = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                View callView = activity.getBinding().callButton;
+                // The call button stays unclickable until the ViewRunnable posted on the main
+                // looper runs 1500 ms later, so repeat taps in that window do nothing.
+                callView.setClickable(false);
+                Looper mainLooper = Looper.getMainLooper();
+                new Handler(mainLooper).postDelayed(new ViewRunnable(callView, 1), 1500L);
+                MyContactsContentProvider.Companion companion = MyContactsContentProvider.Companion;
+                String number = activity.getBinding().numberText.getText().toString();
+                companion.getClass();
+                // The dialed number is stored before either call path.
+                MyContactsContentProvider.dialedNumber = number;
+                if (ContextKt.canCallDirectly(activity)) {
+                    activity.startCall(activity.getBinding().numberText.getText().toString());
+                    break;
+                } else {
+                    // When a direct call is not possible, callMode is set to 0 before ACTION_CALL
+                    // is broadcast.
+                    MyContactsContentProvider.callMode = 0;
+                    q0.b_2 localBroadcastManager2 = activity.localBroadcastManager;
+                    if (localBroadcastManager2 != null) {
+                        s0.a_2.r("ACTION_CALL", localBroadcastManager2);
+                        break;
+                    } else {
+                        g_2.i("localBroadcastManager");
+                        throw null;
+                    }
+                }
+
+            case 12:
+                int stateForFavourite = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                // Without all three permissions, the tap does nothing.
+                if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
+                    if (activity.isFavourite) {
+                        // A new dialog and binding are built on every tap. Confirm maps to action
+                        // 3 and cancel to action 4.
+                        activity.favouriteDialog = new Dialog(activity);
+                        Window window = activity.getFavouriteDialog().getWindow();
+                        g_2.b(window);
+                        window.setBackgroundDrawableResource(android.R.color.transparent);
+                        activity.getFavouriteDialog().requestWindowFeature(1);
+                        activity.getFavouriteDialog().setCancelable(true);
+                        activity.mdiloagFvRemoveBinding = r3.e_2.A(activity.getLayoutInflater());
+                        Dialog favouriteDialog = activity.getFavouriteDialog();
+                        r3.e_2 removeBinding = activity.mdiloagFvRemoveBinding;
+                        if (removeBinding == null) {
+                            g_2.i("mdiloagFvRemoveBinding");
+                            throw null;
+                        }
+                        favouriteDialog.setContentView((ConstraintLayout) removeBinding.A);
+                        r3.e_2 confirmBinding = activity.mdiloagFvRemoveBinding;
+                        if (confirmBinding == null) {
+                            g_2.i("mdiloagFvRemoveBinding");
+                            throw null;
+                        }
+                        ((AppCompatButton) confirmBinding.C).setOnClickListener(new HistoryClickListener(activity, 3));
+                        r3.e_2 cancelBinding = activity.mdiloagFvRemoveBinding;
+                        if (cancelBinding == null) {
+                            g_2.i("mdiloagFvRemoveBinding");
+                            throw null;
+                        }
+                        ((AppCompatButton) cancelBinding.B).setOnClickListener(new HistoryClickListener(activity, 4));
+                        activity.getFavouriteDialog().show();
+                        break;
+                    } else {
+                        // Adds with no confirmation. Like removal, it matches every contact with
+                        // the shown display name.
+                        ContextKt.showToast(activity, "Added to favourites");
+                        activity.getBinding().favouriteLabel.setText("Remove From Favourites");
+                        ContentValues contentValues2 = new ContentValues();
+                        contentValues2.put("starred", 1);
+                        ContentResolver contentResolver5 = activity.getApplicationContext().getContentResolver();
+                        Uri uri5 = ContactsContract.Contacts.CONTENT_URI;
+                        contentResolver5.update(uri5, contentValues2, "display_name= ?", new String[]{activity.getBinding().nameText.getText().toString()});
+                        activity.isFavourite = true;
+                        break;
+                    }
+                }
+                // Reached only when a permission is missing.
+                break;
+            case 13:
+                int stateForEdit = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                // If the label equals that string resource, the contact is edited by contactId.
+                // Otherwise an insert-or-edit screen opens with an empty name and the shown
+                // number.
+                if (g_2.a(activity.getBinding().contactActionText.getText(), activity.getString(2131820682))) {
+                    Intent intent = new Intent("android.intent.action.EDIT");
+                    intent.setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, String.valueOf(activity.contactId)));
+                    try {
+                        activity.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    Intent intent2 = new Intent("android.intent.action.INSERT_OR_EDIT");
+                    intent2.setType("vnd.android.cursor.item/contact");
+                    intent2.putExtra("name", "");
+                    intent2.putExtra("phone", activity.getBinding().numberText.getText().toString());
+
+                    try {
+                        activity.startActivity(intent2);
+                    } catch (ActivityNotFoundException e2) {
+                        e2.printStackTrace();
+                    }
+                }
+                break;
+            case 14:
+                int stateForDeleteDialog = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+
+                // A new dialog and binding are built each time. Confirm maps to action 5 and
+                // cancel to action 6.
+                activity.removeDialog = new Dialog(activity);
+
+                p_2 removeBinding = p_2.h(activity.getLayoutInflater());
+
+                Dialog dialog6 = activity.removeDialog;
+                if (dialog6 == null) {
+                    g_2.i("removeDialog");
+                    throw null;
+                }
+                dialog6.setContentView((ConstraintLayout) removeBinding.A);
+
+                Dialog dialog7 = activity.removeDialog;
+                if (dialog7 == null) {
+                    g_2.i("removeDialog");
+                    throw null;
+                }
+                Window window2 = dialog7.getWindow();
+                g_2.b(window2);
+
+                window2.setBackgroundDrawableResource(android.R.color.transparent);
+                Dialog dialog8 = activity.removeDialog;
+                if (dialog8 == null) {
+                    g_2.i("removeDialog");
+                    throw null;
+                }
+                dialog8.setCancelable(true);
+                ((AppCompatButton) removeBinding.C).setOnClickListener(new HistoryClickListener(activity, 5));
+                ((AppCompatButton) removeBinding.B).setOnClickListener(new HistoryClickListener(activity, 6));
+                Dialog dialog9 = activity.removeDialog;
+                if (dialog9 != null) {
+                    dialog9.show();
+                    break;
+                } else {
+                    g_2.i("removeDialog");
+                    throw null;
+                }
+
+            case 15:
+                int stateForShare = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                // Shares the name and number as two lines, e.g. "Ann\n555 0100".
+                String shareText = ((Object) activity.getBinding().nameText.getText()) + "\n" + ((Object) activity.getBinding().numberText.getText());
+                Intent intent3 = new Intent("android.intent.action.SEND");
+                intent3.setType("text/plain");
+                // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
+                intent3.addFlags(524288);
+                intent3.putExtra("android.intent.extra.TEXT", shareText);
+                activity.startActivity(intent3);
+                break;
+            default:
+                int stateForDefault = LogHistoryActivity.sharedState;
+                g_2.e("this$0", activity);
+                activity.performAction();
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.contacts.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ads.BlockedContact;
+
+import com.example.idialercodesk.db.ApplicationDatabase;
+
+import runtime.Intrinsics;
+
+import broadcast.LocalBroadcastManager;
+
+public final class BlockContactViewModel extends ViewModel {
+
+    public LocalBroadcastManager localBroadcastManager;
+
+    /**
+     * Insert failures are swallowed, so no toast and no error reach the caller. The toast shows
+     * only after the insert returns.
+     */
+    public final void blockContact(Context context, BlockedContact contactNumber) {
+        Intrinsics.checkNotNullParameter("context", context);
+        ApplicationDatabase database = ApplicationDatabase.getInstance(context);
+        Intrinsics.checkNotNullParameter("<set-?>", database);
+        try {
+            database.blockedContactDao().insert(contactNumber);
+            Toast.makeText(context, "Blocked contact", 0).show();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.dialer.ui;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.example.idialercodesk.models.NumberModel;
+import com.example.idialercodesk.models.WallpaperModel;
+import com.example.idialercodesk.ui.activities.callingtheme.CallingThemeActivity;
+import com.example.idialercodesk.ui.activities.keypadStyle.DialPadStyleActivity;
+import com.example.idialercodesk.ui.activities.wallpapers.WallpaperActivity;
+import com.google.android.gms.internal.ads.Oc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.RewardedUnlockCallback;
+import app.contacts.history.ContactCallback;
+import app.dialogs.DialogBinding;
+
+/**
+ * One listener for several screens. kind sets what first and second must be: 0 is ThemeViewHolder
+ * and ItemAdapter; 1 is DialPadViewHolder and ItemAdapter; 2 is ItemAdapter and ContactHolder; 3
+ * is CallingThemeActivity and Dialog; 4 and 6 are DialogBinding and the activity; 5 is
+ * DialPadStyleActivity and o6.o_2; any other kind is DialogBinding and WallpaperActivity. A wrong
+ * pairing throws ClassCastException on click.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object first;
+    public final int position;
+    public final Object second;
+
+    @Override
+    public void onClick(View view) {
+        int position = this.position;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                ThemeViewHolder themeViewHolder = (ThemeViewHolder) first;
+                ItemAdapter itemAdapter = (ItemAdapter) second;
+                o6.g_2.e("this$0", itemAdapter);
+                CompoundButton checkBox = themeViewHolder.checkBox;
+                if (checkBox.isChecked()) {
+                    checkBox.setChecked(!checkBox.isChecked());
+                    itemAdapter.c();
+                } else {
+                    checkBox.setChecked(!checkBox.isChecked());
+                    itemAdapter.c();
+                }
+                // The stored position indexes items directly. If the list has shrunk since
+                // binding, get throws IndexOutOfBoundsException, and nothing catches it.
+                Object theme = ((ArrayList) itemAdapter.items).get(position);
+                o6.g_2.d("get(...)", theme);
+                ((CallingThemeActivity) itemAdapter.host).onThemeSelected(position, (WallpaperModel) theme);
+                return;
+            case 1:
+                DialPadViewHolder dialPadViewHolder = (DialPadViewHolder) first;
+                ItemAdapter itemAdapter2 = (ItemAdapter) second;
+                o6.g_2.e("this$0", itemAdapter2);
+                CompoundButton checkBox2 = dialPadViewHolder.toggle;
+                if (checkBox2.isChecked()) {
+                    checkBox2.setChecked(!checkBox2.isChecked());
+                    itemAdapter2.c();
+                } else {
+                    checkBox2.setChecked(!checkBox2.isChecked());
+                    itemAdapter2.c();
+                }
+                Object style = ((ArrayList) itemAdapter2.items).get(position);
+                o6.g_2.d("get(...)", style);
+                ((DialPadStyleActivity) itemAdapter2.host).onStyleSelected(position, (WallpaperModel) style);
+                return;
+            case 2:
+                ItemAdapter itemAdapter3 = (ItemAdapter) first;
+                o6.g_2.e("this$0", itemAdapter3);
+                ContactHolder contactHolder = (ContactHolder) second;
+                // In this branch host holds the list of numbers, not an activity, and position
+                // indexes that list. The callback field is cast through j.g_2 to ContactCallback,
+                // so it must implement both.
+                List numbers = (List) itemAdapter3.host;
+                o6.g_2.b(numbers);
+                ((ContactCallback) (j.g_2) itemAdapter3.callback).onContactSelected((NumberModel) numbers.get(position), contactHolder.view);
+                return;
+            case 3:
+                int initState = CallingThemeActivity.INIT_STATE;
+                CallingThemeActivity callingThemeActivity = (CallingThemeActivity) first;
+                o6.g_2.e("this$0", callingThemeActivity);
+                Dialog dialog = (Dialog) second;
+                // Stores the chosen theme index under "call_theme_selected" in the private
+                // "_Pref_" file. apply() updates memory at once and writes to disk later, so a
+                // read straight after sees the new index.
+                SharedPreferences sharedPreferences = callingThemeActivity.getSharedPreferences("_Pref_", 0);
+                o6.g_2.d("getSharedPreferences(...)", sharedPreferences);
+                sharedPreferences.edit().putInt("call_theme_selected", position).apply();
+                // themeAdapter must be set before this dialog can be clicked. If it is null, the
+                // branch ends in throw null, which raises NullPointerException if o6.g_2.i
+                // returns, and the dialog stays open.
+                z0.u_2 themeAdapter = callingThemeActivity.themeAdapter;
+                if (themeAdapter != null) {
+                    themeAdapter.c();
+                    dialog.dismiss();
+                    return;
+                }
+                o6.g_2.i("themeAdapter");
+                throw null;
+            case 4:
+                int initState2 = CallingThemeActivity.INIT_STATE;
+                DialogBinding dialogBinding = (DialogBinding) first;
+                CallingThemeActivity callingThemeActivity2 = (CallingThemeActivity) second;
+                o6.g_2.e("this$0", callingThemeActivity2);
+                // Hide the buttons, show the loading view and request a rewarded ad
+                ((AppCompatButton) dialogBinding.positiveButton).setVisibility(4);
+                ((AppCompatButton) dialogBinding.negativeButton).setVisibility(4);
+                ((ConstraintLayout) dialogBinding.loadingLayout).setVisibility(0);
+                b3.i_2 requestBuilder = new b3.i_2(4);
+                D2.e_2 adRequest = new D2.e_2(requestBuilder);
+                // All three unlock branches use the same string resource for the ad request. They
+                // differ only in the last argument to RewardedUnlockCallback: 0 for calling theme,
+                // 1 for keypad style, 2 for wallpaper. That argument has to match the screen that
+                // builds this listener.
+                Oc.a(callingThemeActivity2, callingThemeActivity2.getString(2131820891), adRequest, new RewardedUnlockCallback(callingThemeActivity2, position, 0));
+                return;
+            case 5:
+                int initState3 = DialPadStyleActivity.INIT_STATE;
+                DialPadStyleActivity dialPadStyleActivity = (DialPadStyleActivity) first;
+                o6.g_2.e("this$0", dialPadStyleActivity);
+                o6.o_2 dialogRef = (o6.o_2) second;
+                SharedPreferences sharedPreferences2 = dialPadStyleActivity.getSharedPreferences("_Pref_", 0);
+                o6.g_2.d("getSharedPreferences(...)", sharedPreferences2);
+                // Uses the same "_Pref_" file as the calling theme choice, under its own key,
+                // "keypad_selected".
+                sharedPreferences2.edit().putInt("keypad_selected", position).apply();
+                z0.u_2 themeAdapter2 = dialPadStyleActivity.themeAdapter;
+                if (themeAdapter2 != null) {
+                    themeAdapter2.c();
+                    ((Dialog) dialogRef.z).dismiss();
+                    return;
+                }
+                o6.g_2.i("themeAdapter");
+                throw null;
+            case 6:
+                int initState4 = DialPadStyleActivity.INIT_STATE;
+                DialogBinding dialogBinding2 = (DialogBinding) first;
+                DialPadStyleActivity dialPadStyleActivity2 = (DialPadStyleActivity) second;
+                o6.g_2.e("this$0", dialPadStyleActivity2);
+                ((AppCompatButton) dialogBinding2.positiveButton).setVisibility(4);
+                ((AppCompatButton) dialogBinding2.negativeButton).setVisibility(4);
+                ((ConstraintLayout) dialogBinding2.loadingLayout).setVisibility(0);
+                b3.i_2 requestBuilder2 = new b3.i_2(4);
+                D2.e_2 adRequest2 = new D2.e_2(requestBuilder2);
+                Oc.a(dialPadStyleActivity2, dialPadStyleActivity2.getString(2131820891), adRequest2, new RewardedUnlockCallback(dialPadStyleActivity2, position, 1));
+                return;
+            default:
+                int initState5 = WallpaperActivity.INIT_STATE;
+                DialogBinding dialogBinding3 = (DialogBinding) first;
+                WallpaperActivity wallpaperActivity = (WallpaperActivity) second;
+                o6.g_2.e("this$0", wallpaperActivity);
+                ((AppCompatButton) dialogBinding3.positiveButton).setVisibility(4);
+                ((AppCompatButton) dialogBinding3.negativeButton).setVisibility(4);
+                ((ConstraintLayout) dialogBinding3.loadingLayout).setVisibility(0);
+                b3.i_2 requestBuilder3 = new b3.i_2(4);
+                D2.e_2 adRequest3 = new D2.e_2(requestBuilder3);
+                Oc.a(wallpaperActivity, wallpaperActivity.getString(2131820891), adRequest3, new RewardedUnlockCallback(wallpaperActivity, position, 2));
+                return;
+        }
+    }
+
+    /**
+     * Both constructors fill the same fields. Only the parameter order differs, so a call with
+     * (first, second, position) and one with (first, position, second) build the same listener.
+     */
+    public MultiClickListener(Object first, Object second, int position, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.position = position;
+    }
+
+    public MultiClickListener(Object first, int position, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.position = position;
+        this.second = second;
+    }
+}

@@ -1,0 +1,216 @@
+package app.dialer.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
+import com.example.idialercodesk.ui.activities.keypadStyle.DialPadStyleActivity;
+import com.example.idialercodesk.ui.activities.languages.LanguageActivity;
+import com.example.idialercodesk.ui.activities.speedDial.SelectSpeedDialContactActivity;
+import com.example.idialercodesk.ui.activities.splash.SplashActivity;
+import com.example.idialercodesk.ui.activities.wallpapers.WallpaperPreviewActivity;
+
+import app.ads.AdManager;
+import app.consent.ConsentManager;
+import app.dialer.ContactsFragment;
+import app.splash.SplashAdCallback;
+
+import w3.L_2;
+
+// Shared click listener; kind selects the action, target is the object it acts on.
+public final class SwitchClickListener implements View.OnClickListener {
+
+    /**
+     * Selects the branch in onClick. Kinds 0 to 9 have their own cases, and any other value runs
+     * the contact-insert branch.
+     */
+    public final int kind;
+    /**
+     * Each kind casts this to its own type, so a target of the wrong type for its kind throws
+     * ClassCastException on click.
+     */
+    public final Object target;
+
+    public SwitchClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                CallLogAdapter callLogAdapter = (CallLogAdapter) obj;
+                o6.g_2.e("this$0", callLogAdapter);
+                // If blockDialog was never assigned, o6.g_2.i is called with the field name and
+                // throw null then raises a NullPointerException.
+                Dialog dialog = callLogAdapter.blockDialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    return;
+                } else {
+                    o6.g_2.i("blockDialog");
+                    throw null;
+                }
+            case 1:
+                int i = BottomNavigationActivity.requestCode;
+                BottomNavigationActivity bottomNavigationActivity = (BottomNavigationActivity) obj;
+                o6.g_2.e("this$0", bottomNavigationActivity);
+                // A null appUpdateManager makes the click do nothing.
+                j4.d_2 appUpdateManager = bottomNavigationActivity.appUpdateManager;
+                if (appUpdateManager != null) {
+                    String packageName = appUpdateManager.c.getPackageName();
+                    j4.i_2 appUpdateService = appUpdateManager.a;
+                    k4.n_2 serviceConnection = appUpdateService.a;
+                    // With no service connection, the error code -9 is logged and handed to
+                    // x4.b_2.m, and no update work is posted.
+                    if (serviceConnection == null) {
+                        Object[] objArr = {-9};
+                        C6.u_2 logger = j4.i_2.e;
+                        logger.getClass();
+                        // Level 6 is Log.ERROR, so the message is formatted only when that level
+                        // is enabled for the "PlayCore" tag.
+                        if (Log.isLoggable("PlayCore", 6)) {
+                            Log.e("PlayCore", C6.u_2.d(logger.b, "onError(%d)", objArr));
+                        }
+                        x4.b_2.m(new e3.j_2(-9));
+                    } else {
+                        Object[] objArr2 = {packageName};
+                        j4.i_2.e.c("completeUpdate(%s)", objArr2);
+                        F3.i_2 taskCompletionSource = new F3.i_2();
+                        j4.e_2 completeUpdateTask = new j4.e_2(appUpdateService, taskCompletionSource, taskCompletionSource, packageName, 1);
+                        // The completeUpdate task runs on the connection's handler, not inline,
+                        // and both wrappers share one completion source.
+                        serviceConnection.a().post(new j4.e_2(serviceConnection, taskCompletionSource, taskCompletionSource, completeUpdateTask, 2));
+                    }
+                }
+                return;
+            case 2:
+                int i2 = DialPadStyleActivity.requestCode;
+                o6.o_2 dialogRef = (o6.o_2) obj;
+                o6.g_2.e("$applyDialog", dialogRef);
+                ((Dialog) dialogRef.z).dismiss();
+                return;
+            case 3:
+                ((com.google.android.material.datepicker.k) obj).Z();
+                throw null;
+            case 4:
+                int i3 = SelectSpeedDialContactActivity.requestCode;
+                SelectSpeedDialContactActivity selectSpeedDialContactActivity = (SelectSpeedDialContactActivity) obj;
+                o6.g_2.e("this$0", selectSpeedDialContactActivity);
+                selectSpeedDialContactActivity.finish();
+                return;
+            case 5:
+                boolean z = SplashActivity.adsInitialized;
+                SplashActivity splashActivity = (SplashActivity) obj;
+                o6.g_2.e("this$0", splashActivity);
+                ConsentManager consentManager = splashActivity.googleMobileAdsConsentManager;
+                if (consentManager == null) {
+                    o6.g_2.i("googleMobileAdsConsentManager");
+                    throw null;
+                }
+                // Both consent outcomes call stopLoading first. first_come defaults to true when
+                // the key is absent, so a fresh install counts as a first visit.
+                if (((L_2) consentManager.consentInformation).a()) {
+                    splashActivity.stopLoading();
+                    // "_Pref_" opened with mode 0 (MODE_PRIVATE) is the same file that case 9
+                    // writes the wallpaper choice to.
+                    SharedPreferences sharedPreferences = splashActivity.getSharedPreferences("_Pref_", 0);
+                    o6.g_2.d("getSharedPreferences(...)", sharedPreferences);
+                    if (sharedPreferences.getBoolean("first_come", true)) {
+                        // With consent on a first visit, ads are initialised and SplashAdCallback
+                        // takes over the next step, so no activity is started here.
+                        AdManager.initAds(splashActivity, splashActivity, splashActivity.getString(2131820724), Boolean.TRUE, new SplashAdCallback(splashActivity));
+                        return;
+                    } else {
+                        splashActivity.startActivity(new Intent(splashActivity, BottomNavigationActivity.class));
+                        return;
+                    }
+                }
+                splashActivity.stopLoading();
+                SharedPreferences sharedPreferences2 = splashActivity.getSharedPreferences("_Pref_", 0);
+                o6.g_2.d("getSharedPreferences(...)", sharedPreferences2);
+                if (sharedPreferences2.getBoolean("first_come", true)) {
+                    // Without consent, a first visit goes to LanguageActivity instead of
+                    // initialising ads.
+                    splashActivity.startActivity(new Intent(splashActivity, LanguageActivity.class));
+                    return;
+                } else {
+                    splashActivity.startActivity(new Intent(splashActivity, BottomNavigationActivity.class));
+                    return;
+                }
+            case 6:
+                g4.d_2 clearTextDelegate = (g4.d_2) obj;
+                EditText editText = clearTextDelegate.i;
+                // With no EditText bound, the text is not cleared and q() is not called either.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearTextDelegate.q();
+                    return;
+                }
+                return;
+            case 7:
+                ((g4.j_2) obj).u();
+                return;
+            case 8:
+                g4.u_2 passwordToggleDelegate = (g4.u_2) obj;
+                TextView textView = passwordToggleDelegate.f;
+                if (textView != null) {
+                    // getSelectionEnd is -1 when there is no selection. It is read before the
+                    // transformation changes and restored only when it is not negative.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = passwordToggleDelegate.f;
+                    // A TextView without password masking gets masking added. One that already has
+                    // it becomes plain text.
+                    if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        passwordToggleDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    } else {
+                        passwordToggleDelegate.f.setTransformationMethod(null);
+                    }
+                    if (selectionEnd >= 0) {
+                        passwordToggleDelegate.f.setSelection(selectionEnd);
+                    }
+                    passwordToggleDelegate.q();
+                    return;
+                }
+                return;
+            case 9:
+                int i4 = WallpaperPreviewActivity.requestCode;
+                WallpaperPreviewActivity wallpaperPreviewActivity = (WallpaperPreviewActivity) obj;
+                o6.g_2.e("this$0", wallpaperPreviewActivity);
+                // A fixed resource id is used when the intent carries no "wallpaper" extra.
+                int intExtra = wallpaperPreviewActivity.getIntent().getIntExtra("wallpaper", 2131165429);
+                SharedPreferences sharedPreferences3 = wallpaperPreviewActivity.getSharedPreferences("_Pref_", 0);
+                o6.g_2.d("getSharedPreferences(...)", sharedPreferences3);
+                // apply() writes in the background, and the activity finishes without waiting for
+                // the write.
+                sharedPreferences3.edit().putInt("wallpaper_selected", intExtra).apply();
+                wallpaperPreviewActivity.finish();
+                return;
+            // Any kind other than 0 to 9. Request code 100 goes with the insert intent. Exceptions
+            // from starting it are printed and swallowed.
+            default:
+                ContactsFragment contactsFragment = (ContactsFragment) obj;
+                o6.g_2.e("this$0", contactsFragment);
+                Intent intent = new Intent("android.intent.action.INSERT");
+                intent.setType("vnd.android.cursor.dir/raw_contact");
+                try {
+                    contactsFragment.b(intent, 100);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+        }
+    }
+}

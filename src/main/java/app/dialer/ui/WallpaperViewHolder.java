@@ -1,0 +1,38 @@
+package app.dialer.ui;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import com.example.idialercodesk.R;
+
+import z0.S_2;
+
+/**
+ * Finds the row views once, when the holder is built. The layout must provide preview and lockIcon
+ * as ImageViews, checkBox as a CheckBox, and an itemRoot view; a wrong view type fails the cast
+ * here.
+ */
+public final class WallpaperViewHolder extends S_2 {
+
+    public final ImageView preview;
+    public final ImageView lockIcon;
+    public final CheckBox checkBox;
+    public final View itemRoot;
+
+    public WallpaperViewHolder(View view) {
+        super(view);
+        View previewView = view.findViewById(R.id.preview);
+        o6.g_2.d("findViewById(...)", previewView);
+        this.preview = (ImageView) previewView;
+        View lockIconView = view.findViewById(R.id.lockIcon);
+        o6.g_2.d("findViewById(...)", lockIconView);
+        this.lockIcon = (ImageView) lockIconView;
+        View checkBoxView = view.findViewById(R.id.checkBox);
+        o6.g_2.d("findViewById(...)", checkBoxView);
+        this.checkBox = (CheckBox) checkBoxView;
+        View itemRootView = view.findViewById(R.id.itemRoot);
+        o6.g_2.d("findViewById(...)", itemRootView);
+        this.itemRoot = itemRootView;
+    }
+}

@@ -1,0 +1,113 @@
+package app.dialer.ui2;
+
+import app.dialer.databinding.DialogBinding;
+import app.dialer.ui.ContactAdapter2;
+
+import o6.Intrinsics;
+import o6.Ref;
+
+import i0.w_2;
+
+import com.example.idialercodesk.models.ContactModel;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Narrows the fragment's filteredContacts into the shared list held for the search dialog as the
+ * search text changes.
+ */
+public final class ContactFilterWatcher implements TextWatcher {
+    public final DialogBinding binding;
+    public final Ref.ObjectRef filteredHolder;
+    public final ContactSearchFragment fragment;
+
+    public ContactFilterWatcher(DialogBinding dialogBinding, Ref.ObjectRef filteredHolder2, ContactSearchFragment contactSearchFragment) {
+        this.binding = dialogBinding;
+        this.filteredHolder = filteredHolder2;
+        this.fragment = contactSearchFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        Intrinsics.e("s", editable);
+        // The shared list is reset to the fragment's full list only when the input has no Editable
+        // at all.
+        if (((EditText) this.binding.searchInput).getText() == null || ((EditText) this.binding.searchInput).getText() == null) {
+            this.filteredHolder.element = this.fragment.filteredContacts;
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+        Intrinsics.e("s", charSequence);
+        if (((EditText) this.binding.searchInput).getText() == null || ((EditText) this.binding.searchInput).getText() == null) {
+            this.filteredHolder.element = this.fragment.filteredContacts;
+        }
+    }
+
+    // Keeps the contacts whose name or phone number contains the typed text, ignoring case.
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+        Intrinsics.e("s", charSequence);
+        ((ArrayList) this.filteredHolder.element).clear();
+        ContactSearchFragment contactSearchFragment = this.fragment;
+        Iterator<ContactModel> it = contactSearchFragment.filteredContacts.iterator();
+        Intrinsics.d("iterator(...)", it);
+        while (it.hasNext()) {
+            ContactModel next = it.next();
+            Intrinsics.d("next(...)", next);
+            ContactModel contactModel = next;
+            EditText searchInput = (EditText) this.binding.searchInput;
+            // A contact whose name is shorter than the query is skipped entirely, even if its
+            // phone number would match. For example, the query "Anna1" (5 characters) skips a
+            // contact named "Bo".
+            if (searchInput.getText().length() <= contactModel.name.length()) {
+                String name = contactModel.name;
+                // Both sides are lower-cased with the default locale, so letter case does not
+                // affect the match.
+                Locale locale = Locale.getDefault();
+                Intrinsics.d("getDefault(...)", locale);
+                String lowerCase = name.toLowerCase(locale);
+                Intrinsics.d("toLowerCase(...)", lowerCase);
+                String obj = searchInput.getText().toString();
+                Locale locale2 = Locale.getDefault();
+                Intrinsics.d("getDefault(...)", locale2);
+                String lowerCase2 = obj.toLowerCase(locale2);
+                Intrinsics.d("toLowerCase(...)", lowerCase2);
+                if (v6.e_2.u(lowerCase, lowerCase2)) {
+                    ((ArrayList) this.filteredHolder.element).add(contactModel);
+                } else {
+                    // The phone number is tried only when the name did not match, so each contact
+                    // is added at most once.
+                    String phoneNumber = contactModel.phoneNumber;
+                    Locale locale3 = Locale.getDefault();
+                    Intrinsics.d("getDefault(...)", locale3);
+                    String lowerCase3 = phoneNumber.toLowerCase(locale3);
+                    Intrinsics.d("toLowerCase(...)", lowerCase3);
+                    String obj2 = searchInput.getText().toString();
+                    Locale locale4 = Locale.getDefault();
+                    Intrinsics.d("getDefault(...)", locale4);
+                    String lowerCase4 = obj2.toLowerCase(locale4);
+                    Intrinsics.d("toLowerCase(...)", lowerCase4);
+                    if (v6.e_2.u(lowerCase3, lowerCase4)) {
+                        ((ArrayList) this.filteredHolder.element).add(contactModel);
+                    }
+                }
+            }
+        }
+        w_2 hostActivity = contactSearchFragment.hostActivity;
+        // A new adapter is set on every change, always over the same shared list object, and only
+        // while a host activity is attached.
+        if (hostActivity != null) {
+            ((RecyclerView) this.binding.contactsList).setAdapter(new ContactAdapter2(hostActivity, (ArrayList) this.filteredHolder.element, contactSearchFragment));
+        }
+    }
+}

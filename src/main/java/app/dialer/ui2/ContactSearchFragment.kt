@@ -1,0 +1,735 @@
+package app.dialer.ui2
+
+import android.app.Dialog
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.ads.BlockDialogBinding
+import app.binding.ThemeFragmentBinding
+import app.call.swipe.CallLongClickListener
+import app.dialer.ContactsViewModel
+import app.dialer.ui.ActionClickListener
+import app.dialer.ui.DialogButtonListener
+import app.listeners.ContactClickListener
+import app.search.NotificationsFragment
+import app.sheets.SearchedBottomSheetDialog
+import app.viewmodel.CallLogViewModel
+import com.example.idialercodesk.R
+import com.example.idialercodesk.models.ContactModel
+import com.example.idialercodesk.ui.activities.call.CallActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import q0.b_2
+import v6.e_2
+import java.util.regex.Pattern
+
+class ContactSearchFragment : Fragment(), ContactClickListener {
+    private lateinit var searchedBottomSheetDialog: SearchedBottomSheetDialog
+
+    private var clipboardHelper: b_2? = null
+
+    private var contacts: ArrayList<ContactModel>? = null
+
+    private lateinit var sharedViewModel: CallLogViewModel
+
+    private var needsRefresh = false
+
+    // Hold contextual references
+    private var attachedContext: Context? = null
+    private var hostContext: FragmentActivity? = null
+
+    private var contactViewModel: ContactsViewModel? = null
+
+    private lateinit var simOptionDialog: Dialog
+
+    /**
+     * The binding is inflated once per fragment instance. Every onCreateView returns the same
+     * root, so views and listeners set on it stay when the view is rebuilt.
+     */
+    private val viewBinding: Lazy<ThemeFragmentBinding> =
+        lazy { ThemeFragmentBinding.inflate(layoutInflater) }
+
+    private val filteredContacts = ArrayList<ContactModel>()
+
+    /**
+     * registerForActivityResult must run before the fragment is created, which a field initializer
+     * guarantees. The granted flag is ignored here.
+     */
+    private val contactsPermissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { _: Boolean ->
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        attachedContext = context
+        // requireActivity() is valid from onAttach on. Both references are cleared in onDetach, so
+        // later code must null-check them.
+        hostContext = requireActivity()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sharedViewModel = ViewModelProvider(
+            requireActivity(),
+        )[CallLogViewModel::class.java]
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The view comes from the lazy binding, not from the passed inflater or container.
+        return getViewBinding().root
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        attachedContext = null
+        hostContext = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Apply keypad theme
+        applyKeypadTheme()
+
+        // CallActivity.isCreated is a shared flag. Resetting it after clearing the fields makes
+        // this reset happen once per time it is set.
+        if (CallActivity.isCreated) {
+            getViewBinding().inputSearchNumber.setText("")
+            view?.findViewById<TextView>(R.id.lastname)?.visibility = View.GONE
+            view?.findViewById<ImageView>(R.id.keypadBackspaceImageView)?.visibility =
+                View.GONE
+            view?.findViewById<TextView>(R.id.firstname)?.text = ""
+            view?.findViewById<TextView>(R.id.textView3)?.text = ""
+            CallActivity.isCreated = false
+        }
+        // The flag is cleared before the reload, so one set flag triggers exactly one refresh.
+        if (needsRefresh) {
+            needsRefresh = false
+            requestContactsPermission()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val firstName = view.findViewById<TextView>(R.id.firstname)
+        firstName.text = ""
+
+        // Initialize clipboard helper
+        attachedContext?.let { context ->
+            (context.getSystemService("clipboard") as ClipboardManager)
+            clipboardHelper = b_2.a(context)
+        }
+
+        // Initialize contacts list
+        contacts = ArrayList()
+
+        val bottomSheetFragment =
+            ViewModelProvider(this)[NotificationsFragment::class.java]
+        val editText = getViewBinding().inputSearchNumber
+        // TYPE_NULL keeps the soft keyboard from editing the field, so digits arrive only through
+        // the dialpad listeners. Selection and long-click stay on so the text can still be
+        // selected.
+        editText.inputType = android.text.InputType.TYPE_NULL
+        editText.setTextIsSelectable(true)
+        editText.isLongClickable = true
+
+        // A null LiveData value turns into the text "null" here, so this check skips restoring it.
+        // A stored literal "null" is skipped too.
+        if (sharedViewModel.searchNumber.value.toString() != "null") {
+            editText.setText(sharedViewModel.searchNumber.value.toString())
+        }
+
+        // Request contacts permission early and load contacts
+        requestContactsPermission()
+
+        // Each key gets CallLongClickListener with mode 2 and its own label; the backspace key
+        // gets "CE".
+        attachLongPressListener(view.findViewById(R.id.keypadBackspaceImageView), "CE")
+        attachLongPressListener(view.findViewById(R.id.callzero), "0")
+        attachLongPressListener(view.findViewById(R.id.callone), "1")
+        attachLongPressListener(view.findViewById(R.id.calltwo), "2")
+        attachLongPressListener(view.findViewById(R.id.callthree), "3")
+        attachLongPressListener(view.findViewById(R.id.callfour), "4")
+        attachLongPressListener(view.findViewById(R.id.callfive), "5")
+        attachLongPressListener(view.findViewById(R.id.calsix), "6")
+        attachLongPressListener(view.findViewById(R.id.calseven), "7")
+        attachLongPressListener(view.findViewById(R.id.calleight), "8")
+        attachLongPressListener(view.findViewById(R.id.callnine), "9")
+
+        view.findViewById<TextView>(R.id.firstname).setOnClickListener(
+            DialpadClickListener(
+                this,
+                10,
+            )
+        )
+        view.findViewById<TextView>(R.id.lastname).setOnClickListener(
+            DialpadClickListener(
+                this,
+                16
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.callzero).setOnClickListener(
+            DialpadClickListener(
+                this,
+                0
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.callone).setOnClickListener(
+            DialpadClickListener(
+                this,
+                1
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.calltwo).setOnClickListener(
+            DialpadClickListener(
+                this,
+                2
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.callthree).setOnClickListener(
+            DialpadClickListener(
+                this,
+                3
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.callfour).setOnClickListener(
+            DialpadClickListener(
+                this,
+                4
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.callfive).setOnClickListener(
+            DialpadClickListener(
+                this,
+                5
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.calsix).setOnClickListener(
+            DialpadClickListener(
+                this,
+                6
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.calseven).setOnClickListener(
+            DialpadClickListener(
+                this,
+                7
+            )
+        )
+        // The code passed to DialpadClickListener is not always the key's digit. 8 and 9 use 11
+        // and 12, star 13, double zero 14, clear 15, and the two name labels 10 and 16.
+        view.findViewById<LinearLayout>(R.id.calleight).setOnClickListener(
+            DialpadClickListener(this, 11)
+        )
+        view.findViewById<LinearLayout>(R.id.callnine).setOnClickListener(
+            DialpadClickListener(
+                this,
+                12
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.calstar).setOnClickListener(
+            DialpadClickListener(
+                this,
+                13
+            )
+        )
+        view.findViewById<LinearLayout>(R.id.calzerozero).setOnClickListener(
+            DialpadClickListener(
+                this,
+                14
+            )
+        )
+        // Backspace uses DialogButtonListener with code 7 and the root view, not
+        // DialpadClickListener.
+        view.findViewById<ImageView>(R.id.keypadBackspaceImageView).setOnClickListener(
+            DialogButtonListener(
+                this,
+                7,
+                view,
+            )
+        )
+
+        view.findViewById<ImageView>(R.id.card_clear).setOnClickListener(
+            DialpadClickListener(
+                this,
+                15
+            )
+        )
+    }
+
+    fun updateSearchResults() {
+        val searchValue: String? =
+            view?.findViewById<TextView>(R.id.inputSearchNumber)?.text?.toString()
+                ?.trim()
+        val contactNamePlaceholder =
+            view?.findViewById<TextView>(R.id.textView3)
+        val backspaceButton =
+            view?.findViewById<ImageView>(R.id.keypadBackspaceImageView)
+        val callButton =
+            view?.findViewById<TextView>(R.id.firstname)
+
+        // Show backspace button
+        backspaceButton?.visibility = View.VISIBLE
+        // Show the add-to-contact label while searching
+        contactNamePlaceholder?.text = getString(R.string.add_number_to_contact)
+        // filteredContacts is reused for every search, so it must be emptied first. Otherwise
+        // matches from earlier input would add to the count.
+        filteredContacts.clear()
+        // Until onViewCreated creates the list, this returns early. By then the backspace button
+        // and the add-to-contact label are already shown, and filteredContacts is already empty.
+        val contactList = contacts ?: return
+        contactList.forEach { contact ->
+            val contactNumberStripped = Pattern.compile("\\s").matcher(contact.number)
+                .replaceAll("").trim()
+            // searchValue is null when the view or its text is gone. toString() then passes the
+            // four-letter text "null" to e_2.u rather than a null.
+            if (e_2.u(contactNumberStripped, searchValue.toString())) {
+                filteredContacts.add(contact)
+            }
+            // An exact match returns at once. The counter text, the moreContactsText visibility
+            // and the call-the-number listener below are then not touched, so they keep whatever
+            // the previous search left there.
+            if (contactNumberStripped == searchValue) {
+                // Exact match found: show the contact's name
+                contactNamePlaceholder?.text = contact.name
+                contactNamePlaceholder?.setOnClickListener(ActionClickListener(0))
+                return
+            }
+        }
+        // Show how many more contacts match, or hide the counter
+        if (filteredContacts.size > 0) {
+            getViewBinding().moreContactsText.visibility = View.VISIBLE
+            callButton?.text = "+" + filteredContacts.size + " more"
+        } else {
+            getViewBinding().moreContactsText.visibility = View.INVISIBLE
+            callButton?.text = ""
+        }
+        // The label dials the typed number when no exact match was found. An exact match keeps the
+        // contact's own listener set above.
+        contactNamePlaceholder?.setOnClickListener(ContactCallClickListener(this, searchValue))
+        // Retain Add-to-Contact text
+        contactNamePlaceholder?.text = getString(R.string.add_number_to_contact)
+    }
+
+    fun getViewBinding(): ThemeFragmentBinding = viewBinding.value
+
+    fun requestContactsPermission() {
+        // After onDetach attachedContext is null, so this does nothing once the fragment is
+        // detached.
+        attachedContext?.let { context ->
+            contactViewModel = ViewModelProvider(this)[ContactsViewModel::class.java]
+
+            // Without READ_CONTACTS, nothing is loaded and contacts stays as it was. The
+            // permission is requested from the host activity instead.
+            if (ContextCompat.checkSelfPermission(
+                    context,
+                    "android.permission.READ_CONTACTS"
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                // Load contacts in the background, then refresh the search results on the main thread
+                GlobalScope.launch {
+                    // The fetch runs in GlobalScope, so it is not cancelled when the fragment's
+                    // view or lifecycle ends.
+                    val contactsFlow = contactViewModel?.fetchContacts(this@ContactSearchFragment, context)
+                    // collectLatest cancels the block still running for an older emission when a
+                    // new contact list arrives. Only the newest list reaches updateSearchResults
+                    // on the main thread. The clear and addAll run on the collector's background
+                    // thread before that switch.
+                    contactsFlow?.collectLatest { contactList ->
+                        contacts?.clear()
+                        contacts?.addAll(contactList)
+                        withContext(Dispatchers.Main) {
+                            updateSearchResults()
+                        }
+                    }
+                }
+            } else {
+                hostContext?.let {
+                    // The result of this request goes to the host activity's
+                    // onRequestPermissionsResult under PERMISSION_REQUEST_CODE, not to
+                    // contactsPermissionLauncher.
+                    ActivityCompat.requestPermissions(
+                        it,
+                        arrayOf("android.permission.READ_CONTACTS"),
+                        PERMISSION_REQUEST_CODE
+                    )
+                }
+            }
+        }
+    }
+
+    fun getSearchedBottomSheetDialog(): SearchedBottomSheetDialog {
+        return searchedBottomSheetDialog
+    }
+
+    fun getSimOptionDialog(): Dialog {
+        return simOptionDialog
+    }
+
+    override fun onContactSelected(contact: ContactModel) {
+        // The view must exist here, or the !! throws. The number is written before
+        // updateSearchResults so the search reads the chosen contact.
+        val inputSearchNumber = view?.findViewById<TextView>(R.id.inputSearchNumber)
+        inputSearchNumber!!.text = contact.number
+        updateSearchResults()
+        // searchedBottomSheetDialog is lateinit, so this throws if the dialog was never assigned.
+        getSearchedBottomSheetDialog().dismiss()
+    }
+
+    override fun onContactLongClick(context: Context, contact: ContactModel) {
+    }
+
+    /**
+     * Each call builds a new Dialog and replaces simOptionDialog. getSimOptionDialog then returns
+     * the newest one.
+     */
+    fun showSimOptionDialog(tel: String) {
+        attachedContext?.let { context ->
+            simOptionDialog = Dialog(context)
+            val dialogView = BlockDialogBinding.inflate(layoutInflater)
+            // A transparent window background leaves only the inflated layout's own background
+            // visible.
+            getSimOptionDialog().window?.setBackgroundDrawableResource(android.R.color.transparent)
+            getSimOptionDialog().setContentView(dialogView.rootLayout as ConstraintLayout)
+
+            // The third argument picks the SIM slot: 1 for the first button, 2 for the second.
+            // Both listeners dial the same tel.
+            val simOneListener = ContactCallClickListener(tel, this, 1)
+            (dialogView.simOneButton as TextView).setOnClickListener(simOneListener)
+            val simTwoListener = ContactCallClickListener(tel, this, 2)
+            (dialogView.simTwoButton as TextView).setOnClickListener(simTwoListener)
+            getSimOptionDialog().show()
+        }
+    }
+
+    fun applyKeypadTheme() {
+        try {
+            attachedContext?.let { context ->
+                val sharedPreferences =
+                    context.getSharedPreferences("_Pref_", Context.MODE_PRIVATE)
+                // The default of 10 matches no numbered case, so a missing preference falls
+                // through to the default theme.
+                val theme =
+                    sharedPreferences.getInt("keypad_selected", 10)
+
+                when (theme) {
+                    0 -> {
+                        val layouts = arrayOf(
+                            getViewBinding().keyOne, getViewBinding().keyTwo, getViewBinding().keyThree,
+                            getViewBinding().keyFour, getViewBinding().keyFive, getViewBinding().keySix,
+                            getViewBinding().keySeven, getViewBinding().keyEight, getViewBinding().keyNine,
+                            getViewBinding().keyZero, getViewBinding().keyStar, getViewBinding().keyDoubleZero
+                        )
+                        for (layout in layouts) {
+                        }
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
+                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                        )
+                        // Every pass of this loop rewrites the four fixed fields before colouring
+                        // the current view, so the last write decides each colour. callInfoText is
+                        // last in the array, so it ends white, while inputSearchNumber,
+                        // moreContactsText and contactNameText end black: each is set white on its
+                        // own pass and black again on a later one.
+                        for (textView in views) {
+                            getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().contactNameText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+                            getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.black))
+                            textView.setTextColor(context.getColor(R.color.white))
+                        }
+
+                        try {
+                            getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    1 -> {
+                        val layouts = arrayOf(
+                            getViewBinding().keyOne, getViewBinding().keyTwo, getViewBinding().keyThree,
+                            getViewBinding().keyFour, getViewBinding().keyFive, getViewBinding().keySix,
+                            getViewBinding().keySeven, getViewBinding().keyEight, getViewBinding().keyNine,
+                            getViewBinding().keyZero, getViewBinding().keyStar, getViewBinding().keyDoubleZero
+                        )
+                        for (layout in layouts) {
+                        }
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
+                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                        )
+                        // The same loop order applies here with white as the fixed colour. Every
+                        // listed view therefore ends white, including callInfoText, whose sub_text
+                        // colour is overwritten on the final pass.
+                        for (textView in views) {
+                            getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.white))
+                            getViewBinding().contactNameText.setTextColor(context.getColor(R.color.white))
+                            getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+                            getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.white))
+                            textView.setTextColor(context.getColor(R.color.white))
+                        }
+
+                        try {
+                            getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package_v2)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    2 -> {
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
+                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                        )
+                        for (textView in views) {
+                            getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.white))
+                            getViewBinding().contactNameText.setTextColor(context.getColor(R.color.white))
+                            getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+                            getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.white))
+                            textView.setTextColor(context.getColor(R.color.white))
+                        }
+
+                        try {
+                            getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package_v3)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    3 -> {
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
+                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                        )
+                        for (textView in views) {
+                            getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().contactNameText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+                            getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.black))
+                            textView.setTextColor(context.getColor(R.color.white))
+                        }
+
+                        try {
+                            getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package_v4)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    4 -> {
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
+                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                        )
+                        for (textView in views) {
+                            getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().contactNameText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+                            getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.black))
+                            textView.setTextColor(context.getColor(R.color.white))
+                        }
+
+                        try {
+                            getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package_v5)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    5 -> {
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
+                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                        )
+                        for (textView in views) {
+                            getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().contactNameText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+                            getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.black))
+                            textView.setTextColor(context.getColor(R.color.white))
+                        }
+
+                        try {
+                            getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package_v6)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    6 -> {
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
+                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                        )
+                        for (textView in views) {
+                            getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().contactNameText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+                            getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.black))
+                            textView.setTextColor(context.getColor(R.color.white))
+                        }
+
+                        try {
+                            getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package_v7)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    7 -> {
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
+                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                        )
+                        for (textView in views) {
+                            getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().contactNameText.setTextColor(context.getColor(R.color.black))
+                            getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+                            getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.black))
+                            textView.setTextColor(context.getColor(R.color.white))
+                        }
+
+                        try {
+                            getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package_v8)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    else -> {
+                        // Default theme
+                        val layouts = arrayOf(
+                            getViewBinding().keyOne, getViewBinding().keyTwo, getViewBinding().keyThree,
+                            getViewBinding().keyFour, getViewBinding().keyFive, getViewBinding().keySix,
+                            getViewBinding().keySeven, getViewBinding().keyEight, getViewBinding().keyNine,
+                            getViewBinding().keyZero, getViewBinding().keyStar, getViewBinding().keyDoubleZero
+                        )
+                        // Only this default branch sets key backgrounds and tints. The numbered
+                        // themes leave the keys as they are, and the binding lives as long as the
+                        // fragment. A background set here therefore stays after a switch to a
+                        // numbered theme.
+                        for (layout in layouts) {
+                            try {
+                                layout.setBackgroundResource(R.drawable.keypad_button_background)
+                                layout.backgroundTintList =
+                                    ContextCompat.getColorStateList(requireContext(), R.color.textColorSecondary)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
+                        }
+
+                        val views = arrayOf(
+                            getViewBinding().textOne, getViewBinding().textTwo, getViewBinding().textThree,
+                            getViewBinding().textFour, getViewBinding().textFive, getViewBinding().textSix,
+                            getViewBinding().textSeven, getViewBinding().textEight, getViewBinding().textNine,
+                            getViewBinding().textZero, getViewBinding().lettersTwo, getViewBinding().lettersThree,
+                            getViewBinding().lettersFour, getViewBinding().lettersFive, getViewBinding().lettersSix,
+                            getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
+                            getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
+                            getViewBinding().inputSearchNumber
+                        )
+                        for (textView in views) {
+                            textView.setTextColor(context.getColor(R.color.keypad_text))
+                        }
+
+                        getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.sub_text))
+                        getViewBinding().contactNameText.setTextColor(context.getColor(R.color.sub_text))
+                        getViewBinding().callInfoText.setTextColor(context.getColor(R.color.sub_text))
+
+                        getViewBinding().keypadContainer.setBackgroundResource(R.color.keypad_background)
+
+                        getViewBinding().keypadIcon.setImageResource(R.drawable.keypad_icon_v2)
+                    }
+                }
+
+
+            }
+        } catch (e: OutOfMemoryError) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun attachLongPressListener(child: View, key: String) {
+        child.setOnLongClickListener(CallLongClickListener(this, 2, key))
+    }
+
+    /**
+     * PERMISSION_REQUEST_CODE tags the READ_CONTACTS request made through
+     * ActivityCompat.requestPermissions.
+     */
+    companion object {
+        private const val PERMISSION_REQUEST_CODE = 101
+    }
+}

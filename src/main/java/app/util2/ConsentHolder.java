@@ -1,0 +1,37 @@
+/*
+ * Keeps one consent-related object in an untyped field: either the consent information fetched
+ * through AdBinding for a splash activity, or the language activity itself.
+ */
+package app.util2;
+
+import app.consent.AdBinding;
+import app.consent.ConsentRequester;
+
+import com.bumptech.glide.load.data.l;
+import com.example.idialercodesk.ui.activities.languages.LanguageActivity;
+import com.example.idialercodesk.ui.activities.splash.SplashActivity;
+
+import o6.g_2;
+import w3.L_2;
+
+public final class ConsentHolder {
+
+    public static volatile ConsentHolder instance;
+    public static final l pool = new l(10);
+    /**
+     * Its runtime type depends on which constructor ran, so readers must know the source before
+     * casting.
+     */
+    public final Object consent;
+
+    public ConsentHolder(SplashActivity activity) {
+        // Fetches the consent information once, at construction; later changes are not picked up.
+        Object service = ((ConsentRequester) AdBinding.from(activity).consentRequester).getConsentInformation();
+        g_2.d("getConsentInformation(...)", service);
+        this.consent = (L_2) service;
+    }
+
+    public ConsentHolder(LanguageActivity languageActivity) {
+        this.consent = languageActivity;
+    }
+}

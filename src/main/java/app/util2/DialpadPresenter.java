@@ -1,0 +1,85 @@
+/*
+ * Lifecycle observer that re-applies the stored app language to its activity on ON_CREATE and
+ * ON_RESUME and logs when the user enters or leaves the screen. applyLanguage reads the language
+ * code, sets it as the JVM's default locale, updates the context's resource configuration, and
+ * then passes the code to LanguageHelper.
+ */
+package app.util2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.util.Log;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+import app.locale.LanguageHelper;
+import app.screens.CallerContext;
+import o6.g_2;
+
+import java.util.Locale;
+
+public final class DialpadPresenter implements s_2 {
+    public CallerContext activity;
+
+    public static void applyLanguage(Context context) {
+        g_2.e("context", context);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("_Pref_", 0);
+        g_2.d("getSharedPreferences(...)", sharedPreferences);
+        // Defaults to "us" when the key is absent, so the locale fallback below is reached only
+        // for a stored null.
+        String string = sharedPreferences.getString("language_key", "us");
+        if (string == null) {
+            string = Locale.getDefault().getLanguage();
+        }
+        // Passing the code through Locale normalises it; for example, "EN" becomes "en".
+        String defaultLanguage = new Locale(string).getLanguage();
+        g_2.d("getLanguage(...)", defaultLanguage);
+        Locale locale = new Locale(defaultLanguage);
+        // Changing the JVM default affects every later locale-sensitive call in the process, not
+        // just this context.
+        Locale.setDefault(locale);
+        Log.d("language1122", defaultLanguage);
+        // The current configuration is copied and the copy changed, then applied back through
+        // updateConfiguration.
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+        LanguageHelper.updateLanguage(context, defaultLanguage);
+    }
+
+    public final void attachActivity(u_2 lifecycleOwner, CallerContext activity) {
+        g_2.e("owner", lifecycleOwner);
+        g_2.e("activity", activity);
+        // The activity is stored only after registration, so any event delivered before this
+        // assignment skips the language step through the null checks.
+        lifecycleOwner.k().a(this);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(u_2 source, m_2 event) {
+        // ON_START, ON_STOP and ON_DESTROY fall through without action.
+        switch (event) {
+            case ON_RESUME:
+                CallerContext activity = this.activity;
+                if (activity != null) {
+                    applyLanguage(activity);
+                }
+                System.out.println((Object) "User entered the screen");
+                break;
+            case ON_PAUSE:
+                System.out.println((Object) "User left the screen");
+                break;
+            case ON_CREATE:
+                CallerContext activity1 = this.activity;
+                if (activity1 != null) {
+                    applyLanguage(activity1);
+                }
+                System.out.println((Object) "User entered the oncreate");
+                break;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package billing;
+
+public final class BillingSetupListener implements e1.b_2 {
+    public final int kind;
+    public final f6.k continuation;
+    public final o6.n_2 attempts;
+    public final o6.l connected;
+    public final int maxAttempts;
+
+    public BillingSetupListener(f6.k cancellableContinuation, o6.n_2 intRef, o6.l boolRef, int i, int i2) {
+        this.kind = i2;
+        this.continuation = cancellableContinuation;
+        this.attempts = intRef;
+        this.connected = boolRef;
+        this.maxAttempts = i;
+    }
+
+    @Override
+    public void a(e1.d_2 billingResult) {
+        switch (kind) {
+            case 0:
+                o6.g_2.e("billingResult", billingResult);
+                int i = ++this.attempts.z;
+                try {
+                    if (billingResult.a == 0) {
+                        this.connected.z = true;
+                    } else if (i == this.maxAttempts) {
+                        this.continuation.f(com.bumptech.glide.e_2.e(new Exception("Billing setup failed")));
+                    } else {
+                        this.continuation.f(billingResult);
+                    }
+                    break;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            default:
+                o6.g_2.e("billingResult", billingResult);
+                int i2 = ++this.attempts.z;
+                try {
+                    if (billingResult.a == 0) {
+                        this.connected.z = true;
+                    } else if (i2 == this.maxAttempts) {
+                        this.continuation.f(com.bumptech.glide.e_2.e(new Exception("Billing setup failed")));
+                    } else {
+                        this.continuation.f(billingResult);
+                    }
+                    break;
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void b() {
+        switch (this.kind) {
+            case 0:
+                try {
+                    this.continuation.f(com.bumptech.glide.e_2.e(new RuntimeException("Billing service disconnected")));
+                    break;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            default:
+                try {
+                    this.continuation.f(com.bumptech.glide.e_2.e(new RuntimeException("Billing service disconnected")));
+                    break;
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package billing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+public final class PremiumStatusListener {
+    public final int kind;
+    public final Context context;
+
+    public PremiumStatusListener(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    public final void saveSubscriptionState(e1.d_2 billingResult, List<Purchase> purchaseList) {
+        switch (kind) {
+            case 0:
+                o6.g_2.e("$context", this.context);
+                o6.g_2.e("<unused var>", billingResult);
+                o6.g_2.e("purchaseList", purchaseList);
+
+                if (!purchaseList.isEmpty()) {
+                    SharedPreferences.Editor editor = this.context.getSharedPreferences("secret_pref", 0).edit();
+                    editor.putBoolean("PREMIUM_INAPP", true);
+                    editor.apply();
+                    Log.d("LOG_22TAG", "true");
+                } else {
+                    SharedPreferences.Editor editor = this.context.getSharedPreferences("secret_pref", 0).edit();
+                    editor.putBoolean("PREMIUM_INAPP", false);
+                    editor.apply();
+                    Log.d("LOG_22TAG", "false");
+                }
+                break;
+
+            default:
+                o6.g_2.e("$context", this.context);
+                o6.g_2.e("<unused var>", billingResult);
+                o6.g_2.e("purchaseList", purchaseList);
+
+                if (!purchaseList.isEmpty()) {
+                    for (Purchase purchase : purchaseList) {
+                        Log.e("subBilling", "Current package: " + (String) purchase.a().get(0));
+                        String selectedSub = (String) purchase.a().get(0);
+                        SharedPreferences.Editor editor = this.context.getSharedPreferences("secret_pref", 0).edit();
+                        editor.putString("PREMIUM_SELECTED_SUB", selectedSub);
+                        editor.apply();
+                    }
+                    SharedPreferences.Editor editor2 = this.context.getSharedPreferences("secret_pref", 0).edit();
+                    editor2.putBoolean("PREMIUM_SUB", true);
+                    editor2.apply();
+                } else {
+                    SharedPreferences.Editor editor3 = this.context.getSharedPreferences("secret_pref", 0).edit();
+                    editor3.putString("PREMIUM_SELECTED_SUB", null);
+                    editor3.apply();
+                    SharedPreferences.Editor editor4 = this.context.getSharedPreferences("secret_pref", 0).edit();
+                    editor4.putBoolean("PREMIUM_SUB", false);
+                    editor4.apply();
+                }
+                break;
+        }
+    }
+}

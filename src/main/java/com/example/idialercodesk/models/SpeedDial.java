@@ -1,0 +1,32 @@
+/*
+ * Model with no fields. toString always returns the same fixed text, showing id 0 and a null
+ * number and display name, and equals first accepts the same instance and rejects other types.
+ */
+package com.example.idialercodesk.models;
+
+import o6.g_2;
+
+public final class SpeedDial {
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpeedDial)) {
+            return false;
+        }
+        return g_2.a(null, null) && g_2.a(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer.hashCode(0);
+        throw new NullPointerException();
+    }
+
+    @Override
+    public final String toString() {
+        return "SpeedDial(id=0, number=null, displayName=null)";
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Screens incoming calls against every row the contact DAO returns and rejects the first match. A
+ * rejected call is not allowed, not logged and not notified. onScreenCall pulls the number out of
+ * the call handle and walks the list, and rejectCall builds the single response used for blocked
+ * calls.
+ */
+package com.example.idialercodesk.services;
+
+import app.ads.BlockedContact;
+
+import android.content.Context;
+import android.net.Uri;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+
+import com.example.idialercodesk.db.ApplicationDatabase;
+
+import java.util.Iterator;
+
+import o6.g_2;
+
+import v6.e_2;
+
+public final class DialerCallScreeningService extends CallScreeningService {
+
+    public final void rejectCall(Call.Details details) {
+        respondToCall(details, new CallScreeningService.CallResponse.Builder().setDisallowCall(true).setRejectCall(true).setSkipCallLog(true).setSkipNotification(true).build());
+    }
+
+    @Override
+    public final void onScreenCall(Call.Details details) {
+        g_2.e("callDetails", details);
+        try {
+            // The handle string is percent-decoded before e_2.B is applied with the "tel:" prefix.
+            // The lookup runs only when this produces a non-null number.
+            String decoded = Uri.decode(details.getHandle() != null ? details.getHandle().toString() : null);
+            String incomingNumber = decoded != null ? e_2.B(decoded, "tel:") : null;
+            if (incomingNumber != null) {
+                Context applicationContext = getApplicationContext();
+                ApplicationDatabase database = ApplicationDatabase.getInstance(applicationContext);
+                Iterator it = database.getContactDao().getAll().iterator();
+                while (it.hasNext()) {
+                    BlockedContact blockedContact = (BlockedContact) it.next();
+                    String number = blockedContact.number;
+                    if (number != null) {
+                        try {
+                            // Each stored number loses its first character before matching, so
+                            // "+15551234" becomes "15551234". An empty stored number makes
+                            // substring throw; that is caught, and the loop moves on to the next
+                            // entry.
+                            String substring = number.substring(1);
+                            g_2.d("substring(...)", substring);
+                            if (e_2.u(incomingNumber, substring)) {
+                                rejectCall(details);
+                                return;
+                            }
+                        } catch (StringIndexOutOfBoundsException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

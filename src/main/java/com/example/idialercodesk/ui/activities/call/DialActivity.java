@@ -1,0 +1,75 @@
+/*
+ * Handles a CALL intent by keeping its data URI and placing the call through SimAccountSelector,
+ * which receives the intent, the URI as text and an ActivityAction. placeCall first checks
+ * permission 15 through ContextKt; if it is missing, a permission request is made instead.
+ * onActivityResult with request code 100 runs placeCall again on the same stored callUri. An
+ * intent that fails the CALL check or has no data ends the activity, and so does any exception
+ * while placing the call.
+ */
+package com.example.idialercodesk.ui.activities.call;
+
+import G.c_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import callbacks.ActivityAction;
+
+import com.example.idialercodesk.helper.ContextKt;
+import com.example.idialercodesk.helper.MyContactsContentProvider;
+
+import app.call.swipe.SimAccountSelector;
+
+import j.g_2;
+
+public final class DialActivity extends g_2 {
+    public static final int $stable = 0;
+    public Uri callUri;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Both the CALL action check and a data URI are required, so a CALL intent with no data
+        // finishes just like any other action.
+        if (!o6.g_2.a(getIntent().getAction(), "android.intent.action.CALL") || getIntent().getData() == null) {
+            finish();
+        } else {
+            // Stored before placeCall reads it, so a later retry from onActivityResult dials the
+            // same URI.
+            this.callUri = getIntent().getData();
+            placeCall();
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100) {
+            placeCall();
+        }
+    }
+
+    public final void placeCall() {
+        try {
+            Intent intent = getIntent();
+            // String.valueOf gives the text "null" if callUri was never set.
+            String uriText = String.valueOf(this.callUri);
+            ActivityAction action = new ActivityAction(4, this);
+            SimAccountSelector selector = new SimAccountSelector(this, intent, action, uriText);
+            MyContactsContentProvider.INSTANCE.getClass();
+            if (ContextKt.hasPermission(this, 15)) {
+                selector.proceed(Boolean.TRUE);
+            } else {
+                // asks for the missing permission; onActivityResult retries the call
+                c_2.e(this, new String[]{ContextKt.getPermissionString(this, 15)}, MyContactsContentProvider.permissionRequestCode);
+            }
+        } catch (Exception unused) {
+            // An exception from building the selector, the permission lookup or the request ends
+            // the activity.
+            finish();
+        }
+    }
+
+}

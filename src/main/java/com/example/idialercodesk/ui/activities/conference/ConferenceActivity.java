@@ -1,0 +1,82 @@
+/*
+ * Lists the calls that CallManager reports in a RecyclerView inside a hand-inflated layout. The
+ * layout's two child views are looked up by id before the binding is built. If either lookup
+ * fails, a NullPointerException is thrown whose message names the resource of the missing view.
+ * Otherwise the adapter is given the call list and attached together with a LinearLayoutManager.
+ */
+package com.example.idialercodesk.ui.activities.conference;
+
+import app.flow.DialogLayoutBinding;
+
+import app.dialer.ui.ItemAdapter;
+
+import P4.u0_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.idialercodesk.helper.CallManager;
+
+import app.util2.DialpadPresenter;
+
+import j.g_2;
+
+import java.util.List;
+
+public final class ConferenceActivity extends g_2 {
+    public DialogLayoutBinding binding;
+    public final DialpadPresenter insetsHelper = new DialpadPresenter();
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.insetsHelper.attach(this, this);
+        // Inflated with no parent, so the root itself becomes the content view.
+        View inflate = getLayoutInflater().inflate(2131492896, null, false);
+        // Tracks which view id to report if a lookup fails. It starts as the recycler's id and
+        // switches to the frame's id when the frame is missing. For example, if the frame is found
+        // but the recycler is not, the message names 2131296520.
+        int i = 2131296520;
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
+        FrameLayout frameLayout = (FrameLayout) u0_2.j(inflate, 2131296517);
+        if (frameLayout != null) {
+            RecyclerView recyclerView = (RecyclerView) u0_2.j(inflate, 2131296520);
+            if (recyclerView != null) {
+                // The binding is built only after both views were found, so its recycler is never
+                // null here.
+                this.binding = new DialogLayoutBinding(coordinatorLayout, frameLayout, recyclerView, 15);
+                setContentView(coordinatorLayout);
+                CallManager.Companion companion = CallManager.INSTANCE;
+                companion.getClass();
+                // The list returned at creation time is what the adapter shows.
+                List calls = CallManager.Companion.getCalls();
+                ItemAdapter adapter = new ItemAdapter(this, this, calls);
+                DialogLayoutBinding dialogLayoutBinding = this.binding;
+                if (dialogLayoutBinding != null) {
+                    RecyclerView recyclerView2 = (RecyclerView) dialogLayoutBinding.recycler;
+                    recyclerView2.setAdapter(adapter);
+                    DialogLayoutBinding dialogLayoutBinding2 = this.binding;
+                    if (dialogLayoutBinding2 != null) {
+                        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                        return;
+                    } else {
+                        o6.g_2.i("binding");
+                        throw null;
+                    }
+                } else {
+                    o6.g_2.i("binding");
+                    throw null;
+                }
+            }
+        } else {
+            i = 2131296517;
+        }
+        // Reached only when one of the two lookups returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+}
