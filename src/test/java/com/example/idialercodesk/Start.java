@@ -3,11 +3,16 @@ package com.example.idialercodesk;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import host.DeviceCallLogProvider;
+import host.DeviceContactsProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,9 @@ public class Start {
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
+        // The phone's contacts and call log, which the host does not have: stand-ins under the real authorities.
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceCallLogProvider.class, CallLog.AUTHORITY);
         System.out.println("[start] application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
