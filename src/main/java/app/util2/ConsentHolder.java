@@ -4,20 +4,17 @@
  */
 package app.util2;
 
-import app.consent.AdBinding;
-import app.consent.ConsentRequester;
-
-import com.bumptech.glide.load.data.l;
 import com.example.idialercodesk.ui.activities.languages.LanguageActivity;
 import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
+import com.google.android.ump.UserMessagingPlatform;
+
 import o6.g_2;
-import w3.L_2;
 
 public final class ConsentHolder {
 
     public static volatile ConsentHolder instance;
-    public static final l pool = new l(10);
+    public static final Object pool = new Object();
     /**
      * Its runtime type depends on which constructor ran, so readers must know the source before
      * casting.
@@ -26,9 +23,9 @@ public final class ConsentHolder {
 
     public ConsentHolder(SplashActivity activity) {
         // Fetches the consent information once, at construction; later changes are not picked up.
-        Object service = ((ConsentRequester) AdBinding.from(activity).consentRequester).getConsentInformation();
+        Object service = UserMessagingPlatform.getConsentInformation(activity);
         g_2.d("getConsentInformation(...)", service);
-        this.consent = (L_2) service;
+        this.consent = service;
     }
 
     public ConsentHolder(LanguageActivity languageActivity) {

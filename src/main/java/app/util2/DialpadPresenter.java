@@ -11,18 +11,17 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.util.Log;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.locale.LanguageHelper;
-import app.screens.CallerContext;
 import o6.g_2;
 
 import java.util.Locale;
 
-public final class DialpadPresenter implements s_2 {
-    public CallerContext activity;
+public final class DialpadPresenter implements LifecycleEventObserver {
+    public Context activity;
 
     public static void applyLanguage(Context context) {
         g_2.e("context", context);
@@ -50,21 +49,21 @@ public final class DialpadPresenter implements s_2 {
         LanguageHelper.updateLanguage(context, defaultLanguage);
     }
 
-    public final void attachActivity(u_2 lifecycleOwner, CallerContext activity) {
+    public final void attachActivity(LifecycleOwner lifecycleOwner, Context activity) {
         g_2.e("owner", lifecycleOwner);
         g_2.e("activity", activity);
         // The activity is stored only after registration, so any event delivered before this
         // assignment skips the language step through the null checks.
-        lifecycleOwner.k().a(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
         this.activity = activity;
     }
 
     @Override
-    public final void a(u_2 source, m_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_START, ON_STOP and ON_DESTROY fall through without action.
         switch (event) {
             case ON_RESUME:
-                CallerContext activity = this.activity;
+                Context activity = this.activity;
                 if (activity != null) {
                     applyLanguage(activity);
                 }
@@ -74,7 +73,7 @@ public final class DialpadPresenter implements s_2 {
                 System.out.println((Object) "User left the screen");
                 break;
             case ON_CREATE:
-                CallerContext activity1 = this.activity;
+                Context activity1 = this.activity;
                 if (activity1 != null) {
                     applyLanguage(activity1);
                 }

@@ -18,11 +18,11 @@ import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 import com.example.idialercodesk.ui.activities.wallpapers.WallpaperPreviewActivity;
 
 import app.ads.AdManager;
-import app.consent.ConsentManager;
+import app.util2.ConsentHolder;
 import app.dialer.ContactsFragment;
 import app.splash.SplashAdCallback;
 
-import w3.L_2;
+import com.google.android.ump.ConsentInformation;
 
 // Shared click listener; kind selects the action, target is the object it acts on.
 public final class SwitchClickListener implements View.OnClickListener {
@@ -109,17 +109,17 @@ public final class SwitchClickListener implements View.OnClickListener {
                 selectSpeedDialContactActivity.finish();
                 return;
             case 5:
-                boolean z = SplashActivity.adsInitialized;
+                boolean z = AdManager.adsInitialized;
                 SplashActivity splashActivity = (SplashActivity) obj;
                 o6.g_2.e("this$0", splashActivity);
-                ConsentManager consentManager = splashActivity.googleMobileAdsConsentManager;
+                ConsentHolder consentManager = splashActivity.consentHolder;
                 if (consentManager == null) {
                     o6.g_2.i("googleMobileAdsConsentManager");
                     throw null;
                 }
                 // Both consent outcomes call stopLoading first. first_come defaults to true when
                 // the key is absent, so a fresh install counts as a first visit.
-                if (((L_2) consentManager.consentInformation).a()) {
+                if (((ConsentInformation) consentManager.consent).canRequestAds()) {
                     splashActivity.stopLoading();
                     // "_Pref_" opened with mode 0 (MODE_PRIVATE) is the same file that case 9
                     // writes the wallpaper choice to.
@@ -132,6 +132,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         return;
                     } else {
                         splashActivity.startActivity(new Intent(splashActivity, BottomNavigationActivity.class));
+                        splashActivity.finish();
                         return;
                     }
                 }
@@ -142,9 +143,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // Without consent, a first visit goes to LanguageActivity instead of
                     // initialising ads.
                     splashActivity.startActivity(new Intent(splashActivity, LanguageActivity.class));
+                    splashActivity.finish();
                     return;
                 } else {
                     splashActivity.startActivity(new Intent(splashActivity, BottomNavigationActivity.class));
+                    splashActivity.finish();
                     return;
                 }
             case 6:

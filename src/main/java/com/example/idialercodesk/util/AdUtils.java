@@ -27,7 +27,7 @@ import app.adclient.AdRequestFactory;
 import app.adclient.ExtrasBundle;
 import app.adloader.AdLoaderBuilder;
 import app.adlog.AdLogger;
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.databinding.ActivityHistoryBindingInflater;
 import app.util2.VideoEndListener;
 
@@ -112,7 +112,7 @@ public final class AdUtils {
      * Loads without touching any view, so showing or hiding the ad container is left to the
      * listener.
      */
-    public static void loadBoardingNativeAd(BaseActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
+    public static void loadBoardingNativeAd(AppCompatActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
         // Returns without a request if either premium flag is set or shouldLoad is false.
         if (activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false) || activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false) || !shouldLoad) {
             return;
@@ -144,7 +144,7 @@ public final class AdUtils {
      * Same request as loadBoardingNativeAd, except that the container view is made VISIBLE before
      * loading; the layout and shimmer arguments are never changed here.
      */
-    public static void loadAdOrHideLayouts(ConstraintLayout constraintLayout, ShimmerFrameLayout shimmerFrameLayout, View view, BaseActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
+    public static void loadAdOrHideLayouts(ConstraintLayout constraintLayout, ShimmerFrameLayout shimmerFrameLayout, View view, AppCompatActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
         // Checks that the container view is non-null before anything else.
         g_2.e("frameLayout", view);
         if (activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false) || activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false) || !shouldLoad) {

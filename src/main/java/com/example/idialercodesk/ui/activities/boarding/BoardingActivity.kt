@@ -8,12 +8,12 @@
  */
 package com.example.idialercodesk.ui.activities.boarding
 
-import G4.AdCallback
+import adcallbacks.AdCallback
 import H1.SliderAdapter
-import H6.PageListener
-import K1.ActivityHistoryBindingInflater
-import K1.BoardingBinding
-import L1.FontFileOpener
+import app.ui.widgets.PageListener
+import app.databinding.ActivityHistoryBindingInflater
+import databinding.BoardingBinding
+import app.ads.FontFileOpener
 import N1.NativeAdHandler
 import S.K_2
 import S1.BoardingClickListener
@@ -40,7 +40,7 @@ class BoardingActivity : g_2() {
     /**
      * Inflated on first access, which happens in onCreate after super.onCreate.
      */
-    private val binding by lazy { BoardingBinding.inflate(layoutInflater) }
+    val binding by lazy { BoardingBinding.inflate(layoutInflater) }
     var historyBinding: ActivityHistoryBindingInflater? = null
     private var sliderItem: ArrayList<SliderModel>? = null
     private val insets18 = DialpadPresenter()
@@ -50,7 +50,8 @@ class BoardingActivity : g_2() {
         // only when adLoaded is true.
         var nativeAdLiveData: MutableLiveData<NativeAd>? = null
         var adLoaded = false
-        var nativeAdHolder: zb? = null
+        var nativeAd: zb? = null
+        var isNativeAdShown = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

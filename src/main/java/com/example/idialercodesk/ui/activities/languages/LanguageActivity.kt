@@ -22,10 +22,10 @@ import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
 import com.example.idialercodesk.ui.activities.splash.SplashActivity
 import com.example.idialercodesk.util.AdUtils
 import edgetoedge.EdgeToEdgeHelper
-import compat.BaseCompatActivity
+import base.BaseActivity as BaseCompatActivity
 import java.util.ArrayList
-import dialpad.DialpadHelper
-import dialpad.DialpadPresenter
+import app.util2.ConsentHolder as DialpadHelper
+import app.util2.DialpadPresenter
 import adcallbacks.AdCallback
 
 /**
@@ -36,7 +36,8 @@ class LanguageActivity : BaseCompatActivity() {
     private val injector = DialpadPresenter()
     private val binding = LazyValue(LanguageBindingFactory(this, 0))
     private val adBinding = LazyValue(LanguageBindingFactory(this, 1))
-    private var languageCode = "us"
+    @JvmField
+    var languageCode = "us"
     private lateinit var helper: DialpadHelper
 
     lateinit var listAll: ArrayList<IsdDataClass>
@@ -78,7 +79,7 @@ class LanguageActivity : BaseCompatActivity() {
                 .apply()
         }
         // attach runs before super.onCreate, as in SummaryActivity it runs right after.
-        injector.attach(this, this)
+        injector.attachActivity(this, this)
         super.onCreate(savedInstanceState)
         setContentView(getBinding().root)
         EdgeToEdgeHelper.enable(this)
@@ -233,6 +234,21 @@ class LanguageActivity : BaseCompatActivity() {
         val mAdapter = ItemAdapter(this.listAll, this, this )
         getBinding().languageRecycler.layoutManager = layoutManager
         getBinding().languageRecycler.adapter = mAdapter
+    }
+
+    /** Shows a loaded native ad (AdCallback 16) in the ad container in place of the shimmer. */
+    fun showNativeAd(nativeAd: com.google.android.gms.ads.nativead.NativeAd) {
+        val adView = (adBinding.value as LanguageAdBinding).root
+        (adView.headlineView as? android.widget.TextView)?.text = nativeAd.headline
+        (adView.bodyView as? android.widget.TextView)?.text = nativeAd.body
+        (adView.callToActionView as? android.widget.TextView)?.text = nativeAd.callToAction
+        adView.setNativeAd(nativeAd)
+        (adView.parent as? android.view.ViewGroup)?.removeView(adView)
+        getBinding().adContainer.removeAllViews()
+        getBinding().adContainer.addView(adView)
+        getBinding().adContainer.visibility = View.VISIBLE
+        getBinding().shimmerLayout.stopShimmer()
+        getBinding().shimmerLayout.visibility = View.GONE
     }
 
     fun getBinding(): LanguageBinding {

@@ -9,8 +9,6 @@
  */
 package com.example.idialercodesk.ui.activities.splash;
 
-import consent.ConsentLoadRunnable;
-import app.analytics.MultiTypeHolder;
 
 import dispatch.CoroutineDispatchers;
 
@@ -21,17 +19,16 @@ import viewcompat.WindowInsetsWrapper;
 
 import common.StandardMenuPopup;
 
-import com.bumptech.glide.load.data.l;
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.Z_2;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 import edgetoedge.EdgeToEdgeUtil;
 
 import base.BaseActivity;
-
-import builders.AdLoaderBuilder;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -41,17 +38,12 @@ import app.util2.DialpadPresenter;
 
 import text.StringUtils;
 
-import consentinfo.ConsentRequestHandler;
-import consentinfo.ConsentStateManager;
-import consentinfo.TaskExecutor;
-
 import coroutines.SessionRunnable;
 import coroutines.ShowablePopup;
 
 import scheduling.CoroutineScopeHolder;
 import listeners.ConsentRequestListener;
 import callbacks.ConsentErrorListener;
-import requests.RequestParamsBuilder;
 
 import splash.SplashCompletionCallback;
 import app.splash.SplashDelayLambda;
@@ -64,8 +56,10 @@ import support.NullChecks;
 
 import databinding.SplashBinding;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -92,6 +86,11 @@ public final class SplashActivity extends BaseActivity {
     public static boolean isSplashActive = true;
 
     public static String startScreen = "main";
+    /** Set on a first run, so that back from the language screen goes on to the onboarding. */
+    public static boolean openBoarding;
+    public static boolean isUnityShowing;
+    /** Whether a network was up when the splash started; read by the ad setup. */
+    public static boolean networkAvailable;
     public ConsentHolder consentHolder;
     /**
      * Per-instance guard that lets initAds reach MobileAds.initialize at most once for this
@@ -141,7 +140,7 @@ public final class SplashActivity extends BaseActivity {
         }
 
         // Lazily created shared consent manager, guarded by double-checked locking
-        l lock = ConsentHolder.lock;
+        Object lock = ConsentHolder.pool;
         ConsentHolder instance = ConsentHolder.instance;
         if (instance == null) {
             synchronized (lock) {
@@ -153,6 +152,8 @@ public final class SplashActivity extends BaseActivity {
             }
         }
         this.consentHolder = instance;
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        networkAvailable = connectivityManager != null && connectivityManager.getActiveNetwork() != null;
         Window window2 = getWindow();
         window2.setStatusBarColor(getColor(R.color.defaultWhite));
         window2.setNavigationBarColor(getColor(R.color.defaultWhite));
@@ -195,27 +196,16 @@ public final class SplashActivity extends BaseActivity {
                     throw null;
                 }
                 SplashCompletionCallback completionCallback = new SplashCompletionCallback(this);
+                openBoarding = true;
                 // Consent request with a registered test device
-                AdLoaderBuilder debugSettingsBuilder = new AdLoaderBuilder(this, 16);
-                ((ArrayList) debugSettingsBuilder.testDeviceIds).add("TEST-DEVICE-HASHED-ID");
-                Z_2 debugSettings = debugSettingsBuilder.build();
-                RequestParamsBuilder paramsBuilder = new RequestParamsBuilder(0, false);
-                paramsBuilder.debugSettings = debugSettings;
-                MultiTypeHolder requestParams = new MultiTypeHolder(paramsBuilder);
-                ConsentStateManager consentState = (ConsentStateManager) consentHolder.consentInformation;
+                ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(this).addTestDeviceHashedId("TEST-DEVICE-HASHED-ID").build();
+                ConsentRequestParameters requestParams = new ConsentRequestParameters.Builder().setConsentDebugSettings(debugSettings).build();
+                ConsentInformation consentState = (ConsentInformation) consentHolder.consent;
                 ConsentRequestListener successListener = new ConsentRequestListener(this, 11, completionCallback);
                 ConsentErrorListener failureListener = new ConsentErrorListener(21, completionCallback);
-                // requestStarted is flipped under the state's own lock. The params are stored and
-                // the load runnable is then queued on the handler's executor. Either the success
-                // or the failure listener forwards the outcome to the same
+                // Either the success or the failure listener forwards the outcome to the same
                 // SplashCompletionCallback.
-                synchronized (consentState.lock) {
-                    consentState.requestStarted = true;
-                }
-                consentState.requestParams = requestParams;
-                ConsentRequestHandler requestHandler = consentState.requestHandler;
-                ConsentLoadRunnable loadRunnable = new ConsentLoadRunnable(requestHandler, this, requestParams, successListener, failureListener);
-                ((TaskExecutor) requestHandler.executor).execute(loadRunnable);
+                consentState.requestConsentInfoUpdate(this, requestParams, successListener, failureListener);
 
                 // Continue stays hidden and the progress bar is visible while the consent request
                 // and the delay are in flight.
@@ -238,13 +228,14 @@ public final class SplashActivity extends BaseActivity {
                     throw null;
                 }
                 // Ads are initialized only when the stored consent state allows ad requests.
-                // BottomNavigationActivity opens either way, and this path does not call finish().
-                if (((ConsentStateManager) consentHolder.consentInformation).canRequestAds()) {
+                // BottomNavigationActivity opens either way, and the splash then closes.
+                if (((ConsentInformation) consentHolder.consent).canRequestAds()) {
                     initAds();
                     startActivity(new Intent(this, (Class<?>) BottomNavigationActivity.class));
                 } else {
                     startActivity(new Intent(this, (Class<?>) BottomNavigationActivity.class));
                 }
+                finish();
 
 
             }
@@ -253,6 +244,12 @@ public final class SplashActivity extends BaseActivity {
         // Attached on every path, including the deep-link path that has already called finish().
         getBinding().buttonContinue.setOnClickListener(new SwitchClickListener(5, this));
 
+    }
+
+    /** Ends the loading state: the progress bar goes and the Continue button shows. */
+    public final void stopLoading() {
+        getBinding().progressBar.setVisibility(View.GONE);
+        getBinding().buttonContinue.setVisibility(View.VISIBLE);
     }
 
     public final void initAds() {
