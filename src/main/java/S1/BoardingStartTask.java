@@ -29,7 +29,7 @@ public final class BoardingStartTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    @SuppressWarnings(\"unchecked\")
+    @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) new BoardingStartTask(this.activity, (Continuation<? super Unit>) completion);
     }

@@ -31,7 +31,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    @SuppressWarnings(\"unchecked\")
+    @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) new StartupTask(this.activity, this.taskRef, (Continuation<? super Unit>) completion);
     }

@@ -1,13 +1,12 @@
 /*
- * Function1 callback that takes one update-info object and, depending on kind, either passes it to
- * j4.d_2.c or falls back to a snackbar or a log line. Kind 0 acts when field a is 2 and a
- * PendingIntent is present, and otherwise looks at field b. Any other kind acts only when a is 3.
- * Both branches call j4.d_2.c only while the activity's appUpdateManager is non-null, and every
- * path returns Unit.
+ * Function1 callback that takes one AppUpdateInfo and, depending on kind, either starts the
+ * flexible update flow or falls back to a snackbar or a log line. Kind 0 acts when an update is
+ * available (2) and the flexible flow is allowed, and otherwise looks at the install status. Any
+ * other kind acts only when an update is already in progress (3). Both branches start the flow
+ * only while the activity's appUpdateManager is non-null, and every path returns Unit.
  */
 package callbacks;
 
-import android.app.PendingIntent;
 import android.content.IntentSender;
 import android.util.Log;
 
@@ -16,6 +15,8 @@ import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigation
 import functions.Function1;
 
 import kotlin.Unit;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 public final class AppUpdateCallback implements Function1 {
     // Selects which update check this instance runs.
@@ -32,20 +33,18 @@ public final class AppUpdateCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         BottomNavigationActivity bottomNavigationActivity = this.activity;
         int kind = this.kind;
-        j4.a_2 updateInfo = (j4.a_2) obj;
+        AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
         switch (kind) {
             case 0:
                 {
                     int zero = BottomNavigationActivity.ZERO;
-                    // This branch returns early only when a equals 2 and c holds a PendingIntent.
-                    // Otherwise control falls through to the check on b.
-                    if (updateInfo.a == 2) {
-                        j4.k.a();
-                        PendingIntent pendingIntent = updateInfo.c;
-                        if (pendingIntent != null) {
+                    // This branch returns early only when an update is available and the flexible
+                    // flow is allowed. Otherwise control falls through to the install status check.
+                    if (updateInfo.updateAvailability() == 2) {
+                        if (updateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                             try {
                                 if (bottomNavigationActivity.appUpdateManager != null) {
-                                    j4.d_2.c(updateInfo, bottomNavigationActivity);
+                                    bottomNavigationActivity.appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.FLEXIBLE, bottomNavigationActivity, 100);
                                 }
                                 // Returns here even when appUpdateManager is null. Once a
                                 // PendingIntent is found, the snackbar check below never runs.
@@ -56,9 +55,9 @@ public final class AppUpdateCallback implements Function1 {
                             }
                         }
                     }
-                    // Reached when a is not 2 or c is null. A b of 11 shows the snackbar, and any
-                    // other value only logs.
-                    if (updateInfo.b == 11) {
+                    // Reached when no update is available or the flow is not allowed. A downloaded
+                    // update (11) shows the snackbar, and any other value only logs.
+                    if (updateInfo.installStatus() == 11) {
                         bottomNavigationActivity.showUpdateSnackbar();
                     } else {
                         Log.e("TAG", "checkForAppUpdateAvailability: something else");
@@ -68,11 +67,11 @@ public final class AppUpdateCallback implements Function1 {
             default:
                 {
                     int zero = BottomNavigationActivity.ZERO;
-                    // Any a other than 3 returns Unit without doing anything.
-                    if (updateInfo.a == 3) {
+                    // Any availability other than 3 returns Unit without doing anything.
+                    if (updateInfo.updateAvailability() == 3) {
                         try {
                             if (bottomNavigationActivity.appUpdateManager != null) {
-                                j4.d_2.c(updateInfo, bottomNavigationActivity);
+                                bottomNavigationActivity.appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.FLEXIBLE, bottomNavigationActivity, 100);
                             }
                         } catch (IntentSender.SendIntentException e) {
                             e.printStackTrace();

@@ -30,7 +30,7 @@ public final class SplashDelayLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    @SuppressWarnings(\"unchecked\")
+    @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) new SplashDelayLambda(this.activity, (Continuation<? super Unit>) completion);
     }

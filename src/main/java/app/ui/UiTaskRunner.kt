@@ -34,7 +34,7 @@ import app.inject.Provider
 import app.inject.ProviderHandler
 import app.intent.IntentHandler
 import app.model.ContactIndex
-import app.navigation.NavigationListener
+import callbacks.ReviewFlowListener as NavigationListener
 import app.perf.AppState
 import app.perf.TraceRecord
 import app.perf.TraceRecordBuilder
@@ -42,7 +42,7 @@ import app.prefs.PerfPreferences
 import app.priority.Priority
 import app.reporting.UploadTask
 import app.source.ValueSource
-import app.task.PendingTask
+import com.google.android.gms.tasks.Task as PendingTask
 import app.task.TaskCompletion
 import app.updates.UpdateListener
 import app.widget.PendingUpdate
@@ -137,9 +137,10 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
       }
       8 -> {
         val delegate = owner as Ref.ObjectRef<*>
-        val u = delegate.element as PendingTask?
+        @Suppress("UNCHECKED_CAST")
+        val u = delegate.element as PendingTask<com.google.android.play.core.review.ReviewInfo>?
         if (u != null)
-          u.addListener(
+          u.addOnCompleteListener(
             NavigationListener(payload as BottomNavigationActivity)
           )
       }

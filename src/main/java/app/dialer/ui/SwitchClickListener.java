@@ -65,32 +65,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 BottomNavigationActivity bottomNavigationActivity = (BottomNavigationActivity) obj;
                 o6.g_2.e("this$0", bottomNavigationActivity);
                 // A null appUpdateManager makes the click do nothing.
-                j4.d_2 appUpdateManager = bottomNavigationActivity.appUpdateManager;
+                com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = bottomNavigationActivity.appUpdateManager;
                 if (appUpdateManager != null) {
-                    String packageName = appUpdateManager.c.getPackageName();
-                    j4.i_2 appUpdateService = appUpdateManager.a;
-                    k4.n_2 serviceConnection = appUpdateService.a;
-                    // With no service connection, the error code -9 is logged and handed to
-                    // x4.b_2.m, and no update work is posted.
-                    if (serviceConnection == null) {
-                        Object[] objArr = {-9};
-                        C6.u_2 logger = j4.i_2.e;
-                        logger.getClass();
-                        // Level 6 is Log.ERROR, so the message is formatted only when that level
-                        // is enabled for the "PlayCore" tag.
-                        if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", C6.u_2.d(logger.b, "onError(%d)", objArr));
-                        }
-                        x4.b_2.m(new e3.j_2(-9));
-                    } else {
-                        Object[] objArr2 = {packageName};
-                        j4.i_2.e.c("completeUpdate(%s)", objArr2);
-                        F3.i_2 taskCompletionSource = new F3.i_2();
-                        j4.e_2 completeUpdateTask = new j4.e_2(appUpdateService, taskCompletionSource, taskCompletionSource, packageName, 1);
-                        // The completeUpdate task runs on the connection's handler, not inline,
-                        // and both wrappers share one completion source.
-                        serviceConnection.a().post(new j4.e_2(serviceConnection, taskCompletionSource, taskCompletionSource, completeUpdateTask, 2));
-                    }
+                    // Installs the downloaded update and restarts the app.
+                    appUpdateManager.completeUpdate();
                 }
                 return;
             case 2:

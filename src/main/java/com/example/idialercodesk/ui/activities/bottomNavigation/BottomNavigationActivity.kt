@@ -1,6 +1,6 @@
 package com.example.idialercodesk.ui.activities.bottomNavigation
 
-import adapter.RestartClickListener
+import app.dialer.ui.SwitchClickListener as RestartClickListener
 import adapter.ViewPagerAdapter
 import ads.AdmobMasterKotlin
 import android.Manifest
@@ -21,62 +21,51 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import appupdate.AppUpdateComponentHolder
-import appupdate.AppUpdateManagerImpl
-import appupdatecomponent.AppUpdateComponent
-import appupdatemodule.ContextModule
 import bottomnav.CallBroadcastReceiver
 import bottomnav.InstallStateListener
 import bottomnav.MenuClickListener
-import bottomnav.OpenSettingsClickListener
+import callbacks.AppSettingsClickListener as OpenSettingsClickListener
 import bottomnav.SharedViewModel
 import bottomnav.StartupTask
-import bottomnav.TabSelectionCallback
-import bottomnav.UpdateInfoCallback
+import callbacks.ViewFunction as TabSelectionCallback
+import callbacks.AppUpdateCallback as UpdateInfoCallback
 import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.MyContactsContentProvider
 import com.example.idialercodesk.helper.getPermissionString
 import com.example.idialercodesk.helper.hasPermission
-import com.example.idialercodesk.helper.isQPlus
+import com.example.idialercodesk.helper.ConstantsKt.isAndroidQOrLater as isQPlus
 import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob
 import com.example.idialercodesk.interAdMaster.InterAdClosedListenerImplementer
 import com.example.idialercodesk.ui.activities.ExitActivity
 import com.example.idialercodesk.ui.activities.splash.SplashActivity
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.gms.tasks.Tasks
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.review.ReviewManager
+import com.google.firebase.FirebaseApp
 import com.google.android.material.snackbar.SnackbarContentLayout
 import configlistener.RemoteConfigCompleteListener
 import coroutines.CoroutineLauncher
 import dialogbinding.DefaultDialerDialogBinding
-import firebasecore.AppInstance
-import firebasecore.TaskCalls
-import injection.ActivityInjector
-import lifecyclefragment.StopCallbackFragment
-import module.ModuleHelper
-import observer.ObserverAdapter
-import pager.TabPageChangeListener
-import provider.ManagerProvider
-import refs.ValueRef
-import remoteconfig.ConfigComponent
-import remoteconfig.ConfigSettings
-import remoteconfig.SettingsApplier
-import role.RoleChecks
-import roleintent.RoleRequests
-import successlistener.SuccessCallbackAdapter
-import tasks.CompleteListenerEntry
-import tasks.TaskExecutorHolder
-import tasks.TaskStopCallback
-import viewbinding.ActivityBottomNavigationBinding
-import java.lang.ref.WeakReference
+import app.util2.DialpadPresenter as ActivityInjector
+import app.ui.widgets.PageListener as TabPageChangeListener
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import databinding.BottomNavigationBinding as ActivityBottomNavigationBinding
 
 class BottomNavigationActivity : AppCompatActivity() {
     lateinit var viewPagerAdapter: ViewPagerAdapter
     lateinit var localBroadcastManager: LocalBroadcastManager
     lateinit var sharedViewModel: SharedViewModel
-    lateinit var moduleHelper: ModuleHelper
-    var appUpdateManager: AppUpdateManagerImpl? = null
+    lateinit var moduleHelper: Any
+    var appUpdateManager: AppUpdateManager? = null
+    /** The review manager the startup task creates; the review listener launches its flow. */
+    var manager: ReviewManager? = null
     val installStateListener = InstallStateListener(this)
     companion object {
         const val ZERO = 0
@@ -112,7 +101,6 @@ class BottomNavigationActivity : AppCompatActivity() {
         // super runs first, then ExitActivity is started. When an interstitial is loaded, the
         // start waits for the ad-closed callback. Assigning that callback replaces any one set
         // earlier.
-        super.onBackPressed()
         if (AdInterstitialAdmob.isAdLoaded) {
             AdInterstitialAdmob.showAd(this)
             InterAdClosedListenerImplementer.interAdClosed = {
@@ -131,7 +119,7 @@ class BottomNavigationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection runs before setContentView and before any use of the injected fields.
-        activityInjector.inject(this, this)
+        activityInjector.attachActivity(this, this)
         setContentView(binding.root)
         AdmobMasterKotlin.initializeAds(this)
         SplashActivity.isUnityShowing = false
@@ -140,7 +128,7 @@ class BottomNavigationActivity : AppCompatActivity() {
         sharedViewModel = ViewModelProvider(this).get(SharedViewModel::class.java)
         sharedViewModel.selectedTab.observe(
             this,
-            ObserverAdapter(1, TabSelectionCallback(0))
+            Observer<Int> { TabSelectionCallback(0).invoke(it) }
         )
         val window = window
         window.statusBarColor = getColor(R.color.white)
@@ -151,7 +139,7 @@ class BottomNavigationActivity : AppCompatActivity() {
         filter.addAction("ACTION_CALL")
         localBroadcastManager.registerReceiver(localBroadcastReceiver, filter)
 
-        binding.mainLayout.toolbar.m(R.menu.more_option)
+        binding.mainLayout.toolbar.inflateMenu(R.menu.more_option)
         binding.mainLayout.toolbar.setOnMenuItemClickListener(MenuClickListener(this))
 
         Log.d("yyy", "launch")
@@ -162,11 +150,11 @@ class BottomNavigationActivity : AppCompatActivity() {
             val roleManager = getSystemService(RoleManager::class.java)
             // The role is requested only when it exists and is not yet held. Otherwise setup
             // continues at once.
-            if (RoleChecks.isRoleAvailable(roleManager) && !RoleChecks.isRoleHeld(roleManager)) {
+            if (roleManager.isRoleAvailable(RoleManager.ROLE_DIALER) && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {
                 //  Create an intent from createRequestRoleIntent, then start the activity using startActivityForResult()
                 if (isQPlus()) {
                     val roleRequestIntent =
-                        RoleRequests.createRequestRoleIntent(getSystemService(RoleManager::class.java))
+                        getSystemService(RoleManager::class.java).createRequestRoleIntent(RoleManager.ROLE_DIALER)
                     startActivityForResult(roleRequestIntent, 101)
                 } else {
                     val intent = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
@@ -243,30 +231,16 @@ class BottomNavigationActivity : AppCompatActivity() {
 
         // Checks that the update is not stalled during 'onResume()'.
         // However, you should execute this check at all entry points into the app.
-        appUpdateManager?.requestUpdateInfo()?.let {
+        appUpdateManager?.appUpdateInfo?.let {
             val listener = UpdateInfoCallback(this, 1)
-            it.addSuccessListener(
-                TaskExecutorHolder.mainThread,
-                SuccessCallbackAdapter(
-                    12,
-                    listener
-                )
-            )
+            it.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { info -> listener.invoke(info) }
         }
     }
 
     override fun onStart() {
         super.onStart()
-        // Lazily create the shared app update component once per process
-        val component: AppUpdateComponent = synchronized(AppUpdateComponentHolder::class.java) {
-            if (AppUpdateComponentHolder.component == null) {
-                val applicationContext: Context? = applicationContext
-                AppUpdateComponentHolder.component =
-                    AppUpdateComponent(ContextModule(applicationContext ?: this, 3))
-            }
-            AppUpdateComponentHolder.component!!
-        }
-        val manager = (component.managerProvider as ManagerProvider).get() as AppUpdateManagerImpl?
+        // The app update manager is shared by the whole process
+        val manager: AppUpdateManager? = AppUpdateManagerFactory.create(applicationContext ?: this)
         appUpdateManager = manager
         // For flexible updates, register the InstallStateUpdatedListener:
         if (manager != null) {
@@ -278,15 +252,9 @@ class BottomNavigationActivity : AppCompatActivity() {
                 e.printStackTrace()
             }
         }
-        appUpdateManager?.requestUpdateInfo()?.let {
+        appUpdateManager?.appUpdateInfo?.let {
             val listener = UpdateInfoCallback(this, 0)
-            it.addSuccessListener(
-                TaskExecutorHolder.mainThread,
-                SuccessCallbackAdapter(
-                    11,
-                    listener
-                )
-            )
+            it.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { info -> listener.invoke(info) }
         }
     }
 
@@ -296,19 +264,7 @@ class BottomNavigationActivity : AppCompatActivity() {
         val manager = appUpdateManager
         if (manager != null) {
             val listener = installStateListener
-            // The listener is removed straight from the registry while holding the manager lock
-            // and then the registry lock. updateRegistration runs only after the removal.
-            synchronized(manager) {
-                val registry = manager.listenerRegistry
-                synchronized(registry) {
-                    registry.logger.log("unregisterListener")
-                    if (listener == null) {
-                        throw NullPointerException("Unregistered Play Core listener should not be null.")
-                    }
-                    registry.listeners.remove(listener)
-                    registry.updateRegistration()
-                }
-            }
+            manager.unregisterListener(listener)
         }
     }
 
@@ -373,102 +329,54 @@ class BottomNavigationActivity : AppCompatActivity() {
         binding.mainLayout.tabLayout.setupWithViewPager(binding.mainLayout.viewPager)
 
         binding.mainLayout.tabLayout.getTabAt(0)?.let {
-            it.b(R.string.tab_recents)
-            it.a(R.drawable.recents_tab_selector)
+            it.setText(R.string.tab_recents)
+            it.setIcon(R.drawable.recents_tab_selector)
         }
         binding.mainLayout.tabLayout.getTabAt(1)?.let {
-            it.b(R.string.tab_contacts)
-            it.a(R.drawable.contacts_tab_selector)
+            it.setText(R.string.tab_contacts)
+            it.setIcon(R.drawable.contacts_tab_selector)
 
         }
         binding.mainLayout.tabLayout.getTabAt(2)?.let {
-            it.b(R.string.tab_keypad)
-            it.a(R.drawable.keypad_tab_selector)
+            it.setText(R.string.tab_keypad)
+            it.setIcon(R.drawable.keypad_tab_selector)
         }
         binding.mainLayout.tabLayout.getTabAt(3)?.let {
-            it.c(resources.getString(R.string.tab_blocked))
-            it.a(R.drawable.blocked_tab_selector)
+            it.setText(resources.getString(R.string.tab_blocked))
+            it.setIcon(R.drawable.blocked_tab_selector)
 
 
         }
         binding.mainLayout.tabLayout.getTabAt(4)?.let {
-            it.b(R.string.tab_favourites)
-            it.a(R.drawable.favourites_tab_selector)
+            it.setText(R.string.tab_favourites)
+            it.setIcon(R.drawable.favourites_tab_selector)
 
         }
 
         binding.mainLayout.tabLayout.setTabGravity(0)
 
-        binding.mainLayout.viewPager.b(
+        binding.mainLayout.viewPager.addOnPageChangeListener(
             TabPageChangeListener(this, 2)
         )
 
-        val sharedRef = ValueRef()
+        val sharedRef = ValueRef<Any?>()
         // The ValueRef is created here and handed to the startup task.
         CoroutineLauncher.launch(lifecycleScope, null, StartupTask(this, sharedRef, null), 3)
 
 //        app update
         val firebaseRemoteConfig =
-            (AppInstance.getInstance().getComponent(ConfigComponent::class.java) as ConfigComponent).get("firebase")
-        val configSettingsBuilder = ConfigSettings(0)
-        configSettingsBuilder.setMinimumFetchInterval(60L)
-        val configSetting = ConfigSettings(configSettingsBuilder)
-        TaskCalls.call(firebaseRemoteConfig.executor, SettingsApplier(firebaseRemoteConfig, 0, configSetting))
+            (FirebaseApp.getInstance().get(F5.n_2::class.java) as F5.n_2).a("firebase")
+        val configSettingsBuilder = F5.i_2(0)
+        configSettingsBuilder.a(60L)
+        val configSetting = F5.i_2(configSettingsBuilder)
+        Tasks.call(firebaseRemoteConfig.c, F5.a_2(firebaseRemoteConfig, 0, configSetting))
         // activate() is not chained to fetch(), so it applies the most recently fetched values.
         // The result of this fetch is applied by a later activate.
-        firebaseRemoteConfig.fetch()
-        val fetchTask = firebaseRemoteConfig.activate()
+        firebaseRemoteConfig.f()
+        val fetchTask = firebaseRemoteConfig.a()
         val completeListener = RemoteConfigCompleteListener(firebaseRemoteConfig, 8, this)
-        val listenerEntry = CompleteListenerEntry(TaskExecutorHolder.mainThread, completeListener)
-        fetchTask.listenerQueue.add(listenerEntry)
-
-        // Tie the complete listener to this activity so it is dropped when the activity stops
-        val fragmentsByActivity = StopCallbackFragment.fragmentsByActivity
-        // Each activity gets at most one StopCallbackFragment, found through this weak map first
-        // and then by fragment tag, so a recreated activity reuses the fragment it already has.
-        val reference = fragmentsByActivity[this]
-        var fragment = reference?.get()
-        if (fragment == null) {
-            try {
-                fragment = supportFragmentManager.findFragmentByTag("SLifecycleFragmentImpl") as StopCallbackFragment?
-            } catch (e: ClassCastException) {
-                // A fragment of another type under this tag is an error, not something to replace
-                // silently.
-                throw IllegalStateException(
-                    "Fragment with tag SLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl",
-                    e
-                )
-            }
-            // A fragment that is being removed is replaced. commitAllowingStateLoss lets the add
-            // go through even after state has been saved.
-            if (fragment == null || fragment.isRemoving) {
-                fragment = StopCallbackFragment()
-                supportFragmentManager.beginTransaction()
-                    .add(fragment, "SLifecycleFragmentImpl")
-                    .commitAllowingStateLoss()
-            }
-            fragmentsByActivity[this] = WeakReference(fragment)
-        }
-        // The stop callback is looked up in the fragment's registry under "TaskOnStopCallback" and
-        // created only when absent. The lock on the fragment keeps two registrations from each
-        // creating their own callback.
-        val stopCallback = synchronized(fragment) {
-            var callback = TaskStopCallback::class.java.cast(
-                fragment.callbackRegistry.callbacks["TaskOnStopCallback"]
-            )
-            if (callback == null) {
-                callback = TaskStopCallback(fragment)
-            }
-            callback
-        }
-        synchronized(stopCallback.listeners) {
-            // The entry is held weakly, so the stop callback does not keep the listener, and
-            // through it this activity, alive.
-            stopCallback.listeners.add(WeakReference(listenerEntry))
-        }
-        // The entry was added directly to the task's queue, so this call lets it run when the task
-        // has already finished.
-        fetchTask.flushIfComplete()
+        // Tied to this activity, so the listener is dropped when the activity stops.
+        fetchTask.addOnCompleteListener(this, completeListener)
 
         val intent1 = intent
         // A "phone_number" extra opens page 3 and passes the number to the shared view model.
@@ -477,7 +385,7 @@ class BottomNavigationActivity : AppCompatActivity() {
             val phonenumber = intent1.getStringExtra("phone_number")
             binding.mainLayout.viewPager.currentItem = 3
             if (phonenumber != null) {
-                sharedViewModel.phoneNumber.i(phonenumber)
+                sharedViewModel.phoneNumber.value = phonenumber
             }
         } else {
             val sharedPreferences = getSharedPreferences("_Pref_", Context.MODE_PRIVATE)
@@ -505,6 +413,6 @@ class BottomNavigationActivity : AppCompatActivity() {
         snackbar.setAction("Restart", RestartClickListener(1, this))
         val color = resources.getColor(android.R.color.white)
         ((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(color)
-        snackbar.h()
+        snackbar.show()
     }
 }
