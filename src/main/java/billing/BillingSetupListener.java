@@ -1,6 +1,6 @@
 package billing;
 
-public final class BillingSetupListener implements e1.b_2 {
+public final class BillingSetupListener implements com.android.billingclient.api.BillingClientStateListener {
     public final int kind;
     public final f6.k continuation;
     public final o6.n_2 attempts;
@@ -16,14 +16,15 @@ public final class BillingSetupListener implements e1.b_2 {
     }
 
     @Override
-    public void a(e1.d_2 billingResult) {
+    public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
         switch (kind) {
             case 0:
                 o6.g_2.e("billingResult", billingResult);
                 int i = ++this.attempts.z;
                 try {
-                    if (billingResult.a == 0) {
+                    if (billingResult.getResponseCode() == 0) {
                         this.connected.z = true;
+                        this.continuation.f(billingResult);
                     } else if (i == this.maxAttempts) {
                         this.continuation.f(com.bumptech.glide.e_2.e(new Exception("Billing setup failed")));
                     } else {
@@ -39,8 +40,9 @@ public final class BillingSetupListener implements e1.b_2 {
                 o6.g_2.e("billingResult", billingResult);
                 int i2 = ++this.attempts.z;
                 try {
-                    if (billingResult.a == 0) {
+                    if (billingResult.getResponseCode() == 0) {
                         this.connected.z = true;
+                        this.continuation.f(billingResult);
                     } else if (i2 == this.maxAttempts) {
                         this.continuation.f(com.bumptech.glide.e_2.e(new Exception("Billing setup failed")));
                     } else {
@@ -55,7 +57,7 @@ public final class BillingSetupListener implements e1.b_2 {
     }
 
     @Override
-    public void b() {
+    public void onBillingServiceDisconnected() {
         switch (this.kind) {
             case 0:
                 try {

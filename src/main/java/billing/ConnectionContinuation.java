@@ -10,8 +10,8 @@ public final class ConnectionContinuation extends h6.c_2 {
     public final InAppBillingManager manager;
 
     public ConnectionContinuation(InAppBillingManager inAppBillingManager, h6.c_2 continuation) {
-        this.manager = inAppBillingManager;
         super(continuation);
+        this.manager = inAppBillingManager;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import n6.p_2;
 
-import app.flow.DialogLayoutBinding;
+import com.android.billingclient.api.BillingClient;
 
 import x6.s_2;
 
@@ -12,8 +12,8 @@ public final class InAppQueryCoroutine extends h6.h_2 implements p_2 {
     public final InAppBillingManager manager;
 
     public InAppQueryCoroutine(InAppBillingManager inAppBillingManager, f6.d_2 continuation) {
-        this.manager = inAppBillingManager;
         super(2, continuation);
+        this.manager = inAppBillingManager;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class InAppQueryCoroutine extends h6.h_2 implements p_2 {
         com.bumptech.glide.e_2.o(object);
         InAppBillingManager manager = this.manager;
         Context context = manager.context;
-        e1.a_2 client = InAppBillingManager.billingClient;
+        BillingClient client = InAppBillingManager.billingClient;
         if (client != null) {
-            client.f(new DialogLayoutBinding(context, 12, manager));
+            client.startConnection(new BillingConnectListener(context, 12, manager));
         }
         return b6.h_2.a;
     }

@@ -8,7 +8,7 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.List;
 
-public final class PremiumStatusListener {
+public final class PremiumStatusListener implements com.android.billingclient.api.PurchasesResponseListener {
     public final int kind;
     public final Context context;
 
@@ -17,7 +17,12 @@ public final class PremiumStatusListener {
         this.context = context;
     }
 
-    public final void saveSubscriptionState(e1.d_2 billingResult, List<Purchase> purchaseList) {
+    @Override
+    public final void onQueryPurchasesResponse(com.android.billingclient.api.BillingResult billingResult, List<Purchase> purchaseList) {
+        saveSubscriptionState(billingResult, purchaseList);
+    }
+
+    public final void saveSubscriptionState(com.android.billingclient.api.BillingResult billingResult, List<Purchase> purchaseList) {
         switch (kind) {
             case 0:
                 o6.g_2.e("$context", this.context);
@@ -44,8 +49,8 @@ public final class PremiumStatusListener {
 
                 if (!purchaseList.isEmpty()) {
                     for (Purchase purchase : purchaseList) {
-                        Log.e("subBilling", "Current package: " + (String) purchase.a().get(0));
-                        String selectedSub = (String) purchase.a().get(0);
+                        Log.e("subBilling", "Current package: " + (String) purchase.getProducts().get(0));
+                        String selectedSub = (String) purchase.getProducts().get(0);
                         SharedPreferences.Editor editor = this.context.getSharedPreferences("secret_pref", 0).edit();
                         editor.putString("PREMIUM_SELECTED_SUB", selectedSub);
                         editor.apply();

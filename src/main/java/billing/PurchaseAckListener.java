@@ -6,15 +6,24 @@ import android.util.Log;
 
 import callbacks.PurchaseCallback;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsResult;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONObject;
 
-public final class PurchaseAckListener implements e1.k, e1.j_2 {
+public final class PurchaseAckListener implements PurchasesUpdatedListener, ProductDetailsResponseListener {
+    /** The lifetime price has its own key: "0", "2" and "3" hold the subscription plans' prices. */
+    public static final String LIFETIME_PRICE_KEY = "lifetime";
     public final InAppBillingManager manager;
 
     public PurchaseAckListener(InAppBillingManager inAppBillingManager) {
@@ -22,61 +31,63 @@ public final class PurchaseAckListener implements e1.k, e1.j_2 {
     }
 
     @Override
-    public void a(e1.d_2 billingResult, List list) {
+    public void onPurchasesUpdated(BillingResult billingResult, List list) {
         o6.g_2.e("this$0", this.manager);
         o6.g_2.e("billingResult", billingResult);
 
-        if (billingResult.a == 0 && list != null) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
-                if (purchase.c.optBoolean("acknowledged", true)) {
+                if (purchase.isAcknowledged()) {
                     continue;
                 }
 
-                e1.a_2 client = InAppBillingManager.billingClient;
+                BillingClient client = InAppBillingManager.billingClient;
                 if (client == null) {
                     continue;
                 }
 
                 InAppBillingManager manager = this.manager;
-                JSONObject json = purchase.c;
-                String purchaseToken = json.optString("token", json.optString("purchaseToken"));
+                String purchaseToken = purchase.getPurchaseToken();
                 if (purchaseToken == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
-                Q5.f_2 params = new Q5.f_2();
-                params.z = purchaseToken;
-                client.a(params, new PurchaseCallback(purchase, manager.context, manager, 3));
+                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build();
+                client.acknowledgePurchase(params, new PurchaseCallback(purchase, manager.context, manager, 3));
             }
         }
     }
 
     @Override
-    public void b(e1.d_2 billingResult, ArrayList list) {
+    public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result) {
+        b(billingResult, new ArrayList(result.getProductDetailsList()));
+    }
+
+    public void b(BillingResult billingResult, ArrayList list) {
         o6.g_2.e("this$0", manager);
         o6.g_2.e("<unused var>", billingResult);
 
         Iterator it = list.iterator();
         while (true) {
-            e1.i_2 productDetails;
+            ProductDetails productDetails;
             Context context;
-            e1.e_2 offerDetails;
+            ProductDetails.OneTimePurchaseOfferDetails offerDetails;
             String price;
             if (!it.hasNext()) {
                 return;
             }
-            productDetails = (e1.i_2) it.next();
-            offerDetails = productDetails.a();
-            price = (offerDetails == null || (price = offerDetails.a) == null) ? "null" : price;
+            productDetails = (ProductDetails) it.next();
+            offerDetails = productDetails.getOneTimePurchaseOfferDetails();
+            price = (offerDetails == null || (price = offerDetails.getFormattedPrice()) == null) ? "null" : price;
             context = manager.context;
             o6.g_2.e("context", context);
             SharedPreferences.Editor editor = context.getSharedPreferences("secret_pref", 0).edit();
-            editor.putString(String.valueOf(0), price);
+            editor.putString(LIFETIME_PRICE_KEY, price);
             editor.apply();
             Log.d("subsDialer",
                     "lifetime : "
-                            + productDetails.e
+                            + productDetails.getProductId()
                             + " : "
-                            + context.getSharedPreferences("secret_pref", 0).getString(String.valueOf(0), "__"));
+                            + context.getSharedPreferences("secret_pref", 0).getString(LIFETIME_PRICE_KEY, "__"));
         }
     }
 }

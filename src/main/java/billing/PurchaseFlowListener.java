@@ -5,13 +5,21 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsResult;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseFlowListener implements e1.k, e1.j_2 {
+public final class PurchaseFlowListener implements PurchasesUpdatedListener, ProductDetailsResponseListener {
     public final PremiumState manager;
 
     public PurchaseFlowListener(PremiumState InAppBillingManager) {
@@ -19,17 +27,17 @@ public final class PurchaseFlowListener implements e1.k, e1.j_2 {
     }
 
     @Override
-    public void a(e1.d_2 billingResult, List list) {
+    public void onPurchasesUpdated(BillingResult billingResult, List list) {
         o6.g_2.e("this$0", this.manager);
         o6.g_2.e("billingResult", billingResult);
 
-        int i = billingResult.a;
+        int i = billingResult.getResponseCode();
         if (i == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
                 o6.g_2.b(purchase);
-                if (purchase.c.optInt("purchaseState", 1) == 4 ? java.lang.Boolean.FALSE : java.lang.Boolean.TRUE) {
+                if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
                     StringBuilder sb = new StringBuilder("Purchase successful: ");
-                    String orderId = purchase.c.optString("orderId");
+                    String orderId = purchase.getOrderId();
                     if (TextUtils.isEmpty(orderId)) {
                         orderId = null;
                     }
@@ -38,27 +46,30 @@ public final class PurchaseFlowListener implements e1.k, e1.j_2 {
                     PremiumState.premium = true;
                     Context context = this.manager.context;
                     o6.g_2.e("context", context);
-                    e1.a_2 client = PremiumState.billingClient;
+                    BillingClient client = PremiumState.billingClient;
                     if (client != null) {
-                        E0.a_2 params = new E0.a_2();
-                        params.z = "subs";
-                        client.e(params.h(), new PremiumStatusListener(context, 1));
+                        QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType("subs").build();
+                        client.queryPurchasesAsync(params, new PremiumStatusListener(context, 1));
                     }
                 } else {
                     StringBuilder sb2 = new StringBuilder("Purchase state: ");
-                    sb2.append(purchase.c.optInt("purchaseState", 1) == 4 ? 2 : 1);
+                    sb2.append(purchase.getPurchaseState());
                     Log.d("subsDialer", sb2.toString());
                 }
             }
         } else if (i == 1) {
             Log.d("subsDialer", "Purchase canceled by user");
         } else {
-            Log.e("subsDialer", "Error in purchase flow: " + billingResult.b);
+            Log.e("subsDialer", "Error in purchase flow: " + billingResult.getDebugMessage());
         }
     }
 
     @Override
-    public void b(e1.d_2 billingResult, ArrayList productDetailsList) {
+    public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result) {
+        b(billingResult, new ArrayList(result.getProductDetailsList()));
+    }
+
+    public void b(BillingResult billingResult, ArrayList productDetailsList) {
         o6.g_2.e("this$0", this.manager);
         o6.g_2.e("billingResult", billingResult);
 
@@ -66,17 +77,17 @@ public final class PurchaseFlowListener implements e1.k, e1.j_2 {
         Iterator it = productDetailsList.iterator();
         // only products with offers get a price slot
         for (int index = 0; it.hasNext(); ) {
-            e1.i_2 productDetails = (e1.i_2) it.next();
-            ArrayList offers = productDetails.h;
+            ProductDetails productDetails = (ProductDetails) it.next();
+            List offers = productDetails.getSubscriptionOfferDetails();
             if (offers != null && !offers.isEmpty()) {
-                String price = ((e1.f_2) ((e1.h_2) offers.get(0)).b.a.get(0)).a;
+                String price = ((ProductDetails.SubscriptionOfferDetails) offers.get(0)).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
                 o6.g_2.d("getFormattedPrice(...)", price);
                 Context context = this.manager.context;
                 o6.g_2.e("context", context);
                 SharedPreferences.Editor editor = context.getSharedPreferences("secret_pref", 0).edit();
                 editor.putString(String.valueOf(index), price);
                 editor.apply();
-                Log.d("subsDialer", index + " : " + productDetails.e + " : " + context.getSharedPreferences("secret_pref", 0).getString(String.valueOf(index), "__"));
+                Log.d("subsDialer", index + " : " + productDetails.getProductId() + " : " + context.getSharedPreferences("secret_pref", 0).getString(String.valueOf(index), "__"));
                 index++;
             }
         }

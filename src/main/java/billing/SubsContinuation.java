@@ -10,8 +10,8 @@ public final class SubsContinuation extends h6.c_2 {
     public final PremiumState manager;
 
     public SubsContinuation(PremiumState InAppBillingManager, h6.c_2 continuation) {
-        this.manager = InAppBillingManager;
         super(continuation);
+        this.manager = InAppBillingManager;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import n6.p_2;
 
-import app.flow.DialogLayoutBinding;
+import com.android.billingclient.api.BillingClient;
 
 import x6.s_2;
 
@@ -12,8 +12,8 @@ public final class SubsQueryCoroutine extends h6.h_2 implements p_2 {
     public final PremiumState manager;
 
     public SubsQueryCoroutine(PremiumState InAppBillingManager, f6.d_2 continuation) {
-        this.manager = InAppBillingManager;
         super(2, continuation);
+        this.manager = InAppBillingManager;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class SubsQueryCoroutine extends h6.h_2 implements p_2 {
     public final Object n(Object object) {
         com.bumptech.glide.e_2.o(object);
         Context context = manager.context;
-        e1.a_2 client = PremiumState.billingClient;
+        BillingClient client = PremiumState.billingClient;
         if (client != null) {
-            client.f(new DialogLayoutBinding(context, 13, manager));
+            client.startConnection(new BillingConnectListener(context, 13, manager));
         }
         return b6.h_2.a;
     }

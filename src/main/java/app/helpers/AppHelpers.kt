@@ -15,7 +15,6 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.util.Log
 import billing.PremiumState
-import com.google.android.gms.internal.ads.Z_2
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
@@ -285,38 +284,30 @@ abstract class AppHelpers {
          * Any exception, including null productDetails or an out-of-range i, is caught and
          * printed; nothing is returned.
          */
+        @JvmStatic
         fun launchBillingFlow(i: Int, activity: Activity) {
             try {
                 if (PremiumState.productDetails?.size!! > 0) {
-                    val offerToken = PremiumState.productDetails?.get(i)?.h?.get(0)?.a
-                    val paramsBuilder = U4.b_2(15, false)
+                    val offerToken = PremiumState.productDetails?.get(i)?.subscriptionOfferDetails?.get(0)?.offerToken
                     val details = PremiumState.productDetails!![i]
-                    paramsBuilder.A = details
-                    if (details.a()?.b != null) {
-                        paramsBuilder.B = details.a()!!.b
-                    }
                     // A null token fails at !!, an empty one at the check; both end in the catch
                     // below.
                     if (TextUtils.isEmpty(offerToken!!)) {
                         throw IllegalArgumentException("offerToken can not be empty")
                     }
-                    paramsBuilder.B = offerToken
-                    if (paramsBuilder.A == null) {
-                        throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
-                    }
-                    
-                    val paramsList = listOf(e1.c_2(paramsBuilder))
-                    val parsBuilder = U4.b_2(14, false)
-                    val builderParams = Z_2(7)
-                    builderParams.A = true
-                    parsBuilder.B = builderParams
-                    parsBuilder.A = ArrayList(paramsList)
-                    val pars = parsBuilder.g()
-                    val result = PremiumState.billingClient?.c(activity, pars) // Standard billing flow
-                    
+                    val paramsList = listOf(
+                        com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder()
+                            .setProductDetails(details).setOfferToken(offerToken).build()
+                    )
+                    val pars = com.android.billingclient.api.BillingFlowParams.newBuilder()
+                        .setProductDetailsParamsList(paramsList).build()
+                    val result = PremiumState.billingClient?.launchBillingFlow(activity, pars) // Standard billing flow
+                    // A launched flow brings the user back to a refreshed home screen.
+                    PremiumState.flowActive = result != null && result.responseCode == 0
+
                     // Anything but code 0, or no billing client, is logged as a launch error.
-                    if (result == null || result.a != 0) {
-                        Log.e("subBilling", "Error launching billing flow: ${result?.b}")
+                    if (result == null || result.responseCode != 0) {
+                        Log.e("subBilling", "Error launching billing flow: ${result?.debugMessage}")
                     }
                 }
             } catch (e: Exception) {

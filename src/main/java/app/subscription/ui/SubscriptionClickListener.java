@@ -52,17 +52,17 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             case 0: {
                 SubscriptionActivity subscriptionActivity = this.activity;
                 StringBuilder sb = new StringBuilder("abc ");
-                sb.append(PremiumState.pendingHomeRedirect);
+                sb.append(PremiumState.flowActive);
                 Log.e("subBilling", sb.toString());
                 // When the screen was opened from splash, the home activity is started instead of
                 // finishing. This activity is not finished on that path.
-                if (SplashActivity.openedFromSplash) {
+                if (SplashActivity.isSplashActive) {
                     subscriptionActivity.startActivity(new Intent(subscriptionActivity, BottomNavigationActivity.class));
                     return;
-                } else if (PremiumState.pendingHomeRedirect) {
+                } else if (PremiumState.flowActive) {
                     // The flag is cleared before starting the home activity, so this redirect
                     // happens once per setting of the flag.
-                    PremiumState.pendingHomeRedirect = false;
+                    PremiumState.flowActive = false;
                     Intent intent = new Intent(subscriptionActivity, BottomNavigationActivity.class);
                     intent.setFlags(67108864);
                     subscriptionActivity.startActivity(intent);
@@ -76,7 +76,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             case 1: {
                 SubscriptionActivity subscriptionActivity = this.activity;
                 // Same splash rule as type 0, but without the pending redirect check.
-                if (SplashActivity.openedFromSplash) {
+                if (SplashActivity.isSplashActive) {
                     subscriptionActivity.startActivity(new Intent(subscriptionActivity, BottomNavigationActivity.class));
                     return;
                 } else {
@@ -285,7 +285,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 // No earlier purchase is recorded, so the purchase starts directly with the
                 // selected plan index.
-                AppHelpers.startPurchase(subscriptionActivity.selectedPlan, subscriptionActivity);
+                AppHelpers.launchBillingFlow(subscriptionActivity.selectedPlan, subscriptionActivity);
                 return;
             }
         }

@@ -123,6 +123,8 @@ class BottomNavigationActivity : AppCompatActivity() {
         setContentView(binding.root)
         AdmobMasterKotlin.initializeAds(this)
         SplashActivity.isUnityShowing = false
+        // The home screen is reached, so the start-up screens are behind.
+        SplashActivity.isSplashActive = false
         val metrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(metrics)
         sharedViewModel = ViewModelProvider(this).get(SharedViewModel::class.java)

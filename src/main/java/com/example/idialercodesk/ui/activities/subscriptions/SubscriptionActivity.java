@@ -44,7 +44,7 @@ public final class SubscriptionActivity extends BaseActivity {
     }
 
     public static final int defaultIndex = 0;
-    public int selectedIndex = 4;
+    public int selectedPlan = 4;
 
     @Override
     public final void onBackPressed() {

@@ -1,0 +1,105 @@
+/*
+ * The one-time ("lifetime") purchase side of billing. Built once at app start
+ * (CallerStarterCoroutine): it makes the Play Billing client for in-app products, whose purchase
+ * updates go to PurchaseAckListener (which acknowledges them), and connects it in the background
+ * (InAppQueryCoroutine). Once connected, BillingConnectListener (kind 12) asks for the user's
+ * in-app purchases (PremiumStatusListener 0 writes secret_pref PREMIUM_INAPP) and for the lifetime
+ * product's price. When Play cannot be reached nothing is written and the app stays unpaid.
+ */
+package billing;
+
+import android.content.Context;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.QueryProductDetailsParams;
+
+import java.util.Collections;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class InAppBillingManager {
+    /** Play Console id of the one-time premium product. */
+    public static final String LIFETIME_ID = "lifetime_premium";
+    public static final int MAX_CONNECT_ATTEMPTS = 3;
+
+    public static BillingClient billingClient;
+
+    public final Context context;
+
+    public InAppBillingManager(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        billingClient = BillingClient.newBuilder(this.context)
+                .setListener(new PurchaseAckListener(this))
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .build();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InAppQueryCoroutine(this, null));
+    }
+
+    /** Asks Play for the lifetime product's details; the answer goes to PurchaseAckListener.b. */
+    public final void queryProductDetails() {
+        BillingClient client = billingClient;
+        if (client == null) {
+            return;
+        }
+        QueryProductDetailsParams.Product product = QueryProductDetailsParams.Product.newBuilder().setProductId(LIFETIME_ID).setProductType(BillingClient.ProductType.INAPP).build();
+        client.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(Collections.singletonList(product)).build(), new PurchaseAckListener(this));
+    }
+
+    /**
+     * Suspends until the billing client is connected (up to MAX_CONNECT_ATTEMPTS tries, through
+     * BillingSetupListener), then queries the in-app purchases and the lifetime product. The
+     * compiled form of a suspend function: its state lives in ConnectionContinuation.
+     */
+    public static Object connectAndQuery(InAppBillingManager manager, Continuation<? super Unit> completion) {
+        ConnectionContinuation frame;
+        if (completion instanceof ConnectionContinuation && (((ConnectionContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (ConnectionContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ConnectionContinuation(manager, (h6.c_2) (Object) completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.state) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.callerManager = manager;
+                frame.attemptCounter = new o6.n_2();
+                frame.connectedFlag = new o6.l();
+                break;
+            case 1:
+                // Resumed by BillingSetupListener: connected, a failed attempt to retry, or the
+                // last attempt's failure, which is thrown here.
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        InAppBillingManager owner = frame.callerManager;
+        while (!frame.connectedFlag.z && frame.attemptCounter.z < MAX_CONNECT_ATTEMPTS) {
+            BillingClient client = billingClient;
+            if (client == null) {
+                return Unit.INSTANCE;
+            }
+            frame.state = 1;
+            frame.retryCount = frame.attemptCounter.z;
+            f6.k safe = new f6.k(frame);
+            client.startConnection(new BillingSetupListener(safe, frame.attemptCounter, frame.connectedFlag, MAX_CONNECT_ATTEMPTS, 0));
+            Object outcome = safe.getOrThrow();
+            if (outcome == suspended) {
+                return suspended;
+            }
+        }
+        if (frame.connectedFlag.z) {
+            new BillingConnectListener(owner.context, 12, owner).queryAll();
+        }
+        return Unit.INSTANCE;
+    }
+}
