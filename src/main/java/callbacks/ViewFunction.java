@@ -1,6 +1,6 @@
 /*
  * Function1 with three bodies chosen by kind. Kind 0 ignores its argument, logs and returns Unit.
- * Kind 1 pairs a View with its current alpha. Any other kind narrows an f6.g_2 element to q_2, or
+ * Kind 1 pairs a View with its current alpha. Any other kind narrows a CoroutineContext element to a CoroutineDispatcher, or
  * returns null.
  */
 package callbacks;
@@ -16,7 +16,7 @@ import functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import x6.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ViewFunction implements Function1 {
     // Selects which function body this instance runs.
@@ -45,9 +45,9 @@ public final class ViewFunction implements Function1 {
                 }
             default:
                 {
-                    f6.g_2 element = (f6.g_2) obj;
-                    // Elements that are not q_2 map to null instead of throwing.
-                    return element instanceof q_2 ? (q_2) element : null;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                    // Elements that are not a CoroutineDispatcher map to null instead of throwing.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
         }
     }

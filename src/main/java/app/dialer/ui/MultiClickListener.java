@@ -130,7 +130,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int initState3 = DialPadStyleActivity.INIT_STATE;
                 DialPadStyleActivity dialPadStyleActivity = (DialPadStyleActivity) first;
                 o6.g_2.e("this$0", dialPadStyleActivity);
-                o6.o_2 dialogRef = (o6.o_2) second;
+                kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                 SharedPreferences sharedPreferences2 = dialPadStyleActivity.getSharedPreferences("_Pref_", 0);
                 o6.g_2.d("getSharedPreferences(...)", sharedPreferences2);
                 // Uses the same "_Pref_" file as the calling theme choice, under its own key,
@@ -139,7 +139,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 z0.u_2 themeAdapter2 = dialPadStyleActivity.themeAdapter;
                 if (themeAdapter2 != null) {
                     themeAdapter2.c();
-                    ((Dialog) dialogRef.z).dismiss();
+                    ((Dialog) dialogRef.element).dismiss();
                     return;
                 }
                 o6.g_2.i("themeAdapter");

@@ -95,9 +95,9 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i2 = DialPadStyleActivity.requestCode;
-                o6.o_2 dialogRef = (o6.o_2) obj;
+                kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) obj;
                 o6.g_2.e("$applyDialog", dialogRef);
-                ((Dialog) dialogRef.z).dismiss();
+                ((Dialog) dialogRef.element).dismiss();
                 return;
             case 3:
                 ((com.google.android.material.datepicker.k) obj).Z();

@@ -4,7 +4,7 @@ import app.dialer.databinding.DialogBinding;
 import app.dialer.ui.ContactAdapter2;
 
 import o6.Intrinsics;
-import o6.Ref;
+import kotlin.jvm.internal.Ref;
 
 import i0.w_2;
 

@@ -24,7 +24,7 @@ import i0.w_2;
 import M3.m_2;
 
 import o6.Intrinsics;
-import o6.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ public final class ConstantsKt {
     public static final d_2 store;
 
     static {
-        store = new d_2();
+        store = new d_2("\\p{InCombiningDiacriticalMarks}+");
         new ArrayList(new c_2(new Integer[]{1, 2, 4}, true));
     }
 

@@ -50,7 +50,7 @@ import app.util2.DialpadPresenter;
 import databinding.DialPadStyleBinding;
 
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DialPadStyleActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;

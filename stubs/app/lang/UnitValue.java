@@ -1,0 +1,18 @@
+package app.lang;
+
+/**
+ * Invented name for Kotlin's kotlin.Unit; INSTANCE is the one value. The code declares variables of this
+ * type, and kotlin.Unit can't be extended, so this is a singleton of its own that prints as
+ * kotlin.Unit does.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,8 @@
+package coroutine.core;
+
+/**
+ * Invented name for kotlinx.coroutines.CoroutineScope. A scope of the real coroutine machinery is wrapped by
+ * x6.ScopeAdapter, which has every name.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
