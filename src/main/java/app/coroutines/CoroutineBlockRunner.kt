@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class CoroutineBlockRunner(
     private val block: suspend (Any?) -> Any?,
     private val args: Any?,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Overrides the receiver-function invoke; block receives only args, never the scope.

@@ -13,14 +13,14 @@ import com.example.idialercodesk.ui.activities.call.CallActivity;
  */
 public final class CallSliderLayoutRunnable implements Runnable {
     public final CallActivity activity;
-    public final Ref.FloatRef minRef;
+    public final o6.m_2 minRef;
     public final boolean reversed;
-    public final Ref.FloatRef maxRef;
-    public final Ref.FloatRef thumbXRef;
-    public final Ref.FloatRef touchXRef;
+    public final o6.m_2 maxRef;
+    public final o6.m_2 thumbXRef;
+    public final o6.m_2 touchXRef;
     public final o6.l dragStateRef;
 
-    public CallSliderLayoutRunnable(CallActivity activity, o6.l dragStateRef, Ref.FloatRef minRef, Ref.FloatRef maxRef, Ref.FloatRef thumbXRef, Ref.FloatRef touchXRef, boolean reversed) {
+    public CallSliderLayoutRunnable(CallActivity activity, o6.l dragStateRef, o6.m_2 minRef, o6.m_2 maxRef, o6.m_2 thumbXRef, o6.m_2 touchXRef, boolean reversed) {
         this.activity = activity;
         this.minRef = minRef;
         this.reversed = reversed;
@@ -34,10 +34,10 @@ public final class CallSliderLayoutRunnable implements Runnable {
     public final void run() {
         CallActivity activity = this.activity;
 
-        Ref.FloatRef minRef = this.minRef;
-        Ref.FloatRef maxRef = this.maxRef;
-        Ref.FloatRef thumbXRef = this.thumbXRef;
-        Ref.FloatRef touchXRef = this.touchXRef;
+        o6.m_2 minRef = this.minRef;
+        o6.m_2 maxRef = this.maxRef;
+        o6.m_2 thumbXRef = this.thumbXRef;
+        o6.m_2 touchXRef = this.touchXRef;
         o6.l dragStateRef = this.dragStateRef;
 
         // The slider bounds can only be measured once both end icons are laid out
@@ -48,16 +48,16 @@ public final class CallSliderLayoutRunnable implements Runnable {
         ControlPanelBinding swipeLayout = activity.getBinding().swipeLayout;
         // reversed swaps which icon supplies the lower bound (its left edge) and the upper bound
         // (its right edge).
-        minRef.element = (float) ((ImageView) (bz ? swipeLayout.startIcon : swipeLayout.endIcon)).getLeft();
+        minRef.z = (float) ((ImageView) (bz ? swipeLayout.startIcon : swipeLayout.endIcon)).getLeft();
         ControlPanelBinding swipeLayout2 = activity.getBinding().swipeLayout;
         float right = (float) ((ImageView) (bz ? swipeLayout2.endIcon : swipeLayout2.startIcon)).getRight();
-        maxRef.element = right;
+        maxRef.z = right;
         // The clamping keeps min no greater than max. For example, left 40 and right 680 give
         // 40..680, while left 600 and right 120 give 120..120.
-        minRef.element = Math.min(minRef.element, right);
-        maxRef.element = Math.max(minRef.element, maxRef.element);
+        minRef.z = Math.min(minRef.z, right);
+        maxRef.z = Math.max(minRef.z, maxRef.z);
         // Records the thumb's current x, which the touch listener receives through thumbXRef.
-        thumbXRef.element = ((ImageView) activity.getBinding().swipeLayout.thumb).getX();
+        thumbXRef.z = ((ImageView) activity.getBinding().swipeLayout.thumb).getX();
         ImageView thumb = (ImageView) activity.getBinding().swipeLayout.thumb;
         SliderTouchListener touchListener = new SliderTouchListener(activity, dragStateRef, touchXRef, thumbXRef, minRef, maxRef, bz);
         thumb.setOnTouchListener(touchListener);
