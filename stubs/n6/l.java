@@ -1,9 +1,11 @@
 package n6;
 
-import kotlin.jvm.functions.Function1;
-
-/** Minified name of Kotlin's kotlin.jvm.functions.Function1: i(x) is invoke(x). */
-public interface l extends Function1<Object, Object> {
+/**
+ * Minified name of Kotlin's kotlin.jvm.functions.Function1: i(x) is invoke(x). It extends
+ * app.functions.Callback, the invented name of the same interface, so that one is accepted where
+ * the other is asked for (CallContactHelperKt hands an l to CallContactLookup).
+ */
+public interface l extends app.functions.Callback {
     Object i(Object argument);
 
     @Override
