@@ -1,6 +1,6 @@
 /*
  * Function1 with three bodies chosen by kind. Kind 0 ignores its argument, logs and returns Unit.
- * Kind 1 pairs a View with its current alpha. Any other kind narrows a CoroutineContext element to a CoroutineDispatcher, or
+ * Kind 1 pairs a View with its current alpha. Any other kind narrows an element to a dispatcher, or
  * returns null.
  */
 package callbacks;
