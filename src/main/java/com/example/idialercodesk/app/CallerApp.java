@@ -33,7 +33,7 @@ import j.m_2;
 import o6.g_2;
 
 import x4.b_2;
-import x4.f_2;
+import com.google.firebase.FirebaseApp;
 
 import x6.B_2;
 import x6.L_2;
@@ -81,8 +81,8 @@ public final class CallerApp extends Application implements Application.Activity
             g_2.d("getSharedPreferences(...)", prefs2);
             m_2.j(prefs2.getBoolean("Key_Dark_Mode", false) ? 2 : 1);
         }
-        // Looks up the Crashlytics component from the registry returned by f_2.c().
-        c_2 crashlytics = (c_2) f_2.c().b(c_2.class);
+        // Looks up the Crashlytics component from the default FirebaseApp.
+        c_2 crashlytics = (c_2) FirebaseApp.getInstance().get(c_2.class);
         if (crashlytics == null) {
             // When the component is missing, onCreate stops here with this exception, and Remote
             // Config below is never set up.
@@ -119,7 +119,7 @@ public final class CallerApp extends Application implements Application.Activity
                 }
             }
 
-            n_2 remoteConfigObj = (n_2) f_2.c().b(n_2.class);
+            n_2 remoteConfigObj = (n_2) FirebaseApp.getInstance().get(n_2.class);
             F5.d_2 remoteConfig = remoteConfigObj.a("firebase");
             g_2.d("getInstance()", remoteConfig);
 
@@ -132,11 +132,11 @@ public final class CallerApp extends Application implements Application.Activity
             a_2 defaults = new a_2(remoteConfig, 0, settings);
             b_2.e(remoteConfig.c, defaults);
 
-            // f() is called after the settings work is queued. a() then returns a task, and b
-            // attaches an E5.d_2 to it that holds this app, the int 6 and the instance.
+            // f() is called after the settings work is queued. a() then returns a task, and
+            // addOnCompleteListener attaches an E5.d_2 to it that holds this app, the int 6 and the instance.
             remoteConfig.f();
 
-            remoteConfig.a().b(new E5.d_2(this, 6, remoteConfig));
+            remoteConfig.a().addOnCompleteListener(new E5.d_2(this, 6, remoteConfig));
         }
     }
 
