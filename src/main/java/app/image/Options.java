@@ -20,7 +20,7 @@ public final class Options implements Key {
    public final void updateDiskCacheKey(MessageDigest digest) {
       // Entries feed the digest in the map's index order, and each option's updater decides how
       // its value is written.
-      for(int i = 0; i < this.values.size; ++i) {
+      for(int i = 0; i < this.values.size(); ++i) {
          int index = i;
          Option option = (Option)this.values.keyAt(index);
          Object value = this.values.valueAt(index);

@@ -8,5 +8,5 @@ public interface DiskCache {
      */
     File getFile(i1.e_2 key);
 
-    void putFile(i1.e_2 cacheKey, r3.e_2 writer);
+    void putFile(i1.e_2 cacheKey, com.bumptech.glide.load.engine.cache.DiskCache.Writer writer);
 }

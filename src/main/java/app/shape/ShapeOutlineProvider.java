@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 
 import drawable.ShapeDrawable;
 
-import com.google.android.material.imageview.ShapeableImageView;
+import drawable.ShapeableImageView;
 
 public final class ShapeOutlineProvider extends ViewOutlineProvider {
     public final Rect bounds = new Rect();
