@@ -4,53 +4,56 @@
  */
 package com.example.idialercodesk.db;
 
-import A0.b_2;
-import A0.k;
-import A0.n_2;
-import A0.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import E0.c_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.ads.AdManager;
 import app.ads.BlockDialogBinding;
 import app.ads.ScrollHelper;
 
 import android.content.Context;
 
-public abstract class ApplicationDatabase extends o_2 {
+import data.SpeedDialDao;
+
+public abstract class ApplicationDatabase extends RoomDatabase {
 
     public static ApplicationDatabase instance;
 
     /**
      * The builder gets the application context, so the singleton keeps no reference to the
-     * caller's context. The builder's j flag is set before b() builds the database. Later calls
-     * return the same object, whatever context they pass.
+     * caller's context. Queries are allowed on the main thread (the call-screening service and
+     * the screens query it there). Later calls return the same object, whatever context they pass.
      */
     public static ApplicationDatabase getInstance(Context context) {
         if (instance == null) {
-            n_2 builder = AdManager.createDatabaseBuilder(
+            RoomDatabase.Builder<ApplicationDatabase> builder = Room.databaseBuilder(
                     context.getApplicationContext(),
                     ApplicationDatabase.class,
                     "myAppDB"
             );
-            builder.j = true;
-            instance = (ApplicationDatabase) builder.b();
+            builder.allowMainThreadQueries();
+            instance = (ApplicationDatabase) builder.build();
         }
         return instance;
     }
 
 
     @Override
-    public k d() {
+    public InvalidationTracker createInvalidationTracker() {
         return null;
     }
 
     @Override
-    public c_2 e(b_2 config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         return null;
     }
 
     public abstract BlockDialogBinding getContactDao();
 
     public abstract ScrollHelper getFavoriteDao();
+
+    public abstract SpeedDialDao speedDialDao();
 }

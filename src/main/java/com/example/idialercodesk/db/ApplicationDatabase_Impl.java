@@ -6,19 +6,21 @@
  */
 package com.example.idialercodesk.db;
 
-import A0.b_2;
-import A0.k;
-import A0.r_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import E0.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.ads.AdManager;
 import app.ads.BlockDialogBinding;
-import app.ads.FontFileOpener;
 import app.ads.OpenHelperCallback;
 import app.ads.ScrollHelper;
 
 import android.content.Context;
+
+import data.SpeedDialDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,29 +37,29 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
   public volatile ScrollHelper favoriteDao;
 
   @Override
-  public final c_2 e(final b_2 config) {
-    final r_2 _openCallback = new r_2(config, new OpenHelperCallback(this), "9604eee988db60db5da2f8b8c4e0a79e", "5818c09367daf173e0a96fef1ab0425a");
-    final Context _context = config.a;
-    // config.a supplies the context and config.b the name. Both go into A0.h_2 together with the
-    // open callback, with false as the last argument.
-    final A0.h_2 _sqliteConfig = new A0.h_2(_context, config.b, _openCallback, false);
-    return config.c.d(_sqliteConfig);
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperCallback(this), "9604eee988db60db5da2f8b8c4e0a79e", "5818c09367daf173e0a96fef1ab0425a");
+    final Context _context = config.context;
+    // config.context supplies the context and config.name the name. Both go into the helper's
+    // configuration together with the open callback, with false for the two flags.
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final k d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // The four table names follow the two empty maps, so no name is mapped to any other table or
     // view.
-    return new k(this, _shadowTablesMap, _viewTables, "UserModel", "MyContact", "SpeedDialModel", "FavoriteModel");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "UserModel", "MyContact", "SpeedDialModel", "FavoriteModel");
   }
 
   /**
    * Ignores the given map and returns a new empty list on every call.
    */
   @Override
-  public final List f(final LinkedHashMap _typeConvertersMap) {
+  public final List getAutoMigrations(final Map _typeConvertersMap) {
     return new ArrayList();
   }
 
@@ -79,18 +81,19 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet();
   }
 
   @Override
-  public final Map i() {
-    // Each of the four classes is registered with an empty list of type-converter classes.
+  public final Map getRequiredTypeConverters() {
+    // Each DAO class is registered with an empty list of type-converter classes; the call-log DAO
+    // the adapter asks for is the contact DAO.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(AdManager.class, Collections.emptyList());
+    _typeConvertersMap.put(BlockDialogBinding.class, Collections.emptyList());
     _typeConvertersMap.put(BlockDialogBinding.class, Collections.emptyList());
     _typeConvertersMap.put(ScrollHelper.class, Collections.emptyList());
-    _typeConvertersMap.put(FontFileOpener.class, Collections.emptyList());
+    _typeConvertersMap.put(SpeedDialDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -106,6 +109,71 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
           favoriteDao = new ScrollHelper(this);
         }
         return favoriteDao;
+      }
+    }
+  }
+
+  public volatile SpeedDialDao speedDialDao;
+
+  @Override
+  public final SpeedDialDao speedDialDao() {
+    if (speedDialDao != null) {
+      return speedDialDao;
+    } else {
+      synchronized(this) {
+        if(speedDialDao == null) {
+          speedDialDao = new SpeedDialDao(this);
+        }
+        return speedDialDao;
+      }
+    }
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `UserModel`");
+      _db.execSQL("DELETE FROM `MyContact`");
+      _db.execSQL("DELETE FROM `SpeedDialModel`");
+      _db.execSQL("DELETE FROM `FavoriteModel`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /** The open helper's onCreate: hands the new database to the builder's callbacks. */
+  public final void onDatabaseCreated(final SupportSQLiteDatabase db) {
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback _callback : mCallbacks) {
+        _callback.onCreate(db);
+      }
+    }
+  }
+
+  /** The open helper's onOpen: keeps the database, starts the invalidation tracker, callbacks. */
+  public final void onDatabaseOpened(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback _callback : mCallbacks) {
+        _callback.onOpen(db);
+      }
+    }
+  }
+
+  /** After a destructive migration dropped every table: the builder's callbacks hear of it. */
+  public final void onDatabaseDestructed(final SupportSQLiteDatabase db) {
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback _callback : mCallbacks) {
+        _callback.onDestructiveMigration(db);
       }
     }
   }
