@@ -31,7 +31,7 @@ import dao.RemoveBlockedContactStatement;
 import java.util.ArrayList;
 
 import sheets.SlideUpDialog;
-import statements.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import views.DialogBinding;
 
 /**
@@ -124,7 +124,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     }
                     ApplicationDatabase applicationDatabase = ApplicationDatabase.getInstance(listActivity);
                     try {
-                        BlockDialogBinding blockDialogBinding = applicationDatabase.getBlockDialogBinding();
+                        BlockDialogBinding blockDialogBinding = applicationDatabase.getContactDao();
                         ApplicationDatabase_Impl database = (ApplicationDatabase_Impl) blockDialogBinding.database;
                         // The statement is released in a finally block even if the update throws.
                         // setTransactionSuccessful is reached only after the update succeeds, so a
@@ -133,11 +133,11 @@ public final class BlockedListClickListener implements View.OnClickListener {
                         database.beginTransaction();
                         try {
                             RemoveBlockedContactStatement removeStatement = (RemoveBlockedContactStatement) blockDialogBinding.removeStatement;
-                            SqlStatement sqlStatement = removeStatement.acquire();
+                            SupportSQLiteStatement sqlStatement = removeStatement.acquire();
                             try {
                                 // Bind positions start at 1, so the id fills the statement's first
                                 // placeholder.
-                                sqlStatement.bindValue(1, blockedContact.id);
+                                sqlStatement.bindLong(1, blockedContact.id);
                                 sqlStatement.executeUpdateDelete();
                             } finally {
                                 removeStatement.release(sqlStatement);

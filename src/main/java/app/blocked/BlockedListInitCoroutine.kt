@@ -10,5 +10,5 @@ suspend fun initBlockedList(activity: BlockedListActivity) {
     // Fails if the view model has not been set up yet
     activity.blockViewModel
     // The query runs on whatever dispatcher the caller is using.
-    activity.blockedList = ApplicationDatabase.getInstance(activity).blockDao().getAll()
+    activity.blockedList = ApplicationDatabase.getInstance(activity).getContactDao().getAll()
 }

@@ -1,7 +1,7 @@
 package app.calllog;
 
 import app.ads.BlockDialogBinding;
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 import app.binding.ViewBindingFactory;
 import app.broadcast.LocalBroadcastManager;
 import app.databinding.SearchFragmentBinding;
@@ -31,7 +31,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,10 +90,10 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
       if (this.isAdded()) {
          CallerContext context = this.context;
          if (context != null) {
-            new ScrollHelper(this).get(DashboardFragment.class);
+            new ViewModelProvider(this).get(DashboardFragment.class);
             CallerContext activity = this.activity;
             if (activity != null) {
-               this.viewModel = (CallLogViewModel)new ScrollHelper((b0_2)activity).get(CallLogViewModel.class);
+               this.viewModel = (CallLogViewModel)new ViewModelProvider((ViewModelStoreOwner)activity).get(CallLogViewModel.class);
             }
 
             LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
@@ -220,7 +220,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
                      Intrinsics.checkNotNullExpressionValue("next(...)", next);
                      CallLogModel model = (CallLogModel)next;
                      // The match is exact and case-sensitive on the text Missed.
-                     if (model.type.equals("Missed")) {
+                     if (model.callType.equals("Missed")) {
                         ArrayList missed = this.missedCallLogs;
                         if (missed != null) {
                            missed.add(model);
@@ -361,11 +361,11 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
          // Any action other than delete or call opens the history screen.
          Intent intent = new Intent(context, LogHistoryActivity.class);
-         // cId is empty. The selected model travels through the static Helpers.selectedCallLog
+         // cId is empty. The selected model travels through the static Helpers.current
          // instead of the intent.
          intent.putExtra("cId", "");
          Helpers.Companion.getClass();
-         Helpers.selectedCallLog = model;
+         Helpers.current = model;
          this.startActivity(intent);
       } catch (NullPointerException e) {
          e.printStackTrace();

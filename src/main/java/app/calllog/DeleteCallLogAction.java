@@ -61,7 +61,7 @@ public final class DeleteCallLogAction extends SuspendLambda implements Flow {
    public final Object invokeSuspend(Object result) {
       com.bumptech.glide.e_2.o(result);
       // Unboxing throws if the model holds no date.
-      long date = this.model.date.longValue();
+      long date = this.model.timestamp.longValue();
       CallLogFragment owner = this.fragment;
       Context context = owner.context;
       Intrinsics.checkNotNull(context);

@@ -71,7 +71,7 @@ public final class AddFavouriteContinuation extends h6.h_2 implements p_2 {
                     if (contentResolver != null) {
                         // The match is on display name, so every contact sharing that name is
                         // starred, not only this one.
-                        contentResolver.update(ContactsContract.Contacts.CONTENT_URI, contentValues, "display_name= ?", new String[]{contact.Name});
+                        contentResolver.update(ContactsContract.Contacts.CONTENT_URI, contentValues, "display_name= ?", new String[]{contact.name});
                     }
                 }
                 // Appended with no duplicate check. If the same contact gets here twice, it is

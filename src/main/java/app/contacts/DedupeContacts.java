@@ -46,7 +46,7 @@ public final class DedupeContacts extends h6.h_2 implements p_2 {
         for (Object item : this.contacts) {
             // Only the first contact with a given name is kept, in original order, even if later
             // ones have other numbers. All null names count as one name.
-            if (seenNames.add(((ContactModel) item).Name)) {
+            if (seenNames.add(((ContactModel) item).name)) {
                 uniqueContacts.add(item);
             }
         }

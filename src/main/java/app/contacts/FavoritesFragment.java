@@ -137,7 +137,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
                 activity.overridePendingTransition(0, 0);
             }
             boolean delete = option.equals("delete");
-            String name = contactModel.Name;
+            String name = contactModel.name;
             if (delete) {
                 // Unstar the contact and drop it from the list
                 ContentValues contentValues = new ContentValues();
@@ -164,7 +164,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
             } else {
                 Intent intent = new Intent(this.context, ContactDetailActivity.class);
                 Context context2 = this.context;
-                String number = contactModel.Number;
+                String number = contactModel.number;
                 // This stays null when there is no context, and becomes "" when no phone row
                 // matches. The detail screen receives either.
                 String contactId = null;

@@ -82,7 +82,7 @@ public final class IsNumberStarred extends h6.h_2 implements p_2 {
                             // that contact's second number is not found.
                             if (phoneQuery.moveToNext()) {
                                 String number = phoneQuery.getString(phoneQuery.getColumnIndex("data1"));
-                                String expected = v6.e_2.D(contactModel.Number).toString();
+                                String expected = v6.e_2.D(contactModel.number).toString();
                                 // A phone row with null data1 throws here and ends the whole
                                 // check, instead of skipping that row.
                                 Objects.requireNonNull(number);

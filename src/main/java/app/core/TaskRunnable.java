@@ -465,7 +465,7 @@ public final class TaskRunnable implements Runnable {
                 while (speedDialIterator.hasNext()) {
                     Object speedDialNext = speedDialIterator.next();
                     NullChecks.valueNotNull("next(...)", speedDialNext);
-                    speedDialNames.add(((ContactModel) speedDialNext).displayName);
+                    speedDialNames.add(((ContactModel) speedDialNext).name);
                 }
                 IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().contactsRecyclerView;
                 speedDialRecycler.setLayoutManager(new LinearLayoutManager(1));
@@ -564,7 +564,7 @@ public final class TaskRunnable implements Runnable {
                 while (fragmentIterator.hasNext()) {
                     Object fragmentNext = fragmentIterator.next();
                     NullChecks.valueNotNull("next(...)", fragmentNext);
-                    fragmentNames.add(((ContactModel) fragmentNext).displayName);
+                    fragmentNames.add(((ContactModel) fragmentNext).name);
                 }
                 IndexFastScrollRecyclerView contactsRecycler = contactsFragment.getBinding().contactsRecyclerView;
                 contactsRecycler.setLayoutManager(new LinearLayoutManager(1));

@@ -5,7 +5,7 @@ import app.analytics.ConnectivityReceiver;
 import C6.n_2;
 
 import app.ads.BlockDialogBinding;
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodel.CallLogViewModel;
 
@@ -184,9 +184,9 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
     public final void O(View view) {
         w_2 activity = x() ? R() : null;
         if (activity != null) {
-            this.contactsViewModel = (ContactsViewModel) new ScrollHelper(this).get(ContactsViewModel.class);
+            this.contactsViewModel = (ContactsViewModel) new ViewModelProvider(this).get(ContactsViewModel.class);
             this.layoutManager = new LinearLayoutManager(1);
-            this.sharedViewModel = (CallLogViewModel) new ScrollHelper(this).get(CallLogViewModel.class);
+            this.sharedViewModel = (CallLogViewModel) new ViewModelProvider(this).get(CallLogViewModel.class);
             LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(activity);
             this.localBroadcastManager = localBroadcastManager;
             if (localBroadcastManager != null) {

@@ -97,7 +97,7 @@ public final class CallLogViewModel extends V_2 {
         ApplicationDatabase blockDatabase = ApplicationDatabase.getInstance(appInstance);
         g_2.e("<set-?>", blockDatabase);
 
-        ArrayList blockedNumber = blockDatabase.blockedContactDao().getAll();
+        ArrayList blockedNumber = blockDatabase.getContactDao().getAll();
 
         // Check if permission is granted
         if (b_2.a(appInstance, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {

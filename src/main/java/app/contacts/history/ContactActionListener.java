@@ -112,7 +112,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 // Insert failures are swallowed. No toast appears, but the block dialog is still
                 // dismissed. Toast duration 0 is Toast.LENGTH_SHORT.
                 try {
-                    blockDatabase.blockedContactDao().insert(elements);
+                    blockDatabase.getContactDao().insert(elements);
                     Toast.makeText(appInstance, "Blocked contact", 0).show();
                 } catch (Exception unused) {
 

@@ -29,7 +29,7 @@ import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob;
 import com.example.idialercodesk.interAdMaster.InterAdClosedListenerImplementer;
-import com.example.idialercodesk.models.ContactModel;
+import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
@@ -107,9 +107,9 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     throw null;
                 }
                 Helpers.Companion.getClass();
-                // The name comes from Helpers.selectedContact, not from the on-screen text. It
-                // must be set before this dialog is confirmed.
-                ContactModel contactModel = Helpers.selectedContact;
+                // The name comes from Helpers.current (the entry the screen shows), not from the
+                // on-screen text. It must be set before this dialog is confirmed.
+                CallLogModel contactModel = Helpers.current;
                 String str = contactModel.name;
                 g_2.e("givenName", str);
 

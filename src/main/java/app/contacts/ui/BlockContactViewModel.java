@@ -26,7 +26,7 @@ public final class BlockContactViewModel extends ViewModel {
         ApplicationDatabase database = ApplicationDatabase.getInstance(context);
         Intrinsics.checkNotNullParameter("<set-?>", database);
         try {
-            database.blockedContactDao().insert(contactNumber);
+            database.getContactDao().insert(contactNumber);
             Toast.makeText(context, "Blocked contact", 0).show();
         } catch (Exception e) {
         }

@@ -254,7 +254,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
         ApplicationDatabase applicationDatabase = ApplicationDatabase.getInstance(callerContext);
         o6.g_2.e("<set-?>", applicationDatabase);
         // The result of getAll() is not kept.
-        applicationDatabase.callLogDao().getAll();
+        applicationDatabase.getContactDao().getAll();
         // attachToRoot is false because the recycler attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492922, viewGroup, false);
         o6.g_2.b(inflate);

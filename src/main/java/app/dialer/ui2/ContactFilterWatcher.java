@@ -87,7 +87,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 } else {
                     // The phone number is tried only when the name did not match, so each contact
                     // is added at most once.
-                    String phoneNumber = contactModel.phoneNumber;
+                    String phoneNumber = contactModel.number;
                     Locale locale3 = Locale.getDefault();
                     Intrinsics.d("getDefault(...)", locale3);
                     String lowerCase3 = phoneNumber.toLowerCase(locale3);

@@ -8,7 +8,7 @@
 package com.example.idialercodesk.ui.activities.block;
 
 import app.ads.BlockedContact;
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.blocked.BlockedListClickListener;
 import app.blocked.BlockedListLoadCoroutine;
@@ -42,7 +42,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.idialercodesk.models.ContactModel;
@@ -87,8 +87,8 @@ public final class BlockedListActivity extends g_2 implements ContactSelectionLi
         window.setStatusBarColor(getColor(2131034952));
         window.setNavigationBarColor(getColor(2131034952));
 
-        blockListViewModel = (CursorViewModel) new ScrollHelper((b0_2) this).get(CursorViewModel.class);
-        contactDetailViewModel = (BlockContactViewModel) new ScrollHelper((b0_2) this).get(BlockContactViewModel.class);
+        blockListViewModel = (CursorViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CursorViewModel.class);
+        contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
         // loadContacts runs before the recycler view has its layout manager. It hides the progress
         // bar, but the end of onCreate shows it again and hides the list, so the screen starts
         // with the spinner visible.
@@ -96,7 +96,7 @@ public final class BlockedListActivity extends g_2 implements ContactSelectionLi
 
         getBinding().primaryButton.setOnClickListener(new BlockedListClickListener(this, 0));
         getBinding().secondaryButton.setOnClickListener(new BlockedListClickListener(this, 1));
-        contactsViewModel = (ContactsViewModel) new ScrollHelper((b0_2) this).get(ContactsViewModel.class);
+        contactsViewModel = (ContactsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ContactsViewModel.class);
         contactList = new ArrayList<>();
         try {
             // Device contacts are loaded only when READ_CONTACTS is granted. Without it, nothing

@@ -14,7 +14,7 @@ import bindings.ContactDetailBinding;
 
 import bindings.ActivityHistoryBindingInflater;
 
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import contracts.ContactCallback;
 
@@ -40,7 +40,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b6.f_2;
@@ -129,7 +129,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         Cursor cursor;
         super.onCreate(savedInstanceState);
         this.insetsHelper.attach(this, this);
-        this.contactDetailViewModel = (BlockContactViewModel) new ScrollHelper((b0_2) this).get(BlockContactViewModel.class);
+        this.contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
 
         setContentView(getBinding().root);
 
@@ -155,7 +155,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             // Whether the native ad shows or its layouts are hidden depends on adsEnabled;
             // AdLoadCallback with code 14 receives the result.
             AdUtils.loadAdOrHideLayouts(constraintLayout, shimmerFrameLayout, root, this, 0, string, adsEnabled, adLoadCallback);
-            ContactsViewModel contactsViewModel = (ContactsViewModel) new ScrollHelper((b0_2) this).get(ContactsViewModel.class);
+            ContactsViewModel contactsViewModel = (ContactsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ContactsViewModel.class);
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131034142));
             window.setNavigationBarColor(getColor(2131034142));
@@ -357,7 +357,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         ApplicationDatabase db = ApplicationDatabase.getInstance(this);
         o6.g_2.e("<set-?>", db);
         // The whole block list is loaded and searched one entry at a time.
-        Iterator iterator = db.getContactDao().getAllBlocked().iterator();
+        Iterator iterator = db.getContactDao().getAll().iterator();
         o6.g_2.d("iterator(...)", iterator);
 
         // "blocked" when the shown number is in the block list

@@ -8,7 +8,7 @@ package com.example.idialercodesk.ui.activities.createContact;
 
 import databinding.CreateContactBinding;
 
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ViewBindingFactory;
 
@@ -53,7 +53,7 @@ public final class CreateContactActivity extends g_2 {
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
         window.setNavigationBarColor(getColor(2131034142));
-        CreateContactViewModel contactViewModel = (CreateContactViewModel) new ScrollHelper((ViewModelStoreOwner) this).get(CreateContactViewModel.class);
+        CreateContactViewModel contactViewModel = (CreateContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CreateContactViewModel.class);
         // A missing extra gives null, which leaves that field empty rather than failing.
         getBinding().numberInput.setText(getIntent().getStringExtra("number"));
         getBinding().nameInput.setText(getIntent().getStringExtra("name"));

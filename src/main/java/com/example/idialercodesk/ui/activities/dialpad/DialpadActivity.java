@@ -40,6 +40,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -639,9 +640,9 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         u_2.k(P_2.e(this), null, new SpeedDialLoader(this, null), 3);
                                                                                         this.localBroadcastManager = b_2.a(this);
-                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new SpeedDialDao((b0_2) this).get(NotificationsFragment.class);
+                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider((b0_2) this).get(NotificationsFragment.class);
 
-                                                                                        ApplicationDatabase database = ApplicationDatabase.getDatabase(this);
+                                                                                        ApplicationDatabase database = ApplicationDatabase.getInstance(this);
                                                                                         o6.g_2.e("<set-?>", database);
 
                                                                                         // Load every stored speed dial entry

@@ -14,7 +14,7 @@ import app.dialer.ui.LogHistoryAdapter;
 import databinding.ActivityHistoryBindingInflater;
 import databinding.ActivityHistoryBinding;
 
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import listeners.CallLogActions;
 import listeners.ContactCallback;
@@ -202,7 +202,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         helper.attachActivity(this, this);
-        contactViewModel = (BlockContactViewModel) new ScrollHelper((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
+        contactViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
         setContentView(getBinding().root);
         EdgeToEdgeHelper.enable(this);
         // defaultScreen is static, so this value is what any later reader of that field sees for
@@ -214,7 +214,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         // FontFileOpener.enabled is passed as a flag.
         AdUtils.loadAdOrHideLayouts(getBinding().adContainer, getBinding().shimmerLayout, ((ActivityHistoryBindingInflater) nativeAdBinding$delegate.get()).root, this, 0,
                 getString(2131820843), FontFileOpener.enabled, new AdLoadCallback(15, this));
-        historyViewModel = (CallLogViewModel) new ScrollHelper((ViewModelStoreOwner) this).get(CallLogViewModel.class);
+        historyViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
         // This must be set before any click can fire, because both call paths pass it to
         // BroadcastHelper.send.
         localBroadcastManager = b_2.a(this);

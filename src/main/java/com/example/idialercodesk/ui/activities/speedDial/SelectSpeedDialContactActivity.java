@@ -84,7 +84,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
      */
     @Override
     public final void onContactSelected(ContactModel contact) {
-        String number = contact.phoneNumber;
+        String number = contact.number;
         if (number != null && number.length() != 0) {
             String index = this.speedDialIndex;
             if (index != null) {
