@@ -10,7 +10,7 @@ import app.fragment.BaseFragment;
 import app.fragment.CallerContext;
 import app.kotlin.LazyValue;
 import app.kotlin.jvm.Intrinsics;
-import app.listener.CallLogActions;
+import app.actions.CallLogActions;
 import app.receiver.CallLogUpdateReceiver;
 import app.search.SearchTextWatcher;
 import app.view.DelayedViewAction;
@@ -314,7 +314,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
    }
 
    @Override
-   public final void onItemAction(CallerContext context,
+   public final void logAction(CallerContext context,
                                   CallLogModel model,
                                   String action,
                                   View view) {

@@ -45,7 +45,7 @@ import x6.u_2;
 
 import databinding.ContactListBinding;
 
-import adapter.ContactClickListener;
+import listeners.ContactClickListener;
 
 import app.binding.ViewBindingFactory;
 
@@ -214,7 +214,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
     }
 
     @Override
-    public final void openContactDetails(ContactModel contactModel) {
+    public final void onContactSelected(ContactModel contactModel) {
         w_2 activity = x() ? R() : null;
         if (activity != null) {
             Intent intent = new Intent(activity, ContactDetailActivity.class);
@@ -229,7 +229,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
     }
 
     @Override
-    public final void callContact(Context context, ContactModel contactModel) {
+    public final void onContactAction(Context context, ContactModel contactModel) {
         String number = contactModel.number;
         // The number is stored before branching, so the SIM picker and the single-SIM path both
         // use it.

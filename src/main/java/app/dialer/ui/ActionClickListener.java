@@ -191,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 languageActivity.languageCode = code;
                 return;
             default:
-                ContactListAdapter contactListAdapter = (ContactListAdapter) this.target;
+                ContactAdapter contactListAdapter = (ContactAdapter) this.target;
                 int contactIndex = this.position;
                 o6.g_2.e("this$0", contactListAdapter);
                 ArrayList contacts = contactListAdapter.contacts;
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // IndexOutOfBoundsException, which this branch does not catch.
                 Object contact = contacts.get(contactIndex);
                 o6.g_2.d("get(...)", contact);
-                contactListAdapter.callback.onContactSelected((ContactModel) contact);
+                contactListAdapter.itemClickListener.onContactSelected((ContactModel) contact);
                 return;
         }
     }

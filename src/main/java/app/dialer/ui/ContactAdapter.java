@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
-import app.listeners.ContactClickListener;
+import listeners.ContactClickListener;
 import app.recycler.BaseAdapter;
 import app.recycler.BaseViewHolder;
 

@@ -29,13 +29,13 @@ public final class ContactClickListener implements View.OnClickListener {
                 ContactAdapter2 contactAdapter2 = this.adapter;
                 // Kind 0 has no bounds handling, so an out-of-range position throws from the
                 // click.
-                contactAdapter2.listener.onContactClick(contactAdapter2.context, (ContactModel) contactAdapter2.contacts.get(this.position));
+                contactAdapter2.listener.onContactAction(contactAdapter2.context, (ContactModel) contactAdapter2.contacts.get(this.position));
                 return;
             default:
                 int i = this.position;
                 ContactAdapter2 contactAdapter22 = this.adapter;
                 try {
-                    app.actions.ContactClickListener contactClickListener = contactAdapter22.listener;
+                    listeners.ContactClickListener contactClickListener = contactAdapter22.listener;
                     ArrayList arrayList = contactAdapter22.contacts;
                     o6.g_2.b(arrayList);
                     // An out-of-range position here is printed and ignored. A null contacts list

@@ -28,7 +28,6 @@ import lambdas.ActivityInitializer;
 import M3.m_2;
 
 import listeners.ContactClickListener;
-import listeners.ContactSelectionListener;
 
 import b6.f_2;
 
@@ -55,7 +54,7 @@ import java.util.ArrayList;
 import x6.L_2;
 import x6.u_2;
 
-public final class BlockedListActivity extends g_2 implements ContactSelectionListener, ContactClickListener {
+public final class BlockedListActivity extends g_2 implements ContactClickListener {
 
     public final DialpadPresenter delegate = new DialpadPresenter();
     public BlockContactViewModel contactDetailViewModel;

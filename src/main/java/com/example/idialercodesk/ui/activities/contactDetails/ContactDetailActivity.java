@@ -16,7 +16,7 @@ import bindings.ActivityHistoryBindingInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import contracts.ContactCallback;
+import app.contacts.history.ContactCallback;
 
 import app.binding.ViewBindingFactory;
 
@@ -90,7 +90,7 @@ import broadcasts.BroadcastHelper;
 
 /**
  * ContactCallback lets the ItemAdapter built for the number list report taps back to
- * onNumberClick.
+ * onContactSelected.
  */
 public class ContactDetailActivity extends g_2 implements ContactCallback {
     public static final int $stable = 0;
@@ -116,7 +116,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      */
     public String email;
     /**
-     * Assigned in onCreate; onNumberClick throws on a single-SIM device if it is still unset.
+     * Assigned in onCreate; onContactSelected throws on a single-SIM device if it is still unset.
      */
     public b_2 localBroadcastManager;
 
@@ -384,7 +384,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
     }
 
     @Override
-    public final void onNumberClick(NumberModel contact, View view) {
+    public final void onContactSelected(NumberModel contact, View view) {
         o6.g_2.e("contact", contact);
         o6.g_2.e("view", view);
         String number = contact.number;

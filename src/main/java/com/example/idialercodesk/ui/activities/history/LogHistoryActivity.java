@@ -16,8 +16,8 @@ import databinding.ActivityHistoryBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.CallLogActions;
-import listeners.ContactCallback;
+import app.actions.CallLogActions;
+import app.contacts.history.ContactCallback;
 
 import tasks.EnableClickRunnable;
 
@@ -151,7 +151,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
      * repeated taps cannot start overlapping calls.
      */
     @Override
-    public final void onContactClick(NumberModel contact, View view) {
+    public final void onContactSelected(NumberModel contact, View view) {
         String number = contact.number;
         Toast.makeText(this, number, Toast.LENGTH_SHORT).show();
         view.setClickable(false);
@@ -170,7 +170,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     }
 
     @Override
-    public final void onCallLogClick(CallerContext context, CallLogModel item, String pos, View view) {
+    public final void logAction(CallerContext context, CallLogModel item, String pos, View view) {
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
         String number = item.number;
