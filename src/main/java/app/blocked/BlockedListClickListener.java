@@ -30,7 +30,7 @@ import dao.RemoveBlockedContactStatement;
 
 import java.util.ArrayList;
 
-import sheets.SlideUpDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import views.DialogBinding;
 
@@ -65,9 +65,9 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     BlockedListActivity listActivity = this.activity;
                     // A new sheet replaces the stored one each time. Kinds 2 and 3 dismiss
                     // whichever instance is stored last.
-                    listActivity.dialog = new SlideUpDialog(listActivity, 2131886844);
+                    listActivity.contactDialog = new BottomSheetDialog(listActivity, 2131886844);
                     DialogBinding binding = DialogBinding.inflate(listActivity.getLayoutInflater());
-                    SlideUpDialog slideUpDialog = listActivity.dialog;
+                    BottomSheetDialog slideUpDialog = listActivity.contactDialog;
                     if (slideUpDialog != null) {
                         slideUpDialog.setContentView((ConstraintLayout) binding.rootView);
                     }
@@ -83,7 +83,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     recyclerView.setAdapter(new ContactAdapter2(listActivity, listActivity.contacts, listActivity));
                     ContactFilterWatcher textWatcher = new ContactFilterWatcher(binding, listActivity, 0);
                     ((EditText) binding.searchInput).addTextChangedListener(textWatcher);
-                    Dialog dialog2 = listActivity.dialog;
+                    Dialog dialog2 = listActivity.contactDialog;
                     if (dialog2 != null)
                         dialog2.show();
                     return;
@@ -92,7 +92,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                 {
                     int requestCode = BlockedListActivity.requestCode;
                     BlockedListActivity listActivity = this.activity;
-                    SlideUpDialog dialog = listActivity.dialog;
+                    BottomSheetDialog dialog = listActivity.contactDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -102,7 +102,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                 {
                     int requestCode = BlockedListActivity.requestCode;
                     BlockedListActivity listActivity = this.activity;
-                    SlideUpDialog dialog = listActivity.dialog;
+                    BottomSheetDialog dialog = listActivity.contactDialog;
                     if (dialog != null)
                         dialog.dismiss();
                     return;
@@ -164,7 +164,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     // The sync runs asynchronously. refreshBlockedList is called without waiting
                     // for it.
                     Launcher.launch(AppScope.INSTANCE, null, new ContactsSyncCoroutine(cursorViewModel, contentProviderClient, contentResolver, null), 3);
-                    listActivity.refreshBlockedList();
+                    listActivity.loadContacts();
                     Dialog dialog = listActivity.removeDialog;
                     if (dialog == null) {
                         Checks.throwUninitialized("removeDialog");

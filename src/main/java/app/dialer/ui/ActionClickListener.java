@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The contact is stored on the activity before the dialog opens. The dialog's
                 // button listeners are given only the activity and a kind, so they have to reach
                 // the contact through this field.
-                blockedListActivity.selectedContact = blockedContact;
+                blockedListActivity.itemToRemove = blockedContact;
                 blockedListActivity.removeDialog = new Dialog(blockedListActivity);
                 View dialogView = blockedListActivity.getLayoutInflater().inflate(2131492951, null, false);
                 // Every view of the dialog layout must be present; the first missing one is reported

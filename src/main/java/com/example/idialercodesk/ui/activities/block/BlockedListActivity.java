@@ -25,7 +25,7 @@ import app.util2.DialpadPresenter;
 
 import lambdas.ActivityInitializer;
 
-import M3.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import listeners.ContactClickListener;
 
@@ -47,7 +47,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.example.idialercodesk.models.ContactModel;
 
 import j.g_2;
-import j.y_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
 
@@ -56,19 +56,22 @@ import x6.u_2;
 
 public final class BlockedListActivity extends g_2 implements ContactClickListener {
 
+    /** Read by BlockedListClickListener; the screen starts nothing for a result. */
+    public static int requestCode;
+
     public final DialpadPresenter delegate = new DialpadPresenter();
     public BlockContactViewModel contactDetailViewModel;
     public ArrayList contactList = new ArrayList<>();
-    public CursorViewModel blockListViewModel;
-    public Dialog dialog;
+    public CursorViewModel blockViewModel;
+    public Dialog removeDialog;
     public final f_2 bindingLazy;
     public ContactsViewModel contactsViewModel;
-    public ArrayList blockedContacts;
-    public BlockedContact blockedNumberEntry;
+    public ArrayList blockedList;
+    public BlockedContact itemToRemove;
     public BlockedContactAdapter blockedAdapter;
-    public m_2 contactDialog;
-    public ArrayList allContacts;
-    public ArrayList searchResults = new ArrayList<>();
+    public BottomSheetDialog contactDialog;
+    public ArrayList contacts;
+    public ArrayList filteredContacts = new ArrayList<>();
 
     public BlockedListActivity() {
         ActivityInitializer initializer = new ActivityInitializer(this, 1);
@@ -86,7 +89,7 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
         window.setStatusBarColor(getColor(2131034952));
         window.setNavigationBarColor(getColor(2131034952));
 
-        blockListViewModel = (CursorViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CursorViewModel.class);
+        blockViewModel = (CursorViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CursorViewModel.class);
         contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
         // loadContacts runs before the recycler view has its layout manager. It hides the progress
         // bar, but the end of onCreate shows it again and hides the list, so the screen starts
@@ -139,7 +142,7 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
         // The new entry gets id 0 plus the chosen contact's name and number. After the block,
         // contactDialog is dismissed if present and the list reloads.
         viewModel.blockContact(context, new BlockedContact(0, contactModel.name, contactModel.number));
-        y_2 contactDialog = this.contactDialog;
+        AppCompatDialog contactDialog = this.contactDialog;
         if (contactDialog != null) {
             contactDialog.dismiss();
         }
