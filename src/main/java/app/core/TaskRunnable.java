@@ -409,7 +409,7 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 LogHistoryActivity logHistoryActivity = (LogHistoryActivity) this.target;
                 NullChecks.parameterNotNull("this$0", logHistoryActivity);
-                ArrayList logEntries = logHistoryActivity.logList;
+                ArrayList logEntries = logHistoryActivity.callLogList;
                 // A null logList leaves the list unbound. Otherwise the adapter is set before the
                 // layout manager.
                 if (logEntries != null) {

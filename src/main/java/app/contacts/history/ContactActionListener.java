@@ -59,7 +59,7 @@ public final class ContactActionListener implements View.OnClickListener {
 
         switch(this.mode) {
             case 0: {
-                int marker = LogHistoryActivity.staticMarker;
+                int marker = LogHistoryActivity.sharedState;
                 g_2.e("$num", str);
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
                 g_2.e("this$0", historyActivity);
@@ -82,7 +82,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int marker = LogHistoryActivity.staticMarker;
+                int marker = LogHistoryActivity.sharedState;
                 g_2.e("$num", str);
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
                 g_2.e("this$0", historyActivity);

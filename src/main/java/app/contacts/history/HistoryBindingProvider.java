@@ -47,7 +47,7 @@ public final class HistoryBindingProvider implements n6.a_2 {
 
         switch (type) {
             case 0:
-                int marker = LogHistoryActivity.staticMarker;
+                int marker = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
                 // Inflated with no parent and not attached. The root's layout_ attributes are not
                 // resolved against any parent here, and attaching the returned root is left to the
@@ -212,7 +212,7 @@ public final class HistoryBindingProvider implements n6.a_2 {
                 // id/tv_title_sel.
                 throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
             default:
-                int defaultMarker = LogHistoryActivity.staticMarker;
+                int defaultMarker = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // None of the presence checks above run on this path.

@@ -31,6 +31,7 @@ import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob;
 import com.example.idialercodesk.interAdMaster.InterAdClosedListenerImplementer;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
+import dialogs.FavouritesDialogBinding;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import app.contacts.ui.BlockContactViewModel;
@@ -59,18 +60,18 @@ public final class HistoryClickListener implements android.view.View.OnClickList
             case 0:
                 int stateForAction = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                activity.performAction();
+                activity.sendSms();
                 break;
             case 1:
                 int stateForSecondary = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
                 // Actions 1 and 2 run the same method.
-                activity.performSecondaryAction();
+                activity.showBlockDialog();
                 break;
             case 2:
                 int stateForSecondaryAlt = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                activity.performSecondaryAction();
+                activity.showBlockDialog();
                 break;
             case 3:
                 int stateForUnfavourite = LogHistoryActivity.sharedState;
@@ -231,7 +232,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
             case 9:
                 int stateForEmail = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                AdManager.sendFeedbackEmail(activity, activity.contactInfo);
+                AdManager.sendFeedbackEmail(activity, activity.email);
                 break;
             case 10:
                 int stateForBack = LogHistoryActivity.sharedState;
@@ -291,26 +292,26 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                         activity.getFavouriteDialog().requestWindowFeature(1);
                         activity.getFavouriteDialog().setCancelable(true);
-                        activity.mdiloagFvRemoveBinding = r3.e_2.A(activity.getLayoutInflater());
+                        activity.mdiloagFvRemoveBinding = FavouritesDialogBinding.inflate(activity.getLayoutInflater());
                         Dialog favouriteDialog = activity.getFavouriteDialog();
-                        r3.e_2 removeBinding = activity.mdiloagFvRemoveBinding;
+                        FavouritesDialogBinding removeBinding = activity.mdiloagFvRemoveBinding;
                         if (removeBinding == null) {
                             g_2.i("mdiloagFvRemoveBinding");
                             throw null;
                         }
-                        favouriteDialog.setContentView((ConstraintLayout) removeBinding.A);
-                        r3.e_2 confirmBinding = activity.mdiloagFvRemoveBinding;
+                        favouriteDialog.setContentView((ConstraintLayout) removeBinding.root);
+                        FavouritesDialogBinding confirmBinding = activity.mdiloagFvRemoveBinding;
                         if (confirmBinding == null) {
                             g_2.i("mdiloagFvRemoveBinding");
                             throw null;
                         }
-                        ((AppCompatButton) confirmBinding.C).setOnClickListener(new HistoryClickListener(activity, 3));
-                        r3.e_2 cancelBinding = activity.mdiloagFvRemoveBinding;
+                        ((AppCompatButton) confirmBinding.confirmButton).setOnClickListener(new HistoryClickListener(activity, 3));
+                        FavouritesDialogBinding cancelBinding = activity.mdiloagFvRemoveBinding;
                         if (cancelBinding == null) {
                             g_2.i("mdiloagFvRemoveBinding");
                             throw null;
                         }
-                        ((AppCompatButton) cancelBinding.B).setOnClickListener(new HistoryClickListener(activity, 4));
+                        ((AppCompatButton) cancelBinding.cancelButton).setOnClickListener(new HistoryClickListener(activity, 4));
                         activity.getFavouriteDialog().show();
                         break;
                     } else {
@@ -414,7 +415,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
             default:
                 int stateForDefault = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                activity.performAction();
+                activity.sendSms();
                 break;
         }
     }

@@ -13,6 +13,7 @@ import app.dialer.ui.LogHistoryAdapter;
 
 import databinding.ActivityHistoryBindingInflater;
 import databinding.ActivityHistoryBinding;
+import dialogs.FavouritesDialogBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -103,8 +104,8 @@ import text.StringReplacer;
  */
 public final class LogHistoryActivity extends g_2 implements CallLogActions, ContactCallback {
 
-    public static final int defaultValue;
-    public LogHistoryAdapter adapter;
+    public static final int sharedState;
+    public LogHistoryAdapter logHistoryAdapter;
     /**
      * Set in onCreate from the display-name lookup. The data-row query later passes it as the
      * contact_id argument and parses it as a long.
@@ -116,26 +117,30 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
      */
     public boolean isFavourite;
     public final DialpadPresenter helper;
-    public ArrayList itemList;
+    public ArrayList callLogList;
     public final BindingLazy binding$delegate;
     public final BindingLazy nativeAdBinding$delegate;
     public Dialog callDialog;
     public AdHelper adHelper;
-    public BlockContactViewModel contactViewModel;
+    public BlockContactViewModel contactDetailViewModel;
     public String email;
     /**
      * Replaced by a new Dialog on every showBlockDialog call.
      */
     public Dialog blockDialog;
-    public Dialog removeFvContactDialog;
+    public Dialog favouriteDialog;
+    /** The remove-from-favourites dialog's binding, built when the favourite button is tapped. */
+    public FavouritesDialogBinding mdiloagFvRemoveBinding;
+    /** The delete-contact confirmation, built when the delete button is tapped. */
+    public Dialog removeDialog;
     /**
      * Assigned in onCreate. Both call paths send through it, so they rely on onCreate having run.
      */
     public b_2 localBroadcastManager;
-    public CallLogViewModel historyViewModel;
+    public CallLogViewModel logHistoryViewModel;
 
     static {
-        defaultValue = 0;
+        sharedState = 0;
     }
 
     public LogHistoryActivity() {
@@ -202,7 +207,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         helper.attachActivity(this, this);
-        contactViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
+        contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
         setContentView(getBinding().root);
         EdgeToEdgeHelper.enable(this);
         // defaultScreen is static, so this value is what any later reader of that field sees for
@@ -214,14 +219,14 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         // FontFileOpener.enabled is passed as a flag.
         AdUtils.loadAdOrHideLayouts(getBinding().adContainer, getBinding().shimmerLayout, ((ActivityHistoryBindingInflater) nativeAdBinding$delegate.get()).root, this, 0,
                 getString(2131820843), FontFileOpener.enabled, new AdLoadCallback(15, this));
-        historyViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
+        logHistoryViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
         // This must be set before any click can fire, because both call paths pass it to
         // BroadcastHelper.send.
         localBroadcastManager = b_2.a(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
         window.setNavigationBarColor(getColor(2131034142));
-        itemList = new ArrayList();
+        callLogList = new ArrayList();
         // Helpers.current must already hold a non-null name and number, since the code below reads
         // both without null checks.
         getBinding().nameText.setText(Helpers.current.name);
@@ -494,8 +499,22 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     /**
      * Returns the field as it is, which is null until something assigns it.
      */
-    public final Dialog getRemoveFvContactDialog() {
-        return removeFvContactDialog;
+    public final Dialog getFavouriteDialog() {
+        return favouriteDialog;
+    }
+
+    /**
+     * Calls the shown number the way a tapped number row does: the SIM dialog when there are
+     * several SIM accounts, otherwise slot 0 through the ACTION_CALL broadcast.
+     */
+    public final void startCall(String number) {
+        MyContactsContentProvider.lastQuery = number;
+        if (ContextKt.hasMultipleSimAccounts(this)) {
+            showCallDialog(number);
+        } else {
+            MyContactsContentProvider.cursorCount = 0;
+            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+        }
     }
 
     /**
