@@ -1,6 +1,6 @@
 package app.contacts.history;
 
-import G.a_2;
+import app.core.TaskRunnable;
 
 import android.content.pm.PackageManager;
 
@@ -9,7 +9,8 @@ import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 import o6.g_2;
 
 /**
- * Loads call logs off the UI thread into activity.callLogList, then posts a_2 to the UI thread.
+ * Loads call logs off the UI thread into activity.callLogList, then posts TaskRunnable kind 9 to
+ * the UI thread.
  */
 public final class CallLogLoader extends Thread {
     public final LogHistoryActivity activity;
@@ -42,6 +43,6 @@ public final class CallLogLoader extends Thread {
         }
         // Still posted after a NameNotFoundException. A missing view model throws first, so
         // nothing is posted then.
-        activity.runOnUiThread(new a_2(9, activity));
+        activity.runOnUiThread(new TaskRunnable(9, activity));
     }
 }

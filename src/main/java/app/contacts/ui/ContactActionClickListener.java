@@ -155,7 +155,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void onSendMessageIconClicked(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        activity.sendMessage();
+        activity.sendSms();
     }
 
     /**
@@ -178,7 +178,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void onSendMessageClicked(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        activity.sendMessage();
+        activity.sendSms();
     }
 
     /**
@@ -207,7 +207,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            activity.showSimDialog(number);
+            activity.showBottomSheet(number);
         }
     }
 
@@ -345,12 +345,13 @@ public final class ContactActionClickListener implements View.OnClickListener {
     }
 
     /**
-     * Routes back navigation through AdManager.showAd with the activity's adCallback.
+     * The email button: opens an e-mail to the contact's address (AdManager.sendFeedbackEmail),
+     * as the history screen's email button does.
      */
     private void onBackClicked(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        AdManager.showAd(activity, activity.adCallback);
+        AdManager.sendFeedbackEmail(activity, activity.email);
     }
 
     private void onHistoryClicked(View view) {

@@ -31,7 +31,7 @@ public final class DialNumberClickListener implements View.OnClickListener {
             localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             // The SIM dialog closes only after the broadcast is sent. An unset
             // localBroadcastManager throws and leaves the dialog open.
-            activity.getSimDialog().dismiss();
+            activity.getBottomSheetDialog().dismiss();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
             throw null;
@@ -48,7 +48,7 @@ public final class DialNumberClickListener implements View.OnClickListener {
         LocalBroadcastManager localBroadcastManager = activity.localBroadcastManager;
         if (localBroadcastManager != null) {
             localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
-            activity.getSimDialog().dismiss();
+            activity.getBottomSheetDialog().dismiss();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
             throw null;

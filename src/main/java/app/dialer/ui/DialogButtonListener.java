@@ -79,7 +79,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 				break;
 			}
 			case 2: {
-				final int defaultIndex = ContactDetailActivity.defaultIndex;
+				final int defaultIndex = ContactDetailActivity.initFlag;
 				final EmojiMetadata this_$0 = (EmojiMetadata) targetObj;
 				// Kind 2: shows the progress bar and hides both buttons while
 				// DeleteContactCoroutine runs in the global scope with a new BoolRef.

@@ -26,6 +26,12 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Intent;
+
+import com.example.idialercodesk.models.CallLogModel;
+import com.example.idialercodesk.models.Helpers;
+import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
+
+import dialogs.FavouritesDialogBinding;
 import android.database.Cursor;
 import android.graphics.PorterDuff;
 import android.net.Uri;
@@ -93,7 +99,7 @@ import broadcasts.BroadcastHelper;
  * onContactSelected.
  */
 public class ContactDetailActivity extends g_2 implements ContactCallback {
-    public static final int $stable = 0;
+    public static final int initFlag = 0;
     public final f_2 binding = new f_2(new ViewBindingFactory(this, 5));
     public final DialpadPresenter insetsHelper = new DialpadPresenter();
     public ActivityHistoryBindingInflater bindingAd;
@@ -104,9 +110,11 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      * Set from the cId extra in onCreate; getContactId throws if it is read before then.
      */
     public String contactId;
-    public Dialog removeFvContactDialog;
-    public Dialog confirmDialog;
-    public Dialog infoDialog;
+    public Dialog favouriteDialog;
+    /** The remove-from-favourites dialog's binding, built when the favourite button is tapped. */
+    public FavouritesDialogBinding mdiloagFvRemoveBinding;
+    public Dialog blockDialog;
+    public Dialog removeDialog;
     /**
      * True only after a starred contact's first number matches the shown number.
      */
@@ -530,8 +538,8 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         }
     }
 
-    public final Dialog getRemoveFvContactDialog() {
-        Dialog dialog = this.removeFvContactDialog;
+    public final Dialog getFavouriteDialog() {
+        Dialog dialog = this.favouriteDialog;
         if (dialog != null) {
             return dialog;
         } else {
@@ -558,5 +566,14 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             Toast.makeText(this, "SMS faild, please try again later.", Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    /**
+     * Opens the call history of the shown contact. LogHistoryActivity shows Helpers.current, so
+     * the contact's name and number go there first.
+     */
+    public final void openHistory() {
+        Helpers.current = new CallLogModel(getBinding().numberText.getText().toString(), getBinding().nameText.getText().toString(), "", "", "", "", "", Long.valueOf(0L));
+        startActivity(new Intent(this, LogHistoryActivity.class));
     }
 }
