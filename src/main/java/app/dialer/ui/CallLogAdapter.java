@@ -213,10 +213,10 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
         }
         // New listeners are created on each bind and capture this position and holder. The last
         // argument selects the row (0), action (1) or delete (2) handling.
-        CallLogRowClickListener rowClickListener = new CallLogRowClickListener(this, i, callLogViewHolder, 0);
+        CallLogClickListener rowClickListener = new CallLogClickListener(this, i, callLogViewHolder, 0);
         callLogViewHolder.itemLayout.setOnClickListener(rowClickListener);
-        callLogViewHolder.actionIcon.setOnClickListener(new CallLogRowClickListener(this, i, callLogViewHolder, 1));
-        callLogViewHolder.deleteIcon.setOnClickListener(new CallLogRowClickListener(this, i, callLogViewHolder, 2));
+        callLogViewHolder.actionIcon.setOnClickListener(new CallLogClickListener(this, i, callLogViewHolder, 1));
+        callLogViewHolder.deleteIcon.setOnClickListener(new CallLogClickListener(this, i, callLogViewHolder, 2));
         int selected = this.selectedPosition;
         View itemView = callLogViewHolder.a;
         View overlay = callLogViewHolder.selectedOverlay;
@@ -233,13 +233,13 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
         }
         // The favourite listener uses the holder-first constructor, while the other buttons pass
         // kinds 1 to 4.
-        CallLogButtonClickListener favouriteClickListener = new CallLogButtonClickListener(callLogViewHolder, this);
+        ContactActionListener favouriteClickListener = new ContactActionListener(callLogViewHolder, this);
         callLogViewHolder.favouriteButton.setOnClickListener(favouriteClickListener);
-        callLogViewHolder.unknownContactIcon.setOnClickListener(new CallLogButtonClickListener(this, callLogViewHolder, 1));
-        callLogViewHolder.contactIcon.setOnClickListener(new CallLogButtonClickListener(this, callLogViewHolder, 2));
-        CallLogButtonClickListener callClickListener = new CallLogButtonClickListener(this, callLogViewHolder, 3);
+        callLogViewHolder.unknownContactIcon.setOnClickListener(new ContactActionListener(this, callLogViewHolder, 1));
+        callLogViewHolder.contactIcon.setOnClickListener(new ContactActionListener(this, callLogViewHolder, 2));
+        ContactActionListener callClickListener = new ContactActionListener(this, callLogViewHolder, 3);
         callLogViewHolder.callButton.setOnClickListener(callClickListener);
-        CallLogButtonClickListener messageClickListener = new CallLogButtonClickListener(this, callLogViewHolder, 4);
+        ContactActionListener messageClickListener = new ContactActionListener(this, callLogViewHolder, 4);
         callLogViewHolder.messageButton.setOnClickListener(messageClickListener);
     }
 

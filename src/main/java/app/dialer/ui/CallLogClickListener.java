@@ -35,7 +35,7 @@ public final class CallLogClickListener implements View.OnClickListener {
                 // A null list or a null entry makes the click do nothing.
                 if (arrayList != null && arrayList.get(i) != null) {
                     try {
-                        callLogAdapter.actions.logAction(callLogAdapter.context, (CallLogModel) arrayList.get(i), "call", this.holder.anchorView);
+                        callLogAdapter.itemClickListener.logAction(callLogAdapter.context, (CallLogModel) arrayList.get(i), "call", this.holder.itemLayout);
                         return;
                     } catch (IndexOutOfBoundsException e) {
                         e.printStackTrace();
@@ -51,7 +51,7 @@ public final class CallLogClickListener implements View.OnClickListener {
                 ArrayList arrayList2 = callLogAdapter2.items;
                 if (arrayList2 != null && arrayList2.get(morePosition) != null) {
                     try {
-                        callLogAdapter2.actions.logAction(callLogAdapter2.context, (CallLogModel) arrayList2.get(morePosition), "more", this.holder.anchorView);
+                        callLogAdapter2.itemClickListener.logAction(callLogAdapter2.context, (CallLogModel) arrayList2.get(morePosition), "more", this.holder.itemLayout);
                         return;
                     } catch (IndexOutOfBoundsException e) {
                         e.printStackTrace();
@@ -72,7 +72,7 @@ public final class CallLogClickListener implements View.OnClickListener {
                     // In this branch the lookup is inside the try, so a stale position is logged
                     // and ignored.
                     if (arrayList3.get(deletePosition) != null) {
-                        callLogAdapter3.actions.logAction(callLogAdapter3.context, (CallLogModel) arrayList3.get(deletePosition), "delete", this.holder.anchorView);
+                        callLogAdapter3.itemClickListener.logAction(callLogAdapter3.context, (CallLogModel) arrayList3.get(deletePosition), "delete", this.holder.itemLayout);
                         // The entry is removed only after logAction returns, so that call still
                         // sees it in the list. Later rows move down one place: deleting index 2 of
                         // 5 leaves 4 items, with the old index 3 now at 2. Listeners bound to

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.idialercodesk.ui.activities.createContact.CreateContactActivity;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
-import app.actions.BlockConfirmClickListener;
 import app.ads.BlockDialogBinding;
 
 /**
@@ -103,8 +102,8 @@ public final class ContactActionListener implements View.OnClickListener {
                                 AppCompatButton appCompatButton = (AppCompatButton) binding.positiveButton;
                                 // The confirm listener gets the name and number as text read at
                                 // the moment of the click.
-                                appCompatButton.setOnClickListener(new BlockConfirmClickListener(callLogAdapter4, name, number));
-                                ((AppCompatButton) binding.negativeButton).setOnClickListener(new CallLogAdapterClickListener(0, callLogAdapter4));
+                                appCompatButton.setOnClickListener(new app.contacts.history.ContactActionListener(callLogAdapter4, name, number));
+                                ((AppCompatButton) binding.negativeButton).setOnClickListener(new SwitchClickListener(0, callLogAdapter4));
                                 Dialog dialog4 = callLogAdapter4.blockDialog;
                                 if (dialog4 != null) {
                                     dialog4.show();
