@@ -5,7 +5,7 @@ import app.analytics.ConnectivityReceiver;
 import C6.n_2;
 
 import app.ads.BlockDialogBinding;
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodel.CallLogViewModel;
 
@@ -45,7 +45,7 @@ import x6.u_2;
 
 import databinding.ContactListBinding;
 
-import adapter.ContactClickListener;
+import listeners.ContactClickListener;
 
 import app.binding.ViewBindingFactory;
 
@@ -184,9 +184,9 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
     public final void O(View view) {
         w_2 activity = x() ? R() : null;
         if (activity != null) {
-            this.contactsViewModel = (ContactsViewModel) new ScrollHelper(this).get(ContactsViewModel.class);
+            this.contactsViewModel = (ContactsViewModel) new ViewModelProvider(this).get(ContactsViewModel.class);
             this.layoutManager = new LinearLayoutManager(1);
-            this.sharedViewModel = (CallLogViewModel) new ScrollHelper(this).get(CallLogViewModel.class);
+            this.sharedViewModel = (CallLogViewModel) new ViewModelProvider(this).get(CallLogViewModel.class);
             LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(activity);
             this.localBroadcastManager = localBroadcastManager;
             if (localBroadcastManager != null) {
@@ -214,7 +214,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
     }
 
     @Override
-    public final void openContactDetails(ContactModel contactModel) {
+    public final void onContactSelected(ContactModel contactModel) {
         w_2 activity = x() ? R() : null;
         if (activity != null) {
             Intent intent = new Intent(activity, ContactDetailActivity.class);
@@ -229,7 +229,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
     }
 
     @Override
-    public final void callContact(Context context, ContactModel contactModel) {
+    public final void onContactAction(Context context, ContactModel contactModel) {
         String number = contactModel.number;
         // The number is stored before branching, so the SIM picker and the single-SIM path both
         // use it.
