@@ -160,7 +160,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     ContentProviderClient contentProviderClient = contentResolver.acquireContentProviderClient(ContactsContract.Contacts.CONTENT_URI);
                     // The shared list is replaced before the reload starts, so the sync fills an
                     // empty list instead of appending duplicates to the old entries.
-                    MyContactsContentProvider.contacts = new ArrayList();
+                    MyContactsContentProvider.cachedContacts = new ArrayList();
                     // The sync runs asynchronously. refreshBlockedList is called without waiting
                     // for it.
                     Launcher.launch(AppScope.INSTANCE, null, new ContactsSyncCoroutine(cursorViewModel, contentProviderClient, contentResolver, null), 3);

@@ -21,7 +21,7 @@ import suspending.SuspendBlock;
 
 /**
  * Background body that loads every device contact with a phone number into
- * MyContactsContentProvider.contacts. create copies the view model, client and resolver into a
+ * MyContactsContentProvider.cachedContacts. create copies the view model, client and resolver into a
  * fresh instance bound to the given continuation, so each invoke runs on its own copy.
  */
 public final class ContactsLoader extends SuspendBlock implements TwoArgFunction {
@@ -84,7 +84,7 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
                         // model carrying the first number.
                         if (cursor.moveToNext()) {
                             String string3 = cursor.getString(cursor.getColumnIndex("data1"));
-                            ArrayList contactList = MyContactsContentProvider.contacts;
+                            ArrayList contactList = MyContactsContentProvider.cachedContacts;
                             Checks.checkNotNull(contactList);
                             // A contact with a phone but a null display name throws here. That
                             // stops the remaining rows, and models already added stay in the list.
@@ -109,7 +109,7 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
                         Checks.checkNotNull(cursor2);
                         if (cursor2.moveToNext()) {
                             String string7 = cursor2.getString(cursor2.getColumnIndex("data1"));
-                            ArrayList contactList2 = MyContactsContentProvider.contacts;
+                            ArrayList contactList2 = MyContactsContentProvider.cachedContacts;
                             Checks.checkNotNull(contactList2);
                             Checks.checkNotNull(string5);
                             contactList2.add(new ContactModel("", "", string5, string7, ""));

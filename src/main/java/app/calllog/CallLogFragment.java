@@ -341,12 +341,12 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
             MyContactsContentProvider.Companion.getClass();
             // The number is stored before the SIM choice. On dual-SIM devices the dialog's buttons
             // set the SIM index.
-            MyContactsContentProvider.numberToCall = number;
-            if (ContextKt.isDualSim(context)) {
+            MyContactsContentProvider.cachedQuery = number;
+            if (ContextKt.hasMultipleSIMCards(context)) {
                this.showSimDialog(number);
             } else {
                // Single-SIM devices always use SIM index 0.
-               MyContactsContentProvider.selectedSim = 0;
+               MyContactsContentProvider.cachedCount = 0;
                LocalBroadcastManager manager = this.localBroadcastManager;
                if (manager == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");

@@ -33,8 +33,8 @@ public final class DialClickListener implements View.OnClickListener {
          MyContactsContentProvider.Companion.getClass();
          // The SIM and number go into shared static fields before the broadcast, because the
          // ACTION_CALL intent carries no extras.
-         MyContactsContentProvider.selectedSim = 0;
-         MyContactsContentProvider.numberToCall = firstNumber;
+         MyContactsContentProvider.cachedCount = 0;
+         MyContactsContentProvider.cachedQuery = firstNumber;
          LocalBroadcastManager firstManager = firstFragment.localBroadcastManager;
          if (firstManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
@@ -51,8 +51,8 @@ public final class DialClickListener implements View.OnClickListener {
          CallLogFragment secondFragment = this.fragment;
          Intrinsics.checkNotNullParameter("this$0", secondFragment);
          MyContactsContentProvider.Companion.getClass();
-         MyContactsContentProvider.selectedSim = 1;
-         MyContactsContentProvider.numberToCall = secondNumber;
+         MyContactsContentProvider.cachedCount = 1;
+         MyContactsContentProvider.cachedQuery = secondNumber;
          LocalBroadcastManager secondManager = secondFragment.localBroadcastManager;
          if (secondManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");

@@ -5,13 +5,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.telecom.Call;
 
+import android.os.Looper;
+
 import app.core.TaskRunnable;
-import app.functions.Callback;
-import app.functions.Factory;
-import app.lang.UnitValue;
-import app.text.StringUtils;
-import app.text.TextPattern;
-import app.threads.ThreadUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import v6.d_2;
 
 import com.example.idialercodesk.helper.ConstantsKt;
 import com.example.idialercodesk.helper.SimpleContactsHelper;
@@ -20,13 +21,13 @@ import com.example.idialercodesk.models.CallContact;
 /**
  * Builds a CallContact from the call's handle and hands it to the callback.
  */
-public final class CallContactLookup implements Factory {
+public final class CallContactLookup implements Function0 {
     public final Context $context;
-    public final Callback $callback;
+    public final Function1 $callback;
     public final Call call;
     public final Cursor cursor;
 
-    public CallContactLookup(Call call, Callback callback, Context context, Cursor cursor) {
+    public CallContactLookup(Call call, Function1 callback, Context context, Cursor cursor) {
         this.call = call;
         this.$callback = callback;
         this.$context = context;
@@ -38,7 +39,7 @@ public final class CallContactLookup implements Factory {
         // handle stays null when there is no call, no details or no handle, or when reading the
         // details throws a NullPointerException.
         String handle = null;
-        Callback callback = this.$callback;
+        Function1 callback = this.$callback;
         Context context = this.$context;
         CallContact callContact = new CallContact("");
         Call call = this.call;
@@ -55,19 +56,19 @@ public final class CallContactLookup implements Factory {
         // Without a handle the callback still fires, with an empty CallContact.
         if (handle == null) {
             callback.invoke(callContact);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String decoded = Uri.decode(handle);
         // Only tel: handles are looked up. For any other scheme the callback is never invoked.
         if (decoded.startsWith("tel:")) {
-            String number = StringUtils.removePrefix(decoded, "tel:");
+            String number = StringsKt.removePrefix(decoded, "tel:");
             SimpleContactsHelper simpleContactsHelper = new SimpleContactsHelper(context);
             Cursor cursor = this.cursor;
             CallerInfoResolver callerInfoResolver = new CallerInfoResolver(context, cursor, callContact, number, callback);
             ContactsLoadTask runnable = new ContactsLoadTask(simpleContactsHelper, callerInfoResolver);
-            TextPattern pattern = ConstantsKt.pattern;
+            d_2 pattern = ConstantsKt.store;
             // Contacts are loaded off the main thread
-            if (ThreadUtils.isOnMainThread()) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
                 new Thread(new TaskRunnable(1, runnable)).start();
             } else {
                 // Off the main thread the task runs inline, so the callback fires before invoke
@@ -75,6 +76,6 @@ public final class CallContactLookup implements Factory {
                 runnable.invoke();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

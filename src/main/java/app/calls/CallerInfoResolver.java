@@ -5,11 +5,10 @@ import android.database.Cursor;
 import android.telephony.PhoneNumberUtils;
 import android.util.Log;
 
-import app.collections.CollectionsUtil;
-import app.functions.Callback;
-import app.io.CloseableUtils;
-import app.json.JsonConverter;
-import app.lang.UnitValue;
+import com.google.gson.Gson;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 import com.example.idialercodesk.helper.CursorKt;
 import com.example.idialercodesk.helper.MyContactsContentProvider$Companion$getSimpleContacts$1$phoneNumbersToken$1;
@@ -28,14 +27,14 @@ import java.util.Objects;
  * Receives the loaded contacts and adds rows from the cursor. It then finds the contact whose
  * number matches, fills in name, photo and label, and invokes the callback once.
  */
-public final class CallerInfoResolver implements Callback {
+public final class CallerInfoResolver implements Function1 {
     public final CallContact $contact;
     public final Context $context;
-    public final Callback $callback;
+    public final Function1 $callback;
     public final Cursor $cursor;
     public final String $number;
 
-    public CallerInfoResolver(Context context, Cursor cursor, CallContact contact, String number, Callback callback) {
+    public CallerInfoResolver(Context context, Cursor cursor, CallContact contact, String number, Function1 callback) {
         this.$context = context;
         this.$cursor = cursor;
         this.$contact = contact;
@@ -49,7 +48,7 @@ public final class CallerInfoResolver implements Callback {
         Context context = this.$context;
         CallContact callContact = this.$contact;
         String number = this.$number;
-        Callback callback = this.$callback;
+        Function1 callback = this.$callback;
         ArrayList<SimpleContact> providerContacts = new ArrayList<>();
         // ".debug" is 6 characters, so "x.debug" becomes "x" and debug builds pass the package
         // check like release builds.
@@ -67,28 +66,28 @@ public final class CallerInfoResolver implements Callback {
                 try {
                     if (cursor.moveToFirst()) {
                         while (true) {
-                            int rawId = CursorKt.getIntValue(cursor, "raw_id");
-                            int contactId = CursorKt.getIntValue(cursor, "contact_id");
-                            String name = CursorKt.getStringValue(cursor, "name");
-                            String photoUri = CursorKt.getStringValue(cursor, "photo_uri");
-                            String phoneNumbersJson = CursorKt.getStringValue(cursor, "phone_numbers");
-                            String birthdaysJson = CursorKt.getStringValue(cursor, "birthdays");
-                            String anniversariesJson = CursorKt.getStringValue(cursor, "anniversaries");
-                            Type type = new MyContactsContentProvider$Companion$getSimpleContacts$1$phoneNumbersToken$1().type;
+                            int rawId = CursorKt.getIntByName(cursor, "raw_id");
+                            int contactId = CursorKt.getIntByName(cursor, "contact_id");
+                            String name = CursorKt.getStringByName(cursor, "name");
+                            String photoUri = CursorKt.getStringByName(cursor, "photo_uri");
+                            String phoneNumbersJson = CursorKt.getStringByName(cursor, "phone_numbers");
+                            String birthdaysJson = CursorKt.getStringByName(cursor, "birthdays");
+                            String anniversariesJson = CursorKt.getStringByName(cursor, "anniversaries");
+                            Type type = new MyContactsContentProvider$Companion$getSimpleContacts$1$phoneNumbersToken$1().getType();
                             // JSON that parses to null becomes an empty list. The SimpleContact is
                             // therefore never built with a null list.
-                            ArrayList phoneNumbers = (ArrayList) new JsonConverter().fromJson(phoneNumbersJson, type);
+                            ArrayList phoneNumbers = (ArrayList) new Gson().fromJson(phoneNumbersJson, type);
                             if (phoneNumbers == null) {
                                 phoneNumbers = new ArrayList();
                             }
                             // type2 describes a list of strings and is shared by birthdays and
                             // anniversaries.
-                            Type type2 = new MyContactsContentProvider$Companion$getSimpleContacts$1$stringsToken$1().type;
-                            ArrayList birthdays = (ArrayList) new JsonConverter().fromJson(birthdaysJson, type2);
+                            Type type2 = new MyContactsContentProvider$Companion$getSimpleContacts$1$stringsToken$1().getType();
+                            ArrayList birthdays = (ArrayList) new Gson().fromJson(birthdaysJson, type2);
                             if (birthdays == null) {
                                 birthdays = new ArrayList();
                             }
-                            ArrayList anniversaries = (ArrayList) new JsonConverter().fromJson(anniversariesJson, type2);
+                            ArrayList anniversaries = (ArrayList) new Gson().fromJson(anniversariesJson, type2);
                             if (anniversaries == null) {
                                 anniversaries = new ArrayList();
                             }
@@ -102,7 +101,7 @@ public final class CallerInfoResolver implements Callback {
                             sb.append(", ");
                             sb.append(photoUri);
                             sb.append(", ");
-                            sb.append(phoneNumbers.get(0));
+                            sb.append(phoneNumbers.isEmpty() ? null : phoneNumbers.get(0));
                             sb.append(", ");
                             sb.append(birthdays);
                             sb.append(", ");
@@ -118,10 +117,10 @@ public final class CallerInfoResolver implements Callback {
                     // On failure the cursor is closed with the error attached, and the error is
                     // rethrown into the outer catch, which drops it. Rows read before the failure
                     // stay in providerContacts.
-                    CloseableUtils.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                CloseableUtils.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             } catch (Exception e) {
             }
         }
@@ -169,7 +168,7 @@ public final class CallerInfoResolver implements Callback {
                 // stored normalized number and the raw number.
                 if (normalized.length() != 0) {
                     ArrayList<PhoneNumber> numbers = candidate.phoneNumbers;
-                    ArrayList<String> normalizedNumbers = new ArrayList<>(CollectionsUtil.sizeOrDefault(numbers));
+                    ArrayList<String> normalizedNumbers = new ArrayList<>(numbers.size());
                     Iterator<PhoneNumber> numberIterator = numbers.iterator();
                     while (numberIterator.hasNext()) {
                         normalizedNumbers.add(numberIterator.next().normalizedNumber);
@@ -189,7 +188,7 @@ public final class CallerInfoResolver implements Callback {
                     }
                 } else {
                     ArrayList<PhoneNumber> numbers = candidate.phoneNumbers;
-                    ArrayList<String> normalizedNumbers = new ArrayList<>(CollectionsUtil.sizeOrDefault(numbers));
+                    ArrayList<String> normalizedNumbers = new ArrayList<>(numbers.size());
                     Iterator<PhoneNumber> numberIterator = numbers.iterator();
                     while (numberIterator.hasNext()) {
                         normalizedNumbers.add(numberIterator.next().normalizedNumber);
@@ -268,6 +267,6 @@ public final class CallerInfoResolver implements Callback {
         }
         // The callback fires once, on whichever thread ran this resolver.
         callback.invoke(callContact);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class DeferredTask implements Runnable {
             case 0:
                 Context context = (Context) this.first;
                 String message = (String) this.second;
-                ContextKt.doToast(this.key, context, message);
+                ContextKt.showToast(this.key, context, message);
                 break;
             case 1:
                 Object result = ((ImmediateResult) this.second).value;

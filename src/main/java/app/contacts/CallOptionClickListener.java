@@ -29,8 +29,8 @@ public final class CallOptionClickListener implements View.OnClickListener {
             case 0:
                 // The SIM choice and number go through static fields. They are set before the
                 // broadcast so whatever handles it can read them, and they stay set afterwards.
-                MyContactsContentProvider.SIM_INDEX = 0;
-                MyContactsContentProvider.SIM_SELECTED = num;
+                MyContactsContentProvider.cachedCount = 0;
+                MyContactsContentProvider.cachedQuery = num;
                 q0.b_2 broadcastManager = fragment.helper;
                 if (broadcastManager != null) {
                     // With no helper, no call starts, but the dialog is still dismissed.
@@ -43,8 +43,8 @@ public final class CallOptionClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                MyContactsContentProvider.SIM_INDEX = 1;
-                MyContactsContentProvider.SIM_SELECTED = num;
+                MyContactsContentProvider.cachedCount = 1;
+                MyContactsContentProvider.cachedQuery = num;
                 q0.b_2 broadcastManager2 = fragment.helper;
                 if (broadcastManager2 != null) {
                     BroadcastUtils.sendAction("ACTION_CALL", broadcastManager2);

@@ -159,7 +159,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
                 }
                 w_2 toastContext = this.context;
                 if (toastContext != null) {
-                    ContextKt.showToast(toastContext, "Removed from favourites");
+                    ContextKt.showToastOnMainThread(toastContext, "Removed from favourites");
                 }
             } else {
                 Intent intent = new Intent(this.context, ContactDetailActivity.class);

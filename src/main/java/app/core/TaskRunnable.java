@@ -271,8 +271,8 @@ public final class TaskRunnable implements Runnable {
                 activity.recreate();
                 return;
             case 1:
-                ConstantHolder constantHolder = ConstantsKt.holder;
-                Factory factory = (Factory) this.target;
+                v6.d_2 constantHolder = ConstantsKt.store;
+                kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) this.target;
                 NullChecks.parameterNotNull("$callback", factory);
                 factory.invoke();
                 return;

@@ -31,8 +31,8 @@ public final class CallOptionListener implements View.OnClickListener {
                 ContactsFragment contactsFragment = this.fragment;
                 // Both static fields are set before "ACTION_CALL" is passed on, so anything that
                 // reads them for that action gets this selection.
-                MyContactsContentProvider.simSlot = 0;
-                MyContactsContentProvider.phoneNumber = str;
+                MyContactsContentProvider.cachedCount = 0;
+                MyContactsContentProvider.cachedQuery = str;
                 LocalBroadcastManager localBroadcastManager = contactsFragment.localBroadcastManager;
                 if (localBroadcastManager != null) {
                     s0.a_2.r("ACTION_CALL", localBroadcastManager);
@@ -48,8 +48,8 @@ public final class CallOptionListener implements View.OnClickListener {
             default: {
                 String str2 = this.number;
                 ContactsFragment contactsFragment2 = this.fragment;
-                MyContactsContentProvider.simSlot = 1;
-                MyContactsContentProvider.phoneNumber = str2;
+                MyContactsContentProvider.cachedCount = 1;
+                MyContactsContentProvider.cachedQuery = str2;
                 LocalBroadcastManager localBroadcastManager2 = contactsFragment2.localBroadcastManager;
                 if (localBroadcastManager2 != null) {
                     s0.a_2.r("ACTION_CALL", localBroadcastManager2);

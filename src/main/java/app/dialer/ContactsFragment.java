@@ -233,10 +233,10 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         String number = contactModel.number;
         // The number is stored before branching, so the SIM picker and the single-SIM path both
         // use it.
-        MyContactsContentProvider.phoneNumber = number;
+        MyContactsContentProvider.cachedQuery = number;
         // With several SIMs, the call is raised later by CallOptionListener from the dialog.
         // Otherwise slot 0 is used at once.
-        if (ContextKt.hasMultipleSims(context)) {
+        if (ContextKt.hasMultipleSIMCards(context)) {
             w_2 activity = x() ? R() : null;
             if (activity != null) {
                 try {
@@ -268,7 +268,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                 }
             }
         } else {
-            MyContactsContentProvider.simSlot = 0;
+            MyContactsContentProvider.cachedCount = 0;
             LocalBroadcastManager localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
                 s0.a_2.r("ACTION_CALL", localBroadcastManager);

@@ -35,7 +35,7 @@ public final class DialpadButtonListener implements View.OnClickListener {
                 // Null or empty input only shows a toast. Input with only spaces is not trimmed,
                 // so it still passes.
                 if (numberEditText.getText() == null || numberEditText.getText().toString().equals("")) {
-                    ContextKt.showToast(activity, "Please enter number");
+                    ContextKt.showToastOnMainThread(activity, "Please enter number");
                     return;
                 }
                 Intent intent = new Intent(activity, CreateContactActivity.class);

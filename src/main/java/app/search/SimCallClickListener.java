@@ -23,18 +23,18 @@ public final class SimCallClickListener implements View.OnClickListener {
         switch(mode) {
             case 0:
                 // call through the first SIM
-                MyContactsContentProvider.simSlot = 0;
+                MyContactsContentProvider.cachedCount = 0;
                 // Both static fields are set before the broadcast. The broadcast call itself
                 // passes only the action name.
-                MyContactsContentProvider.callNumber = number;
+                MyContactsContentProvider.cachedQuery = number;
                 s0.a_2.r("ACTION_CALL", activity.localBroadcastManager);
                 // The SIM choice dialog closes only after the call request is sent.
                 activity.simDialog.dismiss();
                 return;
             default:
                 // call through the second SIM
-                MyContactsContentProvider.simSlot = 1;
-                MyContactsContentProvider.callNumber = number;
+                MyContactsContentProvider.cachedCount = 1;
+                MyContactsContentProvider.cachedQuery = number;
                 s0.a_2.r("ACTION_CALL", activity.localBroadcastManager);
                 activity.simDialog.dismiss();
         }

@@ -15,7 +15,7 @@ import app.activity.DispatchObserver
 import app.activity.DispatchTarget
 import app.activity.HostActivity
 import app.dialer.ui.ContactAdapter
-import app.call.AnnounceCallerTask
+import app.call.swipe.ContactNameLookupCoroutine
 import app.callbacks.FutureHolder
 import app.components.DeferredProvider
 import app.components.LazyProviderSet
@@ -48,7 +48,7 @@ import app.updates.UpdateListener
 import app.widget.PendingUpdate
 import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.CallManager
-import com.example.idialercodesk.helper.telecomManager
+import com.example.idialercodesk.helper.getTelecomManager
 import com.example.idialercodesk.models.CallContact
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity
 import com.example.idialercodesk.ui.activities.call.CallActivity
@@ -159,21 +159,21 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         val i = owner as CallActivity
         // Falls back from name to number, then to the unknown caller string. For example, an empty
         // name with number "555" shows "555".
-        i.binding.nameText.text = payload.name.ifEmpty { payload.number.ifEmpty { i.getString(R.string.unknown_caller) } }
+        i.binding().nameText.text = payload.name.ifEmpty { payload.number.ifEmpty { i.getString(R.string.unknown_caller) } }
       }
       11 -> {
         val activity = owner as CallActivity
         try {
-          val phoneAccountHandleList = activity.telecomManager.callCapablePhoneAccounts
+          val phoneAccountHandleList = activity.getTelecomManager().callCapablePhoneAccounts
           // The SIM label appears only with two or more call-capable accounts, and it is 1-based:
           // the second account shows "SIM 2".
           if (phoneAccountHandleList.size > 1) {
             phoneAccountHandleList.forEachIndexed { i, phoneAccountHandle ->
               if (phoneAccountHandle == CallManager.call?.details?.accountHandle) {
-                activity.binding.simText.text = "SIM ${i + 1}"
-                activity.beVisible(activity.binding.simText)
+                activity.binding().simText.text = "SIM ${i + 1}"
+                activity.beVisible(activity.binding().simText)
                 val drawable = activity.resources.getDrawable(R.drawable.calllog_icon_white_transition, activity.theme) as RippleDrawable
-                (activity.binding.iconLayout.icon as ImageView).setImageDrawable(drawable)
+                (activity.binding().iconLayout.icon as ImageView).setImageDrawable(drawable)
               }
             }
           }
@@ -182,7 +182,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         }
         // With no callContact, none of the name or number fields are touched.
         if (activity.callContact != null) {
-          activity.binding.contactNameText.text =
+          activity.binding().contactNameText.text =
             if (activity.callContact?.name?.isNotEmpty() == true) {
               activity.callContact?.name
             } else {
@@ -192,7 +192,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
           // named by its number doesn't show it twice.
           if (activity.callContact?.number?.isNotEmpty() == true &&
             activity.callContact?.number != activity.callContact?.name) {
-            activity.binding.numberText.text = activity.callContact!!.number
+            activity.binding().numberText.text = activity.callContact!!.number
             val speaker =
               activity.getSharedPreferences("_Pref_", 0)
                 .getBoolean("active_announcer", false)
@@ -201,22 +201,22 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
             if (speaker) {
               val state = CallManager.getState()
               if (state != 4) {
-                Log.d("callName", activity.binding.numberText.text.toString())
-                activity.lifecycleScope.launch(block = AnnounceCallerTask(activity, null))
+                Log.d("callName", activity.binding().numberText.text.toString())
+                activity.lifecycleScope.launch(block = ContactNameLookupCoroutine(activity, null))
               }
             }
             // The label is appended after the log line, so the log shows the bare number. For
             // example, "555" with label "Mobile" becomes "555 - Mobile".
-            if (activity.callContact!!.label.isNotEmpty()) {
-              activity.binding.numberText.text = "${activity.callContact?.number} - ${activity.callContact?.label}"
+            if (activity.callContact!!.numberLabel.isNotEmpty()) {
+              activity.binding().numberText.text = "${activity.callContact?.number} - ${activity.callContact?.numberLabel}"
             }
           } else {
-            activity.beGone(activity.binding.numberText)
+            activity.beGone(activity.binding().numberText)
           }
           if (payload as Bitmap? != null) {
-            activity.beGone(activity.binding.numberText)
+            activity.beGone(activity.binding().numberText)
           } else {
-            activity.beGone(activity.binding.numberText)
+            activity.beGone(activity.binding().numberText)
           }
         }
       }

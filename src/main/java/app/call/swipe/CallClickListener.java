@@ -79,9 +79,9 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 return;
             case 2:
                 List conferenceCalls = CallManager.Companion.getConferenceCalls();
-                activity.conferenceAdapter = new ItemAdapter(activity, activity, conferenceCalls);
+                activity.itemAdapter = new ItemAdapter(activity, activity, conferenceCalls);
                 RecyclerView recyclerView = activity.getBinding().conferenceList;
-                ItemAdapter adapter = activity.conferenceAdapter;
+                ItemAdapter adapter = activity.itemAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("conferenceAdapter");
                     throw null;
@@ -94,9 +94,9 @@ public final class CallClickListener implements android.view.View.OnClickListene
                     activity.getBinding().conferenceHolder.animate().withStartAction(new CallDelayedRunnable(activity, 5)).alpha(1.0F);
                     // The side view list is cleared and rebuilt from createSwipeController on
                     // every click, so entries never pile up.
-                    ArrayList views = activity.sideViews;
+                    ArrayList views = activity.animatedViews;
                     views.clear();
-                    CollectionsKt.addAll(views, activity.createSwipeController());
+                    CollectionsKt.addAll(views, activity.controlViews());
                     for (Pair entry : (ArrayList<Pair>) views) {
                         View view2 = (View) entry.getFirst();
                         // Each side view shrinks and fades over 250 ms. Both end actions
@@ -108,47 +108,47 @@ public final class CallClickListener implements android.view.View.OnClickListene
 
                 }
             case 3:
-                activity.hideTopViews();
+                activity.hideOverlay();
                 return;
             case 4:
                 activity.endCall();
                 return;
             case 5:
                 // Actions 5 to 16 send the DTMF keys 0 to 9, then * and #, in that order.
-                activity.sendDtmfTone('0');
+                activity.dialpadPressed('0');
                 return;
             case 6:
-                activity.sendDtmfTone('1');
+                activity.dialpadPressed('1');
                 return;
             case 7:
-                activity.sendDtmfTone('2');
+                activity.dialpadPressed('2');
                 return;
             case 8:
-                activity.sendDtmfTone('3');
+                activity.dialpadPressed('3');
                 return;
             case 9:
-                activity.sendDtmfTone('4');
+                activity.dialpadPressed('4');
                 return;
             case 10:
-                activity.sendDtmfTone('5');
+                activity.dialpadPressed('5');
                 return;
             case 11:
-                activity.sendDtmfTone('6');
+                activity.dialpadPressed('6');
                 return;
             case 12:
-                activity.sendDtmfTone('7');
+                activity.dialpadPressed('7');
                 return;
             case 13:
-                activity.sendDtmfTone('8');
+                activity.dialpadPressed('8');
                 return;
             case 14:
-                activity.sendDtmfTone('9');
+                activity.dialpadPressed('9');
                 return;
             case 15:
-                activity.sendDtmfTone('*');
+                activity.dialpadPressed('*');
                 return;
             case 16:
-                activity.sendDtmfTone('#');
+                activity.dialpadPressed('#');
                 return;
             case 17:
                 activity.endCall();
@@ -160,7 +160,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 try {
                     // A SecurityException from toggleMute is logged and swallowed, so the click
                     // cannot crash the screen.
-                    activity.toggleMute();
+                    activity.toggleMicrophone();
                     return;
                 } catch (SecurityException e) {
                     e.printStackTrace();
@@ -205,21 +205,21 @@ public final class CallClickListener implements android.view.View.OnClickListene
 
                 // The proximity lock is held only while audio goes to the earpiece.
                 if (activity.isSwipeActive) {
-                    activity.releaseProximityLock();
+                    activity.releaseProximitySensor();
                 } else {
-                    activity.acquireProximityLock();
+                    activity.enableProximitySensor();
                 }
                 return;
             case 21:
                 // 0 is View.VISIBLE. A visible dialpad is hidden; otherwise it is shown and the
                 // side views are shrunk away.
                 if (activity.getBinding().dialpadHolder.getVisibility() == 0) {
-                    activity.hideBottomViews();
+                    activity.hideDialpad();
                 } else {
                     activity.getBinding().dialpadHolder.animate().withStartAction(new CallDelayedRunnable(activity, 4)).alpha(1.0F);
-                    ArrayList views3 = activity.sideViews;
+                    ArrayList views3 = activity.animatedViews;
                     views3.clear();
-                    CollectionsKt.addAll(views3, activity.createSwipeController());
+                    CollectionsKt.addAll(views3, activity.controlViews());
                     for (Pair entry3 : (ArrayList<Pair>) views3) {
                         View view3 = (View) entry3.getFirst();
                         view3.animate().scaleX(0.0F).alpha(0.0F).withEndAction(new CallViewRunnable(activity, view3, 2)).setDuration(250);
@@ -228,7 +228,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 }
                 return;
             case 22:
-                activity.hideBottomViews();
+                activity.hideDialpad();
                 return;
             case 23:
                 Integer callState = CallManager.Companion.getState();
@@ -269,7 +269,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 activity.getBinding().callControls.holdButton.setContentDescription(
                         activity.getString(!isCallOnHold ? 2131820890 : 2131820715)
                 );
-                activity.setViewVisible(activity.getBinding().onHoldStatus, isViewVisible);
+                activity.beVisibleIf(activity.getBinding().onHoldStatus, isViewVisible);
 
                 return;
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.notification.CallNotifier;
+import app.util2.CallAnnouncer;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.example.idialercodesk.helper.CallManager;
@@ -44,9 +44,9 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                     callActivity.finishAndRemoveTask();
                     return;
                 }
-                callActivity.isFinishing = false;
-                Handler mainHandler = callActivity.mainHandler;
-                CallUpdateRunnable updateRunnable = callActivity.updateRunnable;
+                callActivity.stateFlag = false;
+                Handler mainHandler = callActivity.handler;
+                CallTimerTask updateRunnable = callActivity.updateRunnable;
                 // The update runnable is removed before posting, so at most one copy is queued.
                 mainHandler.removeCallbacks(updateRunnable);
                 mainHandler.post(updateRunnable);
@@ -66,7 +66,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
             case 7:
                 // Shows the hang-up duration, then runs action 2 after 2000 ms. new Handler()
                 // binds to the calling thread's Looper.
-                callActivity.getBinding().callStatusLabel.setText(IntKt.getFormattedDuration(callActivity.hangUpDelay) + " (" + callActivity.getString(2131820611) + ")");
+                callActivity.getBinding().callStatusLabel.setText(IntKt.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(2131820611) + ")");
                 new Handler().postDelayed(new CallDelayedRunnable(callActivity, 2), 2000L);
                 return;
             default:
@@ -78,7 +78,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                     if (callState != null && callState.intValue() == 4) {
                         return;
                     }
-                    new CallNotifier(callActivity);
+                    new CallAnnouncer(callActivity);
                     return;
                 }
         }

@@ -50,7 +50,7 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                 if (imageView.getContentDescription() == null || imageView.getContentDescription().length() == 0) {
                     return true;
                 }
-                ContextKt.toast(callActivity, imageView.getContentDescription().toString());
+                ContextKt.showToastOnMainThread(callActivity, imageView.getContentDescription().toString());
                 return true;
             case 1:
                 DialpadActivity dialpadActivity = (DialpadActivity) target;
@@ -76,14 +76,14 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                             Intrinsics.checkNotNull(number);
                             // numberToCall is set before either the SIM chooser or the ACTION_CALL
                             // broadcast.
-                            MyContactsContentProvider.numberToCall = number;
-                            if (ContextKt.areMultipleSimsAvailable(dialpadActivity)) {
+                            MyContactsContentProvider.cachedQuery = number;
+                            if (ContextKt.hasMultipleSIMCards(dialpadActivity)) {
                                 dialpadActivity.showSimChooser(number);
                                 return true;
                             }
                             // With a single SIM, index 0 is used and the call starts by local
                             // broadcast.
-                            MyContactsContentProvider.simIndex = 0;
+                            MyContactsContentProvider.cachedCount = 0;
                             LocalBroadcastManager localBroadcastManager = dialpadActivity.localBroadcastManager;
                             if (localBroadcastManager == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
@@ -135,12 +135,12 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                                 w_2 attached4 = fragment.attachedContext;
                                 Intrinsics.checkNotNull(attached4);
                                 String number2 = ViewBindings.getSpeedDialNumber(attached4, keyButton);
-                                MyContactsContentProvider.numberToCall = number2;
+                                MyContactsContentProvider.cachedQuery = number2;
 
                                 // With no hostContext, the SIM chooser is skipped and SIM 0 is
                                 // used. With no localBroadcastManager, the number is shown but no
                                 // call is started.
-                                if (fragment.hostContext != null && ContextKt.areMultipleSimsAvailable(fragment.hostContext)) {
+                                if (fragment.hostContext != null && ContextKt.hasMultipleSIMCards(fragment.hostContext)) {
                                     w_2 attached5 = fragment.attachedContext;
                                     Intrinsics.checkNotNull(attached5);
                                     String phone = ViewBindings.getSpeedDialNumber(attached5, keyButton);
@@ -148,7 +148,7 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                                     fragment.showSimOptionDialog(phone);
                                     return true;
                                 }
-                                MyContactsContentProvider.simIndex = 0;
+                                MyContactsContentProvider.cachedCount = 0;
                                 if (fragment.localBroadcastManager != null) {
                                     BroadcastUtils.sendAction("ACTION_CALL", fragment.localBroadcastManager);
                                     return true;

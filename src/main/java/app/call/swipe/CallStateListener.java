@@ -26,18 +26,18 @@ public final class CallStateListener implements CallManagerListener {
         CallActivity activity = this.activity;
         // Removing before posting leaves a single queued copy of updateRunnable, so repeated
         // events do not start parallel update loops.
-        activity.mainHandler.removeCallbacks(activity.updateRunnable);
-        activity.mainHandler.post(activity.updateRunnable);
+        activity.handler.removeCallbacks(activity.updateRunnable);
+        activity.handler.post(activity.updateRunnable);
         Context applicationContext = activity.getApplicationContext();
         o6.g_2.d("getApplicationContext(...)", applicationContext);
         // The contact is loaded from the application context, not the activity.
         CallContactHelperKt.loadCallContact(applicationContext, call, new CallIntentFactory(call, 3, activity));
-        activity.refreshCallState();
+        activity.updateState();
     }
 
     @Override
     public final void b() {
         String callerName = CallActivity.unknownCallerName;
-        this.activity.refreshCallState();
+        this.activity.updateState();
     }
 }

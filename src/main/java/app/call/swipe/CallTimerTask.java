@@ -25,8 +25,8 @@ public final class CallTimerTask implements Runnable {
 
     @Override
     public final void run() {
-        CallManager.instance.getClass();
-        Call call = CallManager.currentCall;
+        CallManager.Companion.getClass();
+        Call call = CallManager.call;
         long connectTimeMillis;
         int seconds;
         // Seconds elapsed since the call connected
@@ -40,23 +40,23 @@ public final class CallTimerTask implements Runnable {
         CallActivity activity = this.activity;
         // hangUpDelay stores the elapsed seconds computed above, so other code reading it gets the
         // latest tick's value.
-        activity.hangUpDelay = seconds;
-        if (!activity.isFinishing) {
-            activity.getBinding().durationText.setText(IntKt.formatDuration(activity.hangUpDelay));
+        activity.callDuration = seconds;
+        if (!activity.stateFlag) {
+            activity.getBinding().durationText.setText(IntKt.formatDuration(activity.callDuration));
             String previousDuration = SummaryActivity.callDuration;
-            SummaryActivity.callDuration = IntKt.formatDuration(activity.hangUpDelay);
-            PhoneState currentState = CallManager.Companion.currentState();
+            SummaryActivity.callDuration = IntKt.formatDuration(activity.callDuration);
+            PhoneState currentState = CallManager.Companion.getPhoneState();
             if (currentState instanceof SingleCall) {
                 int status = CallKt.getState2(((SingleCall) currentState).call);
                 // State codes 3, 4, 7 and 10 show both buttons and any other code hides them; for
                 // states other than SingleCall, visibility is left unchanged.
                 boolean inCall = status == 4 || status == 7 || status == 10 || status == 3;
-                activity.setViewVisible(activity.getBinding().controlsLayout.holdButton, inCall);
-                activity.setViewVisible(activity.getBinding().controlsLayout.addCallButton, inCall);
+                activity.beVisibleIf(activity.getBinding().controlsLayout.holdButton, inCall);
+                activity.beVisibleIf(activity.getBinding().controlsLayout.addCallButton, inCall);
             }
             // Self-reposting keeps the tick going; it is skipped once the activity is finishing,
             // which ends the loop.
-            activity.mainHandler.postDelayed(this, 1000L);
+            activity.handler.postDelayed(this, 1000L);
         }
     }
 }

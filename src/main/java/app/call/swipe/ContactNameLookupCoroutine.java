@@ -43,7 +43,7 @@ public final class ContactNameLookupCoroutine extends h6.h_2 implements n6.p_2 {
         // here so the UI step below still runs.
         try {
             String callerName = CallActivity.unknownCallerName;
-            CallContact contact = activity.currentContact;
+            CallContact contact = activity.callContact;
             o6.g_2.b(contact);
             String number = contact.number;
             Context applicationContext = activity.getApplicationContext();

@@ -50,7 +50,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                     float startX = startPos.z;
                     // Clamped to [minX, maxX]; with startX 100, touchDownX 40 and rawX 300 the
                     // target is 360.
-                    handle.setX(Math.min(maxX, Math.max(minX, event.getRawX() + startX - activity.touchDownX)));
+                    handle.setX(Math.min(maxX, Math.max(minX, event.getRawX() + startX - activity.swipeOffset)));
                     // hapticFired lets haptics and answering fire at most once per gesture; only a
                     // new down resets it.
                     if (!hapticFired.z) {
@@ -63,7 +63,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                             // The right end answers only when acceptOnLeft is false, and the left
                             // end only when it is true.
                             if (!acceptOnLeft) {
-                                CallActivity.answerCall();
+                                CallActivity.acceptCall();
                             }
                             return true;
                         }
@@ -71,7 +71,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                             hapticFired.z = true;
                             ((ImageView) activity.getBinding().swipeLayout.swipeHandle).performHapticFeedback(1, 2);
                             if (acceptOnLeft) {
-                                CallActivity.answerCall();
+                                CallActivity.acceptCall();
                             }
                             return true;
                         }
@@ -84,7 +84,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                 }
             }
             // Released or cancelled: snap to the right end or back to the start
-            activity.touchDownX = 0.0F;
+            activity.swipeOffset = 0.0F;
             float handleX = ((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX();
             float maxX = rightBound.z;
             // Within 50 of the right end it snaps there. With maxX 600, 560 goes to 600 and 540
@@ -95,7 +95,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
         } else {
             // Moves are offset from this position, so it must be recorded on every down.
             startPos.z = ((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX();
-            activity.touchDownX = event.getX();
+            activity.swipeOffset = event.getX();
             hapticFired.z = false;
         }
         return true;

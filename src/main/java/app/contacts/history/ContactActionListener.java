@@ -68,8 +68,8 @@ public final class ContactActionListener implements View.OnClickListener {
                 // this number and slot when the intent goes out.
                 SplashActivity.callSource = "main";
                 MyContactsContentProvider.Companion.getClass();
-                MyContactsContentProvider.simSlot = 0;
-                MyContactsContentProvider.phoneNumber = str;
+                MyContactsContentProvider.cachedCount = 0;
+                MyContactsContentProvider.cachedQuery = str;
                 b_2 localBroadcastManager = historyActivity.localBroadcastManager;
                 // A null manager throws NullPointerException (throw null) before anything is sent,
                 // and the dialog stays open.
@@ -89,8 +89,8 @@ public final class ContactActionListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) obj;
                 SplashActivity.callSource = "main";
                 MyContactsContentProvider.Companion.getClass();
-                MyContactsContentProvider.simSlot = 1;
-                MyContactsContentProvider.phoneNumber = str;
+                MyContactsContentProvider.cachedCount = 1;
+                MyContactsContentProvider.cachedQuery = str;
                 b_2 localBroadcastManager = historyActivity.localBroadcastManager;
                 if (localBroadcastManager == null) {
                     g_2.i("localBroadcastManager");

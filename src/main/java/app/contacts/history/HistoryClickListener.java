@@ -85,7 +85,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // Matches by display name, not id, so every contact sharing the shown name is
                 // unstarred.
                 contentResolver.update(uri, contentValues, "display_name= ?", new String[]{activity.getBinding().nameText.getText().toString()});
-                ContextKt.showToast(activity, "Removed from favourites");
+                ContextKt.showToastOnMainThread(activity, "Removed from favourites");
                 // Action 12 reads isFavourite to choose between the remove dialog and a direct
                 // add.
                 activity.isFavourite = false;
@@ -259,14 +259,14 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 String number = activity.getBinding().numberText.getText().toString();
                 companion.getClass();
                 // The dialed number is stored before either call path.
-                MyContactsContentProvider.dialedNumber = number;
+                MyContactsContentProvider.cachedQuery = number;
                 if (ContextKt.canCallDirectly(activity)) {
                     activity.startCall(activity.getBinding().numberText.getText().toString());
                     break;
                 } else {
                     // When a direct call is not possible, callMode is set to 0 before ACTION_CALL
                     // is broadcast.
-                    MyContactsContentProvider.callMode = 0;
+                    MyContactsContentProvider.cachedCount = 0;
                     q0.b_2 localBroadcastManager2 = activity.localBroadcastManager;
                     if (localBroadcastManager2 != null) {
                         s0.a_2.r("ACTION_CALL", localBroadcastManager2);
@@ -316,7 +316,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     } else {
                         // Adds with no confirmation. Like removal, it matches every contact with
                         // the shown display name.
-                        ContextKt.showToast(activity, "Added to favourites");
+                        ContextKt.showToastOnMainThread(activity, "Added to favourites");
                         activity.getBinding().favouriteLabel.setText("Remove From Favourites");
                         ContentValues contentValues2 = new ContentValues();
                         contentValues2.put("starred", 1);

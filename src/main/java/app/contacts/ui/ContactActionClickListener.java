@@ -169,7 +169,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
         contentValues.put("starred", (int) 0);
         // Matches by display name, so every contact sharing this name is unstarred too.
         activity.getApplicationContext().getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, contentValues, "display_name= ?", new String[]{activity.getBinding().tvName.getText().toString()});
-        ContextKt.showToast(activity, "Removed from favourites");
+        ContextKt.showToastOnMainThread(activity, "Removed from favourites");
         // isFavourite decides which branch the next toggle takes.
         activity.isFavourite = false;
         activity.getFavouriteDialog().dismiss();
@@ -190,15 +190,15 @@ public final class ContactActionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter("this$0", activity);
         String number = activity.getBinding().tvNumber.getText().toString();
         MyContactsContentProvider.Companion.getClass();
-        MyContactsContentProvider.dialNumber = number;
-        if (!ContextKt.hasMultipleSims(activity)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (!ContextKt.hasMultipleSIMCards(activity)) {
             View callButton = activity.getBinding().btnCall;
             // Blocks repeat taps for 1500 ms so one press sends a single call broadcast.
             callButton.setClickable(false);
             // Re-enables the call button after the delay
             new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(callButton, 1), 1500L);
             // A single-SIM device always dials from slot 0.
-            MyContactsContentProvider.simSlot = 0;
+            MyContactsContentProvider.cachedCount = 0;
             LocalBroadcastManager localBroadcastManager = activity.localBroadcastManager;
             if (localBroadcastManager != null) {
                 BroadcastHelper.sendAction("ACTION_CALL", localBroadcastManager);
@@ -269,7 +269,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("mdiloagFvRemoveBinding");
             throw null;
         }
-        ContextKt.showToast(activity, "Added to favourites");
+        ContextKt.showToastOnMainThread(activity, "Added to favourites");
         activity.getBinding().tvFavourite.setText("Remove From Favourites");
         ContentValues contentValues = new ContentValues();
         contentValues.put("starred", (int) 1);

@@ -24,8 +24,8 @@ public final class DialNumberClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter("this$0", activity);
         MyContactsContentProvider.Companion.getClass();
         // Both static fields are set before the ACTION_CALL broadcast goes out.
-        MyContactsContentProvider.simSlot = 0;
-        MyContactsContentProvider.dialNumber = number;
+        MyContactsContentProvider.cachedCount = 0;
+        MyContactsContentProvider.cachedQuery = number;
         LocalBroadcastManager localBroadcastManager = activity.localBroadcastManager;
         if (localBroadcastManager != null) {
             localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
@@ -43,8 +43,8 @@ public final class DialNumberClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter("$num", number);
         Intrinsics.checkNotNullParameter("this$0", activity);
         MyContactsContentProvider.Companion.getClass();
-        MyContactsContentProvider.simSlot = 1;
-        MyContactsContentProvider.dialNumber = number;
+        MyContactsContentProvider.cachedCount = 1;
+        MyContactsContentProvider.cachedQuery = number;
         LocalBroadcastManager localBroadcastManager = activity.localBroadcastManager;
         if (localBroadcastManager != null) {
             localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));

@@ -61,7 +61,7 @@ public final class CallActionListener implements View.OnClickListener {
                 String str3 = CallActivity.unknownCallerName;
                 CallManager.Companion.getClass();
                 try {
-                    Call call3 = CallManager.currentCall;
+                    Call call3 = CallManager.call;
                     if (call3 != null) {
                         List<Call> conferenceableCalls2 = call3.getConferenceableCalls();
                         conferenceableCalls = conferenceableCalls2;
@@ -73,9 +73,9 @@ public final class CallActionListener implements View.OnClickListener {
                     // capabilities include bit 4, which is
                     // Call.Details.CAPABILITY_MERGE_CONFERENCE.
                     if (obj == null || ((Collection) obj).isEmpty()) {
-                        Call call4 = CallManager.currentCall;
+                        Call call4 = CallManager.call;
                         if (call4 != null && (call4.getDetails().getCallCapabilities() & 4) != 0) {
-                            Call call5 = CallManager.currentCall;
+                            Call call5 = CallManager.call;
                             if (call5 != null) {
                                 call5.mergeConference();
                                 return;
@@ -84,7 +84,7 @@ public final class CallActionListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    Call call6 = CallManager.currentCall;
+                    Call call6 = CallManager.call;
                     if (call6 != null) {
                         // Conferences currentCall with one entry of the list, chosen by c6.f_2.W.
                         call6.conference((Call) c6.f_2.W(conferenceableCalls));

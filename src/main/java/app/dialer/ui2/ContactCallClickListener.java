@@ -51,8 +51,8 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 Intrinsics.e("this$0", fragment);
                 MyContactsContentProvider.Companion.getClass();
                 // The slot and number go into the shared static fields before the call launches.
-                MyContactsContentProvider.simSlot = 0;
-                MyContactsContentProvider.callNumber = number;
+                MyContactsContentProvider.cachedCount = 0;
+                MyContactsContentProvider.cachedQuery = number;
                 q0.b_2 callLauncher = fragment.callLauncher;
                 if (callLauncher != null) {
                     s0.a_2.r("ACTION_CALL", callLauncher);
@@ -68,8 +68,8 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 MyContactsContentProvider.Companion.getClass();
-                MyContactsContentProvider.simSlot = 1;
-                MyContactsContentProvider.callNumber = number;
+                MyContactsContentProvider.cachedCount = 1;
+                MyContactsContentProvider.cachedQuery = number;
                 q0.b_2 callLauncher = fragment.callLauncher;
                 if (callLauncher != null) {
                     s0.a_2.r("ACTION_CALL", callLauncher);

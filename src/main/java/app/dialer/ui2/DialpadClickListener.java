@@ -206,16 +206,16 @@ public final class DialpadClickListener implements View.OnClickListener {
                         MyContactsContentProvider.Companion companion = MyContactsContentProvider.Companion;
                         String number = fragment.getBinding().numberText.getText().toString();
                         companion.getClass();
-                        MyContactsContentProvider.callNumber = number;
+                        MyContactsContentProvider.cachedQuery = number;
                     }
                     // With several SIMs the user picks one in the SIM dialog, whose buttons set
                     // the slot and launch the call. With one SIM, slot 0 is used directly, and
                     // nothing launches while callLauncher is null.
-                    if (ContextKt.hasMultipleSimCards(hostActivity)) {
+                    if (ContextKt.hasMultipleSIMCards(hostActivity)) {
                         fragment.showSimOptionDialog(fragment.getBinding().numberText.getText().toString());
                     } else {
                         MyContactsContentProvider.Companion.getClass();
-                        MyContactsContentProvider.simSlot = 0;
+                        MyContactsContentProvider.cachedCount = 0;
                         q0.b_2 callLauncher = fragment.callLauncher;
                         if (callLauncher != null) {
                             s0.a_2.r("ACTION_CALL", callLauncher);

@@ -2,11 +2,11 @@
  * Resolves caller details for a telecom call and reports them through a callback. Calls with the
  * special property get a placeholder contact, built from a string resource, straight away.
  * Otherwise a cursor over the app's contacts provider is opened, and a CallContactLookup runs
- * either on a new thread or on the calling thread, depending on m_2.i().
+ * on a new thread when called on the main thread, else on the calling thread.
  */
 package com.example.idialercodesk.helper;
 
-import E1.m_2;
+import android.os.Looper;
 
 import app.calls.CallContactLookup;
 
@@ -19,34 +19,34 @@ import android.telecom.Call;
 
 import com.example.idialercodesk.models.CallContact;
 
-import n6.l;
+import kotlin.jvm.functions.Function1;
 
 import o6.g_2;
 
-import p0.c_2;
+import androidx.loader.content.CursorLoader;
 
 import v6.d_2;
 
 public final class CallContactHelperKt {
 
-    public static final void loadCallContact(Context context, Call call, l callback) {
+    public static final void loadCallContact(Context context, Call call, Function1 callback) {
         Cursor cursor;
         g_2.e("context", context);
         // In this branch the callback gets exactly one CallContact and no cursor is opened.
         if (CallKt.hasSpecialProperty(call)) {
             String string = context.getString(2131820659);
             g_2.d("getString(...)", string);
-            callback.i(new CallContact(string));
+            callback.invoke(new CallContact(string));
         } else {
             cursor = null;
             try {
                 String[] projection = {"0", "1"};
-                MyContactsContentProvider.companion.getClass();
+                MyContactsContentProvider.Companion.getClass();
 
                 Uri CONTENT_URI = MyContactsContentProvider.CONTENT_URI;
                 // If the query fails the exception is ignored and cursor stays null, so
                 // CallContactLookup receives null.
-                cursor = new c_2(context, CONTENT_URI, projection).g();
+                cursor = new CursorLoader(context, CONTENT_URI, projection, null, null, null).loadInBackground();
             } catch (Exception unused) {
             }
 
@@ -54,9 +54,9 @@ public final class CallContactHelperKt {
 
             d_2 store = ConstantsKt.store;
 
-            // When m_2.i() is true the lookup runs on a new thread, so the callback may be invoked
+            // On the main thread the lookup runs on a new thread, so the callback may be invoked
             // from that thread.
-            if (m_2.i()) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
                 TaskRunnable task = new TaskRunnable(1, lookup);
                 new Thread(task).start();  // Implicitly invokes run()
             } else {

@@ -1,14 +1,15 @@
 /*
- * Context and g_2 extension helpers for telephony queries, permission checks by numeric id,
+ * Context and AppCompatActivity extension helpers for telephony queries, permission checks by numeric id,
  * content queries, toasts and activity launches, most of which swallow failures. getPermissionName
  * feeds hasPermission. showToastOnMainThread and startActivitySafely both end in showToast, which
  * skips activities that are finishing or destroyed.
  */
+@file:JvmName("ContextKt")
+
 package com.example.idialercodesk.helper
 
-import E.a_2
-import E1.m_2
-import H.b_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.app.Activity
 import android.app.role.RoleManager
@@ -25,11 +26,10 @@ import android.telecom.TelecomManager
 import android.view.View
 import android.widget.Toast
 import com.example.idialercodesk.models.SIMAccount
-import j.g_2
 
 fun Context.getConfig() = Config(applicationContext)
 
-fun g_2.isRtl() = resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+fun AppCompatActivity.isRtl() = resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
 
 fun Context.hasMultipleSIMCards(): Boolean
 {
@@ -46,7 +46,7 @@ fun Context.hasMultipleSIMCards(): Boolean
  * Ids without an entry (11, 13, 14 and anything outside 1..20) map to an empty string, as does 16
  * when isAndroidQOrLater is false.
  */
-fun g_2.getPermissionName(id: Int): String {
+fun AppCompatActivity.getPermissionName(id: Int): String {
     return when (id) {
         1 -> Manifest.permission.READ_EXTERNAL_STORAGE
         2 -> Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -60,7 +60,7 @@ fun g_2.getPermissionName(id: Int): String {
         10 -> Manifest.permission.READ_CALL_LOG
         12 -> Manifest.permission.GET_ACCOUNTS
         15 -> Manifest.permission.READ_PHONE_STATE
-        16 -> if (isAndroidQOrLater()) Manifest.permission.ACCESS_MEDIA_LOCATION else ""
+        16 -> if (ConstantsKt.isAndroidQOrLater()) Manifest.permission.ACCESS_MEDIA_LOCATION else ""
         17 -> Manifest.permission.POST_NOTIFICATIONS
         18 -> Manifest.permission.READ_MEDIA_IMAGES
         19 -> Manifest.permission.READ_MEDIA_VIDEO
@@ -70,19 +70,19 @@ fun g_2.getPermissionName(id: Int): String {
 }
 fun Context.getTelecomManager() = getSystemService(Context.TELECOM_SERVICE) as TelecomManager
 
-fun g_2.hasPermission(permId: Int): Boolean {
-    return b_2.a(this, getPermissionName(permId)) == PackageManager.PERMISSION_GRANTED
+fun AppCompatActivity.hasPermission(permId: Int): Boolean {
+    return ContextCompat.checkSelfPermission(this, getPermissionName(permId)) == PackageManager.PERMISSION_GRANTED
 }
 
 fun Context.isDefaultDialer(): Boolean {
     // Only packages with these two prefixes are checked; any other package name returns true
     // without querying the system.
     return if (packageName.startsWith("com.simplemobiletools.contacts") || packageName.startsWith("truecaller.caller.callerid.name.phone.dialer.app")) {
-        if (isAndroidQOrLater()) {
+        if (ConstantsKt.isAndroidQOrLater()) {
             val roleManager = getSystemService(RoleManager::class.java)!!
-            // Both a_2 checks on the RoleManager must be true; before Q the telecom default dialer
+            // The dialer role must be available and held; before Q the telecom default dialer
             // package is compared instead.
-            a_2.r(roleManager) && a_2.w(roleManager)
+            roleManager.isRoleAvailable(RoleManager.ROLE_DIALER) && roleManager.isRoleHeld(RoleManager.ROLE_DIALER)
         } else {
             getTelecomManager().defaultDialerPackage == packageName
         }
@@ -161,7 +161,7 @@ fun Context.queryCursor(
 
 fun Context.showToastOnMainThread(msg: String) {
     try{
-        if (m_2.i()) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             // We're on the main thread, can show the toast directly
             showToast(context = this, length = Toast.LENGTH_SHORT, msg = msg)
         } else {
@@ -186,4 +186,11 @@ fun Context.startActivitySafely(intent: Intent) {
         showToastOnMainThread("No App found")
     } catch (e: Exception) {
     }
+}
+
+/**
+ * Runs callback once, after the next layout pass of this view (see GlobalLayoutListener).
+ */
+fun View.onGlobalLayout(callback: () -> Any?) {
+    viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this) { callback() })
 }

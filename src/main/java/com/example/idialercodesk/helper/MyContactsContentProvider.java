@@ -11,12 +11,15 @@ import java.util.ArrayList;
 public final class MyContactsContentProvider {
     /**
      * These three static fields start as null, null and 0 until something assigns them.
+     * cachedQuery and cachedCount carry the number and the SIM slot (0 or 1) of the next call:
+     * every call button stores them before it sends the local "ACTION_CALL" broadcast, which
+     * bottomnav.CallBroadcastReceiver reads.
      */
     public static ArrayList cachedContacts;
     public static String cachedQuery;
     public static int cachedCount;
 
-    public static final MyContactsContentProvider.Companion companion = new MyContactsContentProvider.Companion(0);
+    public static final MyContactsContentProvider.Companion Companion = new MyContactsContentProvider.Companion(0);
     public static final Uri CONTENT_URI;
     public static final int CONTACTS_CODE;
 

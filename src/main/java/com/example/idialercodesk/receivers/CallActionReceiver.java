@@ -32,8 +32,8 @@ public final class CallActionReceiver extends BroadcastReceiver {
                     if (action.equals("com.simplemobiletools.dialer.action.accept_call")) {
                         String unknownCallerName = CallActivity.unknownCallerName;
                         context.startActivity(LanguageHelper.getCallIntent(context));
-                        CallManager.INSTANCE.getClass();
-                        Call currentCall = CallManager.currentCall;
+                        CallManager.Companion.getClass();
+                        Call currentCall = CallManager.call;
                         if (currentCall != null) {
                             // The activity is launched before this check, whether or not a call
                             // exists. answer(0) requests the audio-only video state, and when
@@ -46,8 +46,8 @@ public final class CallActionReceiver extends BroadcastReceiver {
                     return;
                 case 580369282:
                     if (action.equals("com.simplemobiletools.dialer.action.decline_call")) {
-                        CallManager.INSTANCE.getClass();
-                        CallManager.Companion.declineCall();
+                        CallManager.Companion.getClass();
+                        CallManager.Companion.hangUp();
                         return;
                     }
                     return;

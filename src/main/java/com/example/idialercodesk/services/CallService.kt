@@ -8,8 +8,8 @@
  */
 package com.example.idialercodesk.services
 
-import G.TaskRunnable
-import M6.LanguageHelper
+import app.core.TaskRunnable
+import intents.LanguageHelper
 import P1.CallServiceCallback
 import P1.CallServiceDestroyTask
 import android.app.KeyguardManager
@@ -24,17 +24,16 @@ import com.example.idialercodesk.helper.CallManager
 import com.example.idialercodesk.helper.CallManagerOnCallAdded
 import com.example.idialercodesk.helper.CallNotificationManager
 import com.example.idialercodesk.helper.NoCall
-import com.example.idialercodesk.helper.callStates
+import com.example.idialercodesk.helper.CallKt
 import com.example.idialercodesk.helper.getConfig
-import com.example.idialercodesk.helper.getState2
-import com.example.idialercodesk.helper.isAndroidQOrLater
+import com.example.idialercodesk.helper.ConstantsKt
 import com.example.idialercodesk.ui.activities.call.CallActivity
 import com.google.android.gms.internal.ads.cd
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import s0.BroadcastHelper
+import android.content.Intent
 
 class CallService : InCallService() {
     /**
@@ -48,6 +47,7 @@ class CallService : InCallService() {
         /**
          * Shared by all instances and replaced with a new object on every onCallAdded.
          */
+        @JvmStatic
         var flashController: cd? = null
     }
 
@@ -77,8 +77,8 @@ class CallService : InCallService() {
 
         val keyguardManager = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // Non-outgoing call on an interactive, unlocked screen without the forced full-screen setting
-        if ((getSystemService(Context.POWER_SERVICE) as PowerManager).isInteractive && (if (isAndroidQOrLater()) call.details.callDirection != Call.Details.DIRECTION_OUTGOING else !callStates.contains(
-                call.getState2()
+        if ((getSystemService(Context.POWER_SERVICE) as PowerManager).isInteractive && (if (ConstantsKt.isAndroidQOrLater()) call.details.callDirection != Call.Details.DIRECTION_OUTGOING else !CallKt.callStates.contains(
+                CallKt.getState2(call)
             )) && !keyguardManager.isDeviceLocked && !this.getConfig().prefs.getBoolean(
                 "always_show_fullscreen", false
             )
@@ -114,7 +114,13 @@ class CallService : InCallService() {
             }
         } else {
             val sharedPreference = getSharedPreferences("_Pref_", Context.MODE_PRIVATE)
-            sharedPreference.edit().putBoolean("outgoing", true).commit()
+            // This branch also takes incoming calls on a locked or dark screen, so the flag follows
+            // the call's direction, and an incoming call blinks the flash here too.
+            val outgoing = if (ConstantsKt.isAndroidQOrLater()) call.details.callDirection == Call.Details.DIRECTION_OUTGOING else CallKt.callStates.contains(CallKt.getState2(call))
+            sharedPreference.edit().putBoolean("outgoing", outgoing).commit()
+            if (!outgoing && sharedPreference.getBoolean("Key_flash_alert", false)) flashController?.let {
+                (it.D as ExecutorService).execute(TaskRunnable(24, it))
+            }
             try {
                 notificationManager.updateNotification(true)
 
@@ -124,7 +130,7 @@ class CallService : InCallService() {
             }
 
             val localBroadcastManager = LocalBroadcastManager.getInstance(applicationContext)
-            BroadcastHelper.sendAction("ACTION_UPDATE_CALL_LOG", localBroadcastManager)
+            localBroadcastManager.sendBroadcast(Intent("ACTION_UPDATE_CALL_LOG"))
         }
     }
 
@@ -140,19 +146,19 @@ class CallService : InCallService() {
         // Refreshed so getPhoneState reflects the list without the removed call.
         CallManager.updateState()
 
-        if (CallManager.getPhoneState() == NoCall) {
+        if (CallManager.getPhoneState() == NoCall.INSTANCE) {
             CallManager.inCallService = null
             notificationManager.notificationManager.cancel(42)
         } else {
             notificationManager.updateNotification(false)
             if (calledRemoved) {
                 startActivity(LanguageHelper.getCallIntent(this))
-            } else if (calls.size == 1) {
+            } else if (CallManager.calls.size == 1) {
                 startActivity(LanguageHelper.getCallIntent(this))
             }
         }
         val localBroadcastManager = LocalBroadcastManager.getInstance(applicationContext)
-        BroadcastHelper.sendAction("ACTION_UPDATE_CALL_LOG", localBroadcastManager)
+        localBroadcastManager.sendBroadcast(Intent("ACTION_UPDATE_CALL_LOG"))
     }
 
 

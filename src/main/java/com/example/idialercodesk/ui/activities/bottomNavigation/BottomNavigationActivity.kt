@@ -38,7 +38,7 @@ import bottomnav.TabSelectionCallback
 import bottomnav.UpdateInfoCallback
 import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.MyContactsContentProvider
-import com.example.idialercodesk.helper.getPermissionString
+import com.example.idialercodesk.helper.getPermissionName
 import com.example.idialercodesk.helper.hasPermission
 import com.example.idialercodesk.helper.isQPlus
 import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob
@@ -323,8 +323,8 @@ class BottomNavigationActivity : AppCompatActivity() {
         } else {
             ActivityCompat.requestPermissions(
                 this,
-                arrayOf(getPermissionString(permissionId)),
-                MyContactsContentProvider.REQUEST_CODE_PERMISSION
+                arrayOf(getPermissionName(permissionId)),
+                MyContactsContentProvider.CONTACTS_CODE
             )
         }
     }

@@ -24,62 +24,66 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import callbacks.ContactLoadedCallback
-import callscreen.ButtonLongClickListener
 import app.call.swipe.CallClickListener
 import app.call.swipe.CallContactFunction
 import app.call.swipe.CallDelayedRunnable
 import app.call.swipe.CallLongClickListener
-import callscreen.CallSessionBlock
+import app.call.swipe.InCallModeCoroutine
 import app.call.swipe.CallSliderLayoutRunnable
-import callscreen.CallStateListener
-import callscreen.CallUpdateRunnable
+import app.call.swipe.CallStateListener
+import app.call.swipe.CallTimerTask
 import app.call.swipe.CallViewFactory
 import app.call.swipe.CallViewRunnable
 import app.call.swipe.SwipeAnswerListener
-import callscreen.SwipeLayoutCallback
+import app.call.swipe.DragBoundsSupplier
 import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.CallManager
 import com.example.idialercodesk.helper.NoCall
 import com.example.idialercodesk.helper.SingleCall
 import com.example.idialercodesk.helper.TwoCalls
-import com.example.idialercodesk.helper.audioManager
-import com.example.idialercodesk.helper.config
-import com.example.idialercodesk.helper.getCallContact
-import com.example.idialercodesk.helper.getCallState
-import com.example.idialercodesk.helper.hapticFeedbackEnabled
+import com.example.idialercodesk.helper.getAudioManager
+import com.example.idialercodesk.helper.getConfig
+import com.example.idialercodesk.helper.CallContactHelperKt
+import com.example.idialercodesk.helper.CallKt
+import com.example.idialercodesk.helper.isRtl
 import com.example.idialercodesk.helper.onGlobalLayout
 import com.example.idialercodesk.models.CallContact
 import com.example.idialercodesk.services.CallService
 import databinding.ActivityCallBinding
 import kotlinx.coroutines.launch
-import presenter.DialpadPresenter
+import app.util2.DialpadPresenter
 import app.calls.DtmfStopTask
 import transforms.ViewTransform
 
 class CallActivity : AppCompatActivity() {
     val presenter: DialpadPresenter = DialpadPresenter()
-    var stateFlag = false
+    @JvmField var stateFlag = false
     val bindingLazy = lazy(CallViewFactory(this, 0))
     var isMicrophoneOn = true
     var callEndHandled = false
-    var callContact: CallContact? = null
+    @JvmField var callContact: CallContact? = null
     var proximityWakeLock: PowerManager.WakeLock? = null
     var screenWakeLock: PowerManager.WakeLock? = null
-    var callDuration = 0
+    @JvmField var callDuration = 0
     val auxiliaryLazy = lazy(CallViewFactory(this, 1))
-    val handler = Handler(Looper.getMainLooper())
-    var swipeOffset = 0f
-    val animatedViews = ArrayList<Pair<View, Float>>()
-    var itemAdapter: ItemAdapter? = null
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var swipeOffset = 0f
+    @JvmField val animatedViews = ArrayList<Pair<View, Float>>()
+    @JvmField var itemAdapter: ItemAdapter? = null
+    /** Speaker on: set by the speaker button (CallClickListener 20). */
+    @JvmField var isSwipeActive = false
     val callListener = CallStateListener(this)
-    val updateRunnable = CallUpdateRunnable(this)
+    @JvmField val updateRunnable = CallTimerTask(this)
 
     /**
      * These fields are shared by every instance. isRunning is set in onCreate; callEnded is set by
      * endCall and cleared in updateState.
      */
     companion object {
-        var callerName = "Unknown person"
+        @JvmField var unknownCallerName = "Unknown person"
+        const val TAG = "CallActivity"
+        /** Set while the user adds a call from the main screen; cleared when a call ends. */
+        @JvmField var isHangUpRequested = false
         var isRunning = false
         var callEnded = false
 
@@ -92,7 +96,7 @@ class CallActivity : AppCompatActivity() {
         @JvmStatic
         fun acceptCall() {
             CallManager.call?.answer(0)
-            CallService.callHandler?.r()
+            CallService.flashController?.r()
             Log.d("kjjkj", "accept")
         }
     }
@@ -100,11 +104,11 @@ class CallActivity : AppCompatActivity() {
     /**
      * Only the lazy with factory index 0 holds the screen binding.
      */
-    fun binding(): ActivityCallBinding = bindingLazy.value as ActivityCallBinding
+    @JvmName("getBinding") fun binding(): ActivityCallBinding = bindingLazy.value as ActivityCallBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.attach(this, this)
+        presenter.attachActivity(this, this)
         setContentView(binding().root)
         e.m_2.a(this)
         isRunning = true
@@ -127,7 +131,7 @@ class CallActivity : AppCompatActivity() {
         }
         // With no call at all, the activity closes before any listener, wake lock or lock-screen
         // flag is set up.
-        if (CallManager.getPhoneState() == NoCall) {
+        if (CallManager.getPhoneState() == NoCall.INSTANCE) {
             finish()
             return
         }
@@ -255,7 +259,7 @@ class CallActivity : AppCompatActivity() {
         // With swipe-to-answer disabled, the hints are hidden. Otherwise the drag handling is
         // posted to the accept button so it runs after the current pass, once the button has been
         // laid out.
-        if (config.prefs.getBoolean("disable_swipe_to_answer", false)) {
+        if (getConfig().prefs.getBoolean("disable_swipe_to_answer", false)) {
             beGone(binding().incoming.acceptHint)
             beGone(binding().incoming.declineHint)
             beGone(binding().incoming.acceptHintArrow)
@@ -266,7 +270,7 @@ class CallActivity : AppCompatActivity() {
             val swipedUp = o6.m_2()
             val swipedDown = o6.m_2()
             val dragStart = o6.l()
-            val hapticFeedback = hapticFeedbackEnabled
+            val hapticFeedback = isRtl()
             (binding().incoming.acceptButton).post(
                 CallSliderLayoutRunnable(this, dragStart, swipedLeft, swipedRight, swipedUp, swipedDown, hapticFeedback)
             )
@@ -293,10 +297,8 @@ class CallActivity : AppCompatActivity() {
         (binding().dialpad.key8).setOnClickListener(CallClickListener(this,13))
         (binding().dialpad.key9).setOnClickListener(CallClickListener(this,14))
         (binding().dialpad.key0).setOnLongClickListener(
-            CallLongClickListener(
-                this,
-                0,
-            )
+            // Long-pressing 0 sends "+", as on a phone keypad.
+            View.OnLongClickListener { dialpadPressed('+'); true }
         )
         (binding().dialpad.keyStar).setOnClickListener(CallClickListener(this,15))
         (binding().dialpad.keyHash).setOnClickListener(CallClickListener(this,16))
@@ -326,12 +328,12 @@ class CallActivity : AppCompatActivity() {
             binding().controls.keypadButton,
             binding().controls.moreButton
         ).forEach { imageView ->
-            imageView.setOnLongClickListener(ButtonLongClickListener(imageView, 0, this))
+            imageView.setOnLongClickListener(CallLongClickListener(imageView, 0, this))
         }
         // The field is filled by the on-screen keypad, so focusing it must not open the system
         // keyboard.
         binding().dialpadInput.showSoftInputOnFocus = false
-        lifecycleScope.launch(block = CallSessionBlock(this, null))
+        lifecycleScope.launch(block = InCallModeCoroutine(this, null))
         // The activity must show over the lock screen and wake the display. API 27+ has activity
         // methods for this; older versions use window flags.
         if (Build.VERSION.SDK_INT >= 27) {
@@ -362,12 +364,14 @@ class CallActivity : AppCompatActivity() {
         // removes it. The contact is loaded asynchronously and delivered through the callback.
         CallManager.listeners.add(callListener)
         val call = CallManager.call
-        getCallContact(applicationContext, call, ContactLoadedCallback(call, 3, this))
+        CallContactHelperKt.loadCallContact(applicationContext, call, ContactLoadedCallback(call, 3, this))
     }
 
     override fun onDestroy() {
         super.onDestroy()
         CallManager.listeners.remove(callListener)
+        // Stops the duration ticks (CallTimerTask) of this screen.
+        stateFlag = true
         releaseProximitySensor()
 
         if (screenWakeLock != null && screenWakeLock!!.isHeld) {
@@ -431,7 +435,7 @@ class CallActivity : AppCompatActivity() {
             updateCallState(call)
             updateSecondCall(null)
 
-            val state = call.getCallState()
+            val state = CallKt.getState2(call)
             // Add-call and merge are enabled only while the single call is active, holding,
             // disconnecting or disconnected. Dialing, connecting and ringing leave them dimmed.
             val isBusy = state == Call.STATE_ACTIVE || state == Call.STATE_DISCONNECTED || state == Call.STATE_DISCONNECTING || state == Call.STATE_HOLDING
@@ -466,12 +470,12 @@ class CallActivity : AppCompatActivity() {
         // are hidden.
         val wasPrimaryCallEnded = call != null
         if (wasPrimaryCallEnded) {
-            getCallContact(applicationContext, call, CallContactFunction(this, 0))
+            CallContactHelperKt.loadCallContact(applicationContext, call, CallContactFunction(this, 0))
         }
 
-        Log.d("opopo1", call.getCallState().toString())
+        Log.d("opopo1", CallKt.getState2(call).toString())
         beVisibleIf(binding().secondCallLayout, wasPrimaryCallEnded)
-        if (call.getCallState() == Call.STATE_DISCONNECTED) {
+        if (CallKt.getState2(call) == Call.STATE_DISCONNECTED) {
             beVisibleIf(binding().controls.controlsLayout, !wasPrimaryCallEnded)
             beVisibleIf(binding().controls.callInfoHolder, !wasPrimaryCallEnded)
             beVisibleIf(binding().waitingCallLayout, wasPrimaryCallEnded)
@@ -513,7 +517,7 @@ class CallActivity : AppCompatActivity() {
      * disconnected hands off to endCall with no status text.
      */
     fun updateCallState(call: Call) {
-        val callState = call.getCallState()
+        val callState = CallKt.getState2(call)
         val statusTextId = when (callState) {
             Call.STATE_DIALING -> {
                 enableProximitySensor()
@@ -573,7 +577,7 @@ class CallActivity : AppCompatActivity() {
     fun enableProximitySensor() {
         // When the user turns the proximity sensor off, no lock is taken. releaseProximitySensor
         // then has nothing to release.
-        if (config.prefs.getBoolean("disable_proximity_sensor", false)) {
+        if (getConfig().prefs.getBoolean("disable_proximity_sensor", false)) {
             return
         }
 
@@ -620,7 +624,7 @@ class CallActivity : AppCompatActivity() {
         }
 
         try {
-            audioManager.mode = AudioManager.MODE_NORMAL
+            getAudioManager().mode = AudioManager.MODE_NORMAL
         } catch (ignored: Exception) {
         }
 
@@ -642,7 +646,7 @@ class CallActivity : AppCompatActivity() {
      */
     fun dialpadPressed(character: Char) {
         CallManager.call?.playDtmfTone(character)
-        if (config.prefs.getBoolean("dialpad_beeps", true)) {
+        if (getConfig().prefs.getBoolean("dialpad_beeps", true)) {
             Handler().postDelayed(DtmfStopTask(0), 150L)
         } else {
             CallManager.call?.stopDtmfTone()
@@ -714,7 +718,7 @@ class CallActivity : AppCompatActivity() {
         binding().controls.muteButton.backgroundTintList = list
         // Mute is set on both AudioManager and the InCallService so the two agree with
         // isMicrophoneOn.
-        audioManager.isMicrophoneMute = !isMicrophoneOn
+        getAudioManager().isMicrophoneMute = !isMicrophoneOn
         CallManager.inCallService?.setMuted(!isMicrophoneOn)
         binding().controls.muteButton.contentDescription =
             getString(if (isMicrophoneOn) 2131820940 else 2131820941)
@@ -768,9 +772,9 @@ class CallActivity : AppCompatActivity() {
         val  left= o6.m_2()
         val  right= o6.m_2()
         val  up= o6.m_2()
-        val hapticFeedback = hapticFeedbackEnabled
+        val hapticFeedback = isRtl()
         val swipeLeftElement = binding().incoming.sliderHandle
-        val dragListenerSetter = SwipeLayoutCallback(left, hapticFeedback, this, right, up, 0)
+        val dragListenerSetter = DragBoundsSupplier(left, hapticFeedback, this, right, up, 0)
         swipeLeftElement.onGlobalLayout(dragListenerSetter)
         binding().incoming.slideHintLabel.startAnimation(
             AnimationUtils.loadAnimation(

@@ -58,12 +58,12 @@ public final class DialActivity extends g_2 {
             String uriText = String.valueOf(this.callUri);
             ActivityAction action = new ActivityAction(4, this);
             SimAccountSelector selector = new SimAccountSelector(this, intent, action, uriText);
-            MyContactsContentProvider.INSTANCE.getClass();
+            MyContactsContentProvider.Companion.getClass();
             if (ContextKt.hasPermission(this, 15)) {
                 selector.proceed(Boolean.TRUE);
             } else {
                 // asks for the missing permission; onActivityResult retries the call
-                c_2.e(this, new String[]{ContextKt.getPermissionString(this, 15)}, MyContactsContentProvider.permissionRequestCode);
+                c_2.e(this, new String[]{ContextKt.getPermissionName(this, 15)}, MyContactsContentProvider.CONTACTS_CODE);
             }
         } catch (Exception unused) {
             // An exception from building the selector, the permission lookup or the request ends

@@ -53,7 +53,7 @@ public final class ConferenceActivity extends g_2 {
                 CallManager.Companion companion = CallManager.INSTANCE;
                 companion.getClass();
                 // The list returned at creation time is what the adapter shows.
-                List calls = CallManager.Companion.getCalls();
+                List calls = CallManager.calls;
                 ItemAdapter adapter = new ItemAdapter(this, this, calls);
                 DialogLayoutBinding dialogLayoutBinding = this.binding;
                 if (dialogLayoutBinding != null) {

@@ -394,13 +394,13 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
 
-        MyContactsContentProvider.INSTANCE.getClass();
+        MyContactsContentProvider.Companion.getClass();
         // The number is left in shared static state on MyContactsContentProvider for whatever
         // handles ACTION_CALL.
-        MyContactsContentProvider.lastQuery = number;
-        if (!ContextKt.hasMultipleSimAccounts(this)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (!ContextKt.hasMultipleSIMCards(this)) {
             // On a single-SIM device cursorCount is reset to 0 before the broadcast.
-            MyContactsContentProvider.cursorCount = 0;
+            MyContactsContentProvider.cachedCount = 0;
             b_2 localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
                 BroadcastHelper.sendLocalBroadcast("ACTION_CALL", localBroadcastManager);

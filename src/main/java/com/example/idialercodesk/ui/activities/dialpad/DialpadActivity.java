@@ -418,7 +418,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 companion.getClass();
                 // searchText is a static field, so the value is shared beyond this activity and
                 // stays until overwritten.
-                MyContactsContentProvider.searchText = valueOf;
+                MyContactsContentProvider.cachedQuery = valueOf;
                 // With call permission the number goes to the SIM chooser. Otherwise mode is set
                 // to 0 and an "ACTION_CALL" intent is handed to localBroadcastManager.
                 if (ContextKt.hasCallPermission(this)) {
@@ -431,7 +431,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                     // in the same click, so they hold the same value.
                     showSimChooser(((EditText) binding24.input).getText().toString());
                 } else {
-                    MyContactsContentProvider.mode = 0;
+                    MyContactsContentProvider.cachedCount = 0;
                     b_2 localBroadcastManager = this.localBroadcastManager;
                     if (localBroadcastManager == null) {
                         o6.g_2.i("localBroadcastManager");
@@ -474,7 +474,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             if (ContextKt.hasCallPermission(this)) {
                 checkPermission(15, new CallPermissionAction(true, this, str, 1));
 
-            } else if (ContextKt.hasMultipleSims(this)) {
+            } else if (ContextKt.hasMultipleSIMCards(this)) {
                 // Built up front and passed into the action, so the same factory and number are
                 // used when the action runs.
                 CallIntentFactory callIntentFactory = new CallIntentFactory(this, 4, str);
@@ -860,14 +860,14 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
         MyContactsContentProvider.Companion.getClass();
         // The permission code is resolved by ContextKt both here and in getPermissionName, so the
         // caller's code has to be one those helpers know.
-        if (ContextKt.isPermissionGranted(this, i)) {
+        if (ContextKt.hasPermission(this, i)) {
             // The callback is always given Boolean.TRUE, and only on this path.
             callback.i(Boolean.TRUE);
             return;
         }
         // On this path the callback is not stored or called by this method. pendingRequestCode is
         // read from a static field, so it is the same for every permission code.
-        G.c_2.e(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.pendingRequestCode);
+        G.c_2.e(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.CONTACTS_CODE);
 
     }
 

@@ -4,7 +4,7 @@
  * favourites. onCreate runs every contacts lookup synchronously. It first finds a contact id by
  * display name and then uses that id to load the contact's data rows, so the id lookup must come
  * first. Taps on a listed number and on call-log rows share one call path: the number goes into
- * MyContactsContentProvider.lastQuery, then either a SIM-choice dialog opens or an ACTION_CALL
+ * MyContactsContentProvider.cachedQuery, then either a SIM-choice dialog opens or an ACTION_CALL
  * broadcast is sent through the manager set in onCreate.
  */
 package com.example.idialercodesk.ui.activities.history;
@@ -158,13 +158,13 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
         // lastQuery is static shared state and is set before either branch, so it holds this
         // number whichever path follows.
-        MyContactsContentProvider.lastQuery = number;
-        if (ContextKt.hasMultipleSimAccounts(this)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (ContextKt.hasMultipleSIMCards(this)) {
             showCallDialog(number);
         } else {
             // cursorCount is reset to 0 only on the single-SIM path; the dialog path leaves it
             // unchanged.
-            MyContactsContentProvider.cursorCount = 0;
+            MyContactsContentProvider.cachedCount = 0;
             BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
         }
     }
@@ -174,11 +174,11 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
         String number = item.number;
-        MyContactsContentProvider.lastQuery = number;
-        if (ContextKt.hasMultipleSimAccounts(context)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (ContextKt.hasMultipleSIMCards(context)) {
             showCallDialog(number);
         } else {
-            MyContactsContentProvider.cursorCount = 0;
+            MyContactsContentProvider.cachedCount = 0;
             BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
         }
     }

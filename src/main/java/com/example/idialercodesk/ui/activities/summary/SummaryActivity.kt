@@ -21,8 +21,8 @@ import lazyinit.LazyValue
 import common.ViewModelLoader
 import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.MyContactsContentProvider
-import com.example.idialercodesk.helper.hasMultipleSims
-import com.example.idialercodesk.helper.getPermissionString
+import com.example.idialercodesk.helper.hasMultipleSIMCards
+import com.example.idialercodesk.helper.getPermissionName
 import com.example.idialercodesk.helper.hasPermission
 import com.example.idialercodesk.helper.canPlaceCalls
 import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
@@ -201,7 +201,7 @@ class SummaryActivity : BaseCompatActivity() {
 
     /**
      * If the permission is held, callback gets true at once; otherwise only a request with
-     * MyContactsContentProvider.permissionRequestCode is issued and callback is not invoked here.
+     * MyContactsContentProvider.CONTACTS_CODE is issued and callback is not invoked here.
      */
     fun handlePermission(permissionId: Int, callback: PermissionCallback) {
         if (hasPermission(
@@ -216,14 +216,14 @@ class SummaryActivity : BaseCompatActivity() {
             PermissionRequester.requestPermissions(
                 this,
                 arrayOf<String>(
-                    getPermissionString(
+                    getPermissionName(
                         this,
 
                         permissionId
 
                     )
                 ),
-                MyContactsContentProvider.permissionRequestCode
+                MyContactsContentProvider.CONTACTS_CODE
             )
         }
     }
@@ -234,7 +234,7 @@ class SummaryActivity : BaseCompatActivity() {
      */
     fun placeCall(text: String, sim: Int) {
         if (text.isNotEmpty()) {
-            if (sim == -1 || !hasMultipleSims(this)) {
+            if (sim == -1 || !hasMultipleSIMCards()) {
                 // canPlaceCalls picks permission 15 with a CallIntentFactory, or permission 9 with
                 // a null factory.
                 if (canPlaceCalls(this)) {
