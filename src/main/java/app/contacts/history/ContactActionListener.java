@@ -59,7 +59,7 @@ public final class ContactActionListener implements View.OnClickListener {
 
         switch(this.mode) {
             case 0: {
-                int marker = LogHistoryActivity.staticMarker;
+                int marker = LogHistoryActivity.sharedState;
                 g_2.e("$num", str);
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
                 g_2.e("this$0", historyActivity);
@@ -68,8 +68,8 @@ public final class ContactActionListener implements View.OnClickListener {
                 // this number and slot when the intent goes out.
                 SplashActivity.callSource = "main";
                 MyContactsContentProvider.Companion.getClass();
-                MyContactsContentProvider.simSlot = 0;
-                MyContactsContentProvider.phoneNumber = str;
+                MyContactsContentProvider.cachedCount = 0;
+                MyContactsContentProvider.cachedQuery = str;
                 b_2 localBroadcastManager = historyActivity.localBroadcastManager;
                 // A null manager throws NullPointerException (throw null) before anything is sent,
                 // and the dialog stays open.
@@ -82,15 +82,15 @@ public final class ContactActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int marker = LogHistoryActivity.staticMarker;
+                int marker = LogHistoryActivity.sharedState;
                 g_2.e("$num", str);
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
                 g_2.e("this$0", historyActivity);
                 Dialog dialog = (Dialog) obj;
                 SplashActivity.callSource = "main";
                 MyContactsContentProvider.Companion.getClass();
-                MyContactsContentProvider.simSlot = 1;
-                MyContactsContentProvider.phoneNumber = str;
+                MyContactsContentProvider.cachedCount = 1;
+                MyContactsContentProvider.cachedQuery = str;
                 b_2 localBroadcastManager = historyActivity.localBroadcastManager;
                 if (localBroadcastManager == null) {
                     g_2.i("localBroadcastManager");
@@ -112,7 +112,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 // Insert failures are swallowed. No toast appears, but the block dialog is still
                 // dismissed. Toast duration 0 is Toast.LENGTH_SHORT.
                 try {
-                    blockDatabase.blockedContactDao().insert(elements);
+                    blockDatabase.getContactDao().insert(elements);
                     Toast.makeText(appInstance, "Blocked contact", 0).show();
                 } catch (Exception unused) {
 

@@ -8,7 +8,7 @@
 package com.example.idialercodesk.ui.activities.block;
 
 import app.ads.BlockedContact;
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.blocked.BlockedListClickListener;
 import app.blocked.BlockedListLoadCoroutine;
@@ -25,10 +25,9 @@ import app.util2.DialpadPresenter;
 
 import lambdas.ActivityInitializer;
 
-import M3.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import listeners.ContactClickListener;
-import listeners.ContactSelectionListener;
 
 import b6.f_2;
 
@@ -42,34 +41,37 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.idialercodesk.models.ContactModel;
 
 import j.g_2;
-import j.y_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
 
 import x6.L_2;
 import x6.u_2;
 
-public final class BlockedListActivity extends g_2 implements ContactSelectionListener, ContactClickListener {
+public final class BlockedListActivity extends g_2 implements ContactClickListener {
+
+    /** Read by BlockedListClickListener; the screen starts nothing for a result. */
+    public static int requestCode;
 
     public final DialpadPresenter delegate = new DialpadPresenter();
     public BlockContactViewModel contactDetailViewModel;
     public ArrayList contactList = new ArrayList<>();
-    public CursorViewModel blockListViewModel;
-    public Dialog dialog;
+    public CursorViewModel blockViewModel;
+    public Dialog removeDialog;
     public final f_2 bindingLazy;
     public ContactsViewModel contactsViewModel;
-    public ArrayList blockedContacts;
-    public BlockedContact blockedNumberEntry;
+    public ArrayList blockedList;
+    public BlockedContact itemToRemove;
     public BlockedContactAdapter blockedAdapter;
-    public m_2 contactDialog;
-    public ArrayList allContacts;
-    public ArrayList searchResults = new ArrayList<>();
+    public BottomSheetDialog contactDialog;
+    public ArrayList contacts;
+    public ArrayList filteredContacts = new ArrayList<>();
 
     public BlockedListActivity() {
         ActivityInitializer initializer = new ActivityInitializer(this, 1);
@@ -87,8 +89,8 @@ public final class BlockedListActivity extends g_2 implements ContactSelectionLi
         window.setStatusBarColor(getColor(2131034952));
         window.setNavigationBarColor(getColor(2131034952));
 
-        blockListViewModel = (CursorViewModel) new ScrollHelper((b0_2) this).get(CursorViewModel.class);
-        contactDetailViewModel = (BlockContactViewModel) new ScrollHelper((b0_2) this).get(BlockContactViewModel.class);
+        blockViewModel = (CursorViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CursorViewModel.class);
+        contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
         // loadContacts runs before the recycler view has its layout manager. It hides the progress
         // bar, but the end of onCreate shows it again and hides the list, so the screen starts
         // with the spinner visible.
@@ -96,7 +98,7 @@ public final class BlockedListActivity extends g_2 implements ContactSelectionLi
 
         getBinding().primaryButton.setOnClickListener(new BlockedListClickListener(this, 0));
         getBinding().secondaryButton.setOnClickListener(new BlockedListClickListener(this, 1));
-        contactsViewModel = (ContactsViewModel) new ScrollHelper((b0_2) this).get(ContactsViewModel.class);
+        contactsViewModel = (ContactsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ContactsViewModel.class);
         contactList = new ArrayList<>();
         try {
             // Device contacts are loaded only when READ_CONTACTS is granted. Without it, nothing
@@ -140,7 +142,7 @@ public final class BlockedListActivity extends g_2 implements ContactSelectionLi
         // The new entry gets id 0 plus the chosen contact's name and number. After the block,
         // contactDialog is dismissed if present and the list reloads.
         viewModel.blockContact(context, new BlockedContact(0, contactModel.name, contactModel.number));
-        y_2 contactDialog = this.contactDialog;
+        AppCompatDialog contactDialog = this.contactDialog;
         if (contactDialog != null) {
             contactDialog.dismiss();
         }

@@ -35,7 +35,7 @@ import callbacks.ViewFunction as TabSelectionCallback
 import callbacks.AppUpdateCallback as UpdateInfoCallback
 import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.MyContactsContentProvider
-import com.example.idialercodesk.helper.getPermissionString
+import com.example.idialercodesk.helper.getPermissionName
 import com.example.idialercodesk.helper.hasPermission
 import com.example.idialercodesk.helper.ConstantsKt.isAndroidQOrLater as isQPlus
 import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob
@@ -281,8 +281,8 @@ class BottomNavigationActivity : AppCompatActivity() {
         } else {
             ActivityCompat.requestPermissions(
                 this,
-                arrayOf(getPermissionString(permissionId)),
-                MyContactsContentProvider.REQUEST_CODE_PERMISSION
+                arrayOf(getPermissionName(permissionId)),
+                MyContactsContentProvider.CONTACTS_CODE
             )
         }
     }
