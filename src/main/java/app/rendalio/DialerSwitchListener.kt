@@ -12,15 +12,13 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.dialer.ui.DialogButtonListener
 import app.flow.DialogLayoutBinding
-import app.core.PermissionRequester
-import com.example.idialercodesk.helper.isAndroidQOrLater
+import androidx.core.app.ActivityCompat as PermissionRequester
+import com.example.idialercodesk.helper.ConstantsKt.isAndroidQOrLater
 import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity
 import com.example.idialercodesk.ui.activities.grant.MakeDialerActivity
 import com.google.android.material.chip.Chip
-import app.role.RoleHelper
-import app.permission.PermissionChecker
-import app.roleintent.RoleIntentFactory
+import androidx.core.content.ContextCompat as PermissionChecker
 
 /**
  * Dispatches on kind: 0 forwards the change to the chip's H_3 listener, and any other value treats
@@ -44,11 +42,10 @@ class DialerSwitchListener(val target: KeyEvent.Callback, val kind: Int) : Compo
                         val roleManager = activity.getSystemService(RoleManager::class.java)!!
                         // If the role is unavailable or already held, no request is made and the
                         // user goes straight on into the app.
-                        if (RoleHelper.isRoleAvailable(roleManager) && !RoleHelper.isRoleHeld(roleManager)) {
+                        if (roleManager.isRoleAvailable(RoleManager.ROLE_DIALER) && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {
                             if (isAndroidQOrLater()) {
-                                val intent = RoleIntentFactory.createRequestRoleIntent(
-                                    activity.getSystemService(RoleManager::class.java)
-                                )
+                                val intent = activity.getSystemService(RoleManager::class.java)!!
+                                    .createRequestRoleIntent(RoleManager.ROLE_DIALER)
                                 // The activity's result handling must match request code 100.
                                 activity.startActivityForResult(intent, 100)
                             } else {
@@ -82,9 +79,9 @@ class DialerSwitchListener(val target: KeyEvent.Callback, val kind: Int) : Compo
                         // name.
                         if (telecomManager.defaultDialerPackage == activity.packageName) {
                             // Already the default dialer: ask for any missing contacts and call log permissions
-                            if (PermissionChecker.checkPermission(activity, "android.permission.READ_CONTACTS") != 0
-                                || PermissionChecker.checkPermission(activity, "android.permission.WRITE_CONTACTS") != 0
-                                || PermissionChecker.checkPermission(activity, "android.permission.READ_CALL_LOG") != 0
+                            if (PermissionChecker.checkSelfPermission(activity, "android.permission.READ_CONTACTS") != 0
+                                || PermissionChecker.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") != 0
+                                || PermissionChecker.checkSelfPermission(activity, "android.permission.READ_CALL_LOG") != 0
                             ) {
                                 // All three are requested even if only one is missing; results
                                 // come back under code 101.

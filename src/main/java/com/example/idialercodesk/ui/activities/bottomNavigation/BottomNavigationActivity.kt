@@ -55,7 +55,7 @@ import coroutines.CoroutineLauncher
 import dialogbinding.DefaultDialerDialogBinding
 import app.util2.DialpadPresenter as ActivityInjector
 import app.ui.widgets.PageListener as TabPageChangeListener
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import refs.ValueRef
 import databinding.BottomNavigationBinding as ActivityBottomNavigationBinding
 
 class BottomNavigationActivity : AppCompatActivity() {
@@ -152,11 +152,11 @@ class BottomNavigationActivity : AppCompatActivity() {
             val roleManager = getSystemService(RoleManager::class.java)
             // The role is requested only when it exists and is not yet held. Otherwise setup
             // continues at once.
-            if (roleManager.isRoleAvailable(RoleManager.ROLE_DIALER) && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {
+            if (roleManager!!.isRoleAvailable(RoleManager.ROLE_DIALER) && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {
                 //  Create an intent from createRequestRoleIntent, then start the activity using startActivityForResult()
                 if (isQPlus()) {
                     val roleRequestIntent =
-                        getSystemService(RoleManager::class.java).createRequestRoleIntent(RoleManager.ROLE_DIALER)
+                        getSystemService(RoleManager::class.java)!!.createRequestRoleIntent(RoleManager.ROLE_DIALER)
                     startActivityForResult(roleRequestIntent, 101)
                 } else {
                     val intent = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
@@ -361,7 +361,7 @@ class BottomNavigationActivity : AppCompatActivity() {
             TabPageChangeListener(this, 2)
         )
 
-        val sharedRef = ValueRef<Any?>()
+        val sharedRef = ValueRef()
         // The ValueRef is created here and handed to the startup task.
         CoroutineLauncher.launch(lifecycleScope, null, StartupTask(this, sharedRef, null), 3)
 

@@ -77,6 +77,24 @@ public final class MakeDialerActivity extends g_2 {
         }
     }
 
+    /**
+     * The pre-Q request of DialerSwitchListener (code 101) answers here: once every permission is
+     * granted the user moves on exactly as after a successful role request.
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 101 || grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != 0) {
+                return;
+            }
+        }
+        onActivityResult(101, -1, null);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -119,7 +119,7 @@ class LanguageActivity : BaseCompatActivity() {
                 getBinding().adContainer.visibility = View.GONE
                 getBinding().shimmerLayout.visibility = View.GONE
             }else{
-                AdUtils.loadNativeAd(
+                AdUtils.loadAdOrHideLayouts(
                     getBinding().adContainer,
                     getBinding().shimmerLayout,
                     (adBinding.value as LanguageAdBinding).root,
@@ -129,12 +129,12 @@ class LanguageActivity : BaseCompatActivity() {
                         R.string
                             .native_ad
                     ),
-                    FontFileOpener.isNativeAdEnabled,
+                    FontFileOpener.adsEnabled,
                     AdCallback(16, this)
                 )
             }
         } else {
-            AdUtils.loadNativeAd(
+            AdUtils.loadAdOrHideLayouts(
                 getBinding().adContainer,
                 getBinding().shimmerLayout,
                 (adBinding.value as LanguageAdBinding).root,
@@ -144,7 +144,7 @@ class LanguageActivity : BaseCompatActivity() {
                     R.string
                         .native_ad
                 ),
-                FontFileOpener.isNativeAdEnabled,
+                FontFileOpener.adsEnabled,
                 AdCallback(16, this)
             )
         }
