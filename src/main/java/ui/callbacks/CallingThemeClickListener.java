@@ -29,13 +29,13 @@ public final class CallingThemeClickListener implements View.OnClickListener {
         CallingThemeActivity owner = this.activity;
         switch (this.type) {
             case 0: {
-                int i = CallingThemeActivity.sharedValue;
+                int i = CallingThemeActivity.$stable;
                 owner.finish();
                 return;
             }
             case 1: {
-                int i = CallingThemeActivity.sharedValue;
-                Dialog dialog = owner.rewardDialog;
+                int i = CallingThemeActivity.$stable;
+                Dialog dialog = owner.premiumDialog;
                 // The reward dialog may not exist yet. A null dialog is left alone.
                 if (dialog != null) {
                     dialog.dismiss();
@@ -44,11 +44,11 @@ public final class CallingThemeClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int i = CallingThemeActivity.sharedValue;
+                int i = CallingThemeActivity.$stable;
                 // Starts the subscription screen first, then closes the reward dialog if there is
                 // one.
                 owner.startActivity(new Intent(owner, SubscriptionActivity.class));
-                Dialog dialog = owner.rewardDialog;
+                Dialog dialog = owner.premiumDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

@@ -32,17 +32,17 @@ public final class DialogDismissListener implements View.OnClickListener {
         // read.
         switch (this.type) {
             case 0: {
-                int i = CallingThemeActivity.sharedValue;
+                int i = CallingThemeActivity.$stable;
                 dialog.dismiss();
                 return;
             }
             case 1: {
-                int i = SpeedDialActivity.sharedValue;
+                int i = SpeedDialActivity.DEFAULT_INDEX;
                 dialog.dismiss();
                 return;
             }
             case 2: {
-                int i = SubscriptionActivity.sharedValue;
+                int i = SubscriptionActivity.defaultIndex;
                 dialog.dismiss();
                 return;
             }

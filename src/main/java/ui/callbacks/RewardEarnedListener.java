@@ -52,7 +52,7 @@ public final class RewardEarnedListener implements RewardListener, ViewCommand {
         int i = this.position;
         switch (this.type) {
             case 0: {
-                int value = CallingThemeActivity.sharedValue;
+                int value = CallingThemeActivity.$stable;
                 CallingThemeActivity owner = (CallingThemeActivity) this.target;
                 int reward = rewardedItem.b();
                 String type = rewardedItem.I();
@@ -61,18 +61,18 @@ public final class RewardEarnedListener implements RewardListener, ViewCommand {
                 owner.rewardedAd = null;
                 Log.e("@@@", "showAd: reward Amount : " + reward + " reward type: " + type);
                 Log.e("@@@", "User earned the reward.");
-                owner.applyReward(i);
+                owner.applyTheme(i);
                 return;
             }
             default: {
-                int value = DialPadStyleActivity.sharedValue;
+                int value = DialPadStyleActivity.DEFAULT_INDEX;
                 DialPadStyleActivity owner = (DialPadStyleActivity) this.target;
                 int reward = rewardedItem.b();
                 String type = rewardedItem.I();
                 owner.rewardedAd = null;
                 Log.e("@@@", "showAd: reward Amount : " + reward + " reward type: " + type);
                 Log.e("@@@", "User earned the reward.");
-                owner.applyReward(i);
+                owner.showApplyDialog(i);
                 return;
             }
         }

@@ -57,7 +57,7 @@ public final class RewardedAdLoadCallback extends AdLoadCallback {
                 // The callback is attached before the ad is shown, so dismiss and failure events
                 // reach this activity.
                 ad.c.z = callback;
-                Dialog dialog = owner.rewardDialog;
+                Dialog dialog = owner.premiumDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -84,7 +84,7 @@ public final class RewardedAdLoadCallback extends AdLoadCallback {
                 owner.rewardedAd = ad;
                 FullScreenAdCallback callback = new FullScreenAdCallback(owner, 1);
                 ad.c.z = callback;
-                Dialog dialog = owner.rewardDialog;
+                Dialog dialog = owner.premiumDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -114,7 +114,7 @@ public final class RewardedAdLoadCallback extends AdLoadCallback {
         // Only the wallpaper path catches errors from dismissing the dialog. The stack trace is
         // printed and showing the ad continues.
         try {
-            Dialog dialog = owner.rewardDialog;
+            Dialog dialog = owner.dialog;
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -144,7 +144,7 @@ public final class RewardedAdLoadCallback extends AdLoadCallback {
                 Log.e("@@@", message == null ? "" : message);
                 CallingThemeActivity owner = (CallingThemeActivity) this.activity;
                 owner.rewardedAd = null;
-                Dialog dialog = owner.rewardDialog;
+                Dialog dialog = owner.premiumDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -156,7 +156,7 @@ public final class RewardedAdLoadCallback extends AdLoadCallback {
                 Log.e("@@@", message == null ? "" : message);
                 DialPadStyleActivity owner = (DialPadStyleActivity) this.activity;
                 owner.rewardedAd = null;
-                Dialog dialog = owner.rewardDialog;
+                Dialog dialog = owner.premiumDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -169,7 +169,7 @@ public final class RewardedAdLoadCallback extends AdLoadCallback {
                 WallpaperActivity owner = (WallpaperActivity) this.activity;
                 owner.rewardedAd = null;
                 try {
-                    Dialog dialog = owner.rewardDialog;
+                    Dialog dialog = owner.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

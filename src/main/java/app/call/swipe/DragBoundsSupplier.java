@@ -60,7 +60,7 @@ public final class DragBoundsSupplier implements n6.a_2 {
                 unitValue = b6.h_2.a;
                 break;
             default:
-                int wallpaperIndex = WallpaperPreviewActivity.defaultWallpaperIndex;
+                int wallpaperIndex = WallpaperPreviewActivity.defaultIndex;
                 o6.g_2.e("$minDragX", minDragX);
                 WallpaperPreviewActivity previewActivity = (WallpaperPreviewActivity) activity;
                 o6.g_2.e("this$0", previewActivity);

@@ -88,7 +88,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ContactCallback) (j.g_2) itemAdapter3.callback).onContactSelected((NumberModel) numbers.get(position), contactHolder.view);
                 return;
             case 3:
-                int initState = CallingThemeActivity.INIT_STATE;
+                int initState = CallingThemeActivity.$stable;
                 CallingThemeActivity callingThemeActivity = (CallingThemeActivity) first;
                 o6.g_2.e("this$0", callingThemeActivity);
                 Dialog dialog = (Dialog) second;
@@ -110,7 +110,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 o6.g_2.i("themeAdapter");
                 throw null;
             case 4:
-                int initState2 = CallingThemeActivity.INIT_STATE;
+                int initState2 = CallingThemeActivity.$stable;
                 DialogBinding dialogBinding = (DialogBinding) first;
                 CallingThemeActivity callingThemeActivity2 = (CallingThemeActivity) second;
                 o6.g_2.e("this$0", callingThemeActivity2);
@@ -127,7 +127,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Oc.a(callingThemeActivity2, callingThemeActivity2.getString(2131820891), adRequest, new RewardedUnlockCallback(callingThemeActivity2, position, 0));
                 return;
             case 5:
-                int initState3 = DialPadStyleActivity.INIT_STATE;
+                int initState3 = DialPadStyleActivity.DEFAULT_INDEX;
                 DialPadStyleActivity dialPadStyleActivity = (DialPadStyleActivity) first;
                 o6.g_2.e("this$0", dialPadStyleActivity);
                 kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
@@ -145,7 +145,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 o6.g_2.i("themeAdapter");
                 throw null;
             case 6:
-                int initState4 = DialPadStyleActivity.INIT_STATE;
+                int initState4 = DialPadStyleActivity.DEFAULT_INDEX;
                 DialogBinding dialogBinding2 = (DialogBinding) first;
                 DialPadStyleActivity dialPadStyleActivity2 = (DialPadStyleActivity) second;
                 o6.g_2.e("this$0", dialPadStyleActivity2);
@@ -157,7 +157,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Oc.a(dialPadStyleActivity2, dialPadStyleActivity2.getString(2131820891), adRequest2, new RewardedUnlockCallback(dialPadStyleActivity2, position, 1));
                 return;
             default:
-                int initState5 = WallpaperActivity.INIT_STATE;
+                int initState5 = WallpaperActivity.defaultIndex;
                 DialogBinding dialogBinding3 = (DialogBinding) first;
                 WallpaperActivity wallpaperActivity = (WallpaperActivity) second;
                 o6.g_2.e("this$0", wallpaperActivity);

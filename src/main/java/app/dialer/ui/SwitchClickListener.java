@@ -61,7 +61,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                int i = BottomNavigationActivity.requestCode;
+                int i = BottomNavigationActivity.ZERO;
                 BottomNavigationActivity bottomNavigationActivity = (BottomNavigationActivity) obj;
                 o6.g_2.e("this$0", bottomNavigationActivity);
                 // A null appUpdateManager makes the click do nothing.
@@ -72,7 +72,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i2 = DialPadStyleActivity.requestCode;
+                int i2 = DialPadStyleActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) obj;
                 o6.g_2.e("$applyDialog", dialogRef);
                 ((Dialog) dialogRef.element).dismiss();
@@ -167,7 +167,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 return;
             case 9:
-                int i4 = WallpaperPreviewActivity.requestCode;
+                int i4 = WallpaperPreviewActivity.defaultIndex;
                 WallpaperPreviewActivity wallpaperPreviewActivity = (WallpaperPreviewActivity) obj;
                 o6.g_2.e("this$0", wallpaperPreviewActivity);
                 // A fixed resource id is used when the intent carries no "wallpaper" extra.

@@ -64,7 +64,7 @@ public final class CallingThemeActivity extends g_2 {
      * reference.
      */
     public Dialog premiumDialog;
-    public Oc adView;
+    public Oc rewardedAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public final class CallingThemeActivity extends g_2 {
         admobBanner.getClass();
         // The banner goes into bannerContainer, with "bottom" and true passed through to
         // AdmobBanner.loadBanner.
-        AdmobBanner.loadBanner(this, this, frameLayout, null, string, "bottom", true);
+        AdmobBanner.INSTANCE.loadCollapsibleBanner(this, this, frameLayout, null, string, "bottom", true);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
         window.setNavigationBarColor(getColor(2131034142));

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DialPadStyleActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
-    public Oc adRef;
+    public Oc rewardedAd;
     public GridLayoutManager gridLayoutManager;
     public Dialog premiumDialog;
     public ItemAdapter themeAdapter;
@@ -82,7 +82,7 @@ public final class DialPadStyleActivity extends BaseActivity {
         admobBanner.getClass();
         // The banner goes into framelayoutAdContainer using the unit id string just read from
         // resources; the remaining arguments are passed through unchanged.
-        AdmobBanner.loadBanner(this, this, framelayoutAdContainer, null, string, "bottom", true);
+        AdmobBanner.INSTANCE.loadCollapsibleBanner(this, this, framelayoutAdContainer, null, string, "bottom", true);
         Window window = getWindow();
         window.setStatusBarColor(getColor(R.color.dark_bg));
         window.setNavigationBarColor(getColor(R.color.dark_bg));

@@ -8,7 +8,7 @@
  */
 package com.example.idialercodesk.ui.activities.wallpapers;
 
-import dialer.DialogButtonListener;
+import app.dialer.ui.MultiClickListener;
 import app.dialer.ui.ItemAdapter;
 
 import dialogs.DialogBinding;
@@ -54,7 +54,7 @@ public final class WallpaperActivity extends BaseActivity {
 
     public final StandardMenuPopup bindingHolder = new StandardMenuPopup(new ViewBindingFactory(this, 14));
     public final DialpadPresenter presenter = new DialpadPresenter();
-    public Oc adViewHolder;
+    public Oc rewardedAd;
     public static final int defaultIndex = 0;
     /**
      * Holds the img value of the last tapped model. Its default equals the first value loaded in
@@ -93,7 +93,7 @@ public final class WallpaperActivity extends BaseActivity {
         FrameLayout frameLayout = ((WallpaperBinding) this.bindingHolder.get()).bannerContainer;
         String string = getString(R.string.admob_test_native_banner);
         NullChecks.checkNotNullExpressionValue("getString(...)", string);
-        AdmobBanner.loadBanner(this, this, frameLayout, null, string, "bottom", true);
+        AdmobBanner.INSTANCE.loadCollapsibleBanner(this, this, frameLayout, null, string, "bottom", true);
 
         Window window = getWindow();
         window.setStatusBarColor(getColor(R.color.defaultWhite));
@@ -167,7 +167,7 @@ public final class WallpaperActivity extends BaseActivity {
             ((AppCompatButton) inflate.secondaryButton).setOnClickListener(clickListener2);
             // Close and secondary buttons use WallpaperClickListener modes 1 and 2. The primary
             // button's listener also receives the dialog binding and the tapped position.
-            DialogButtonListener clickListener3 = new DialogButtonListener(inflate, this, position, 7);
+            MultiClickListener clickListener3 = new MultiClickListener(inflate, this, position, 7);
 
             ((AppCompatButton) inflate.primaryButton).setOnClickListener(clickListener3);
 
