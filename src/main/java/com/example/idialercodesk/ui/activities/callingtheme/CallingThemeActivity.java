@@ -30,9 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b6.f_2;
 
-import bindings.CallingThemeBinding;
+import databinding.CallingThemeBinding;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.example.idialercodesk.adMaster.AdmobBanner;
 import com.example.idialercodesk.models.WallpaperModel;
 import com.google.android.gms.internal.ads.Oc;
@@ -72,7 +72,7 @@ public final class CallingThemeActivity extends g_2 {
         // Each binding access goes through this.binding.a(), which returns the CallingThemeBinding
         // whose root becomes the content view.
         setContentView(((CallingThemeBinding) this.binding.a()).root);
-        this.insetsHelper.attach(this, this);
+        this.insetsHelper.attachActivity(this, this);
         m_2.a(this);
         AdmobBanner admobBanner = AdmobBanner.INSTANCE;
         FrameLayout frameLayout = ((CallingThemeBinding) this.binding.a()).bannerContainer;
@@ -186,7 +186,7 @@ public final class CallingThemeActivity extends g_2 {
         ((ImageView) applyThemeLayoutBinding.mainView).setVisibility(0);
         // The img resource of entry i is loaded into mainView through the com.bumptech.glide
         // chain.
-        b_2.a(this).D.c(this).m(((WallpaperModel) getThemeList().get(i)).img).A((ImageView) applyThemeLayoutBinding.mainView);
+        Glide.with(this).load(((WallpaperModel) getThemeList().get(i)).img).into((ImageView) applyThemeLayoutBinding.mainView);
         ((TextView) applyThemeLayoutBinding.titleView).setText("Apply Call Button");
         ((TextView) applyThemeLayoutBinding.closeView).setOnClickListener(new DialogDismissListener(dialog, 0));
         ((TextView) applyThemeLayoutBinding.confirmView).setOnClickListener(new MultiClickListener(this, i, dialog, 3));
