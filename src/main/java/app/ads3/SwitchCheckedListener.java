@@ -104,13 +104,13 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     if (isChecked) {
                         // Dark mode changes are stored only while hostActivity is set, and each
                         // job launches after its commit has returned.
-                        if (settingsFragment.hostActivity != null) {
+                        if (settingsFragment.hostContext != null) {
                             SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
                             g_2.d("getSharedPreferences(...)", sharedPreferences);
                             sharedPreferences.edit().putBoolean("Key_Dark_Mode", true).commit();
                             u_2.k(P_2.e(settingsFragment), null, new DarkModeOnJob(2, null), 3);
                         }
-                    } else if (settingsFragment.hostActivity != null) {
+                    } else if (settingsFragment.hostContext != null) {
                         SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
                         g_2.d("getSharedPreferences(...)", sharedPreferences);
                         sharedPreferences.edit().putBoolean("Key_Dark_Mode", false).commit();

@@ -100,7 +100,7 @@ public final class CallingThemeActivity extends g_2 {
         // The activity is passed three times so the adapter can reach it as context and as
         // receiver of item events.
         this.themeAdapter = new ItemAdapter(this, this, getThemeList(), this, 0);
-        this.gridLayoutManager = new GridLayoutManager(1);
+        this.gridLayoutManager = new GridLayoutManager(this, 1);
         RecyclerView recyclerView = ((CallingThemeBinding) this.binding.a()).themeRecycler;
         ItemAdapter itemAdapter = this.themeAdapter;
         // A failed check ends in throw null, which raises a NullPointerException; the same pattern

@@ -104,7 +104,7 @@ public final class DialPadStyleActivity extends BaseActivity {
         // The activity is passed twice alongside the list; the field is assigned before the null
         // check below reads it back.
         this.themeAdapter = new ItemAdapter(this, this, getThemeList(), this, 2);
-        this.gridLayoutManager = new GridLayoutManager(2);
+        this.gridLayoutManager = new GridLayoutManager(this, 2);
         RecyclerView recyclerView = getBinding().rvDialpadTheme;
         ItemAdapter itemAdapter = this.themeAdapter;
         // The field was assigned just above, so this branch cannot run here; it only guards

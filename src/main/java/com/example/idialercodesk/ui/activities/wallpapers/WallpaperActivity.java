@@ -233,7 +233,7 @@ public final class WallpaperActivity extends BaseActivity {
         // before the layout manager.
         this.wallpaperAdapter = new ItemAdapter(this, getWallpaperList(), this);
 
-        this.gridLayoutManager = new GridLayoutManager(3);
+        this.gridLayoutManager = new GridLayoutManager(this, 3);
 
 
         RecyclerView recyclerView = ((WallpaperBinding) this.bindingHolder.get()).recyclerView;
