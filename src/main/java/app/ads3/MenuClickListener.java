@@ -1,5 +1,6 @@
 package app.ads3;
 
+import B3.C0_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -19,13 +20,16 @@ import com.example.idialercodesk.ui.activities.speedDial.SpeedDialActivity;
 import com.example.idialercodesk.ui.activities.subscriptions.SubscriptionActivity;
 import com.example.idialercodesk.ui.activities.wallpapers.WallpaperActivity;
 
-
-import com.google.android.ump.UserMessagingPlatform;
+import app.async.tasks.B_2;
 
 import i0.w_2;
 
 import o6.g_2;
 
+import w3.G_2;
+import w3.L_2;
+import w3.s_2;
+import w3.t_2;
 
 /**
  * One listener class serves many settings rows. action selects the branch, and any value not
@@ -88,9 +92,69 @@ public final class MenuClickListener implements View.OnClickListener {
                     if (hostActivity != null) {
                         // A kind 0 callback only logs and toasts when an error arrives.
                         ConsentFormCallback callback = new ConsentFormCallback(0, hostContext);
-                        // Shows the privacy options form when the user's consent calls for one;
-                        // otherwise the callback hears why not.
-                        UserMessagingPlatform.showPrivacyOptionsForm(hostActivity, callback);
+                        w3.j_2 formManager = (w3.j_2) ((G_2) w3.b_2.b(hostActivity).D).a_4();
+                        t_2.a();
+                        L_2 consentInfo = (L_2) ((G_2) w3.b_2.b(hostActivity).F).a_4();
+                        // Each outcome except showing the form is posted with its own code (0 to
+                        // 3), not called inline. Only the show-form path hands the callback on to
+                        // the form.
+                        if (consentInfo == null) {
+                            t_2.a.post(new w3.i_2(callback, 0));
+                        } else if (consentInfo.c.c.get() != null || consentInfo.b() == 2) {
+                            if (consentInfo.b() == 2) {
+                                t_2.a.post(new w3.i_2(callback, 2));
+                            } else {
+                                // formManager.d holds the loaded form; a null value here is
+                                // reported with code 3.
+                                w3.h_2 form = (w3.h_2) formManager.d.get();
+                                if (form == null) {
+                                    t_2.a.post(new w3.i_2(callback, 3));
+                                } else {
+                                    form.a(hostActivity, callback);
+                                    // Follow-up work is queued on formManager.b only after the
+                                    // form has been handed the activity.
+                                    B_2 task = new B_2(11, formManager);
+                                    formManager.b.execute(task);
+                                }
+                            }
+                        } else {
+                            // Code 1 is posted before any retry starts, so the callback never
+                            // waits on the retry.
+                            t_2.a.post(new w3.i_2(callback, 1));
+                            // Retry the consent info request once when it is not already running
+                            if (consentInfo.c()) {
+                                boolean retryInProgress;
+                                // g marks a running retry and is only read or written while
+                                // holding consentInfo.e.
+                                synchronized (consentInfo.e) {
+                                    retryInProgress = consentInfo.g;
+                                }
+                                if (!retryInProgress) {
+                                    synchronized (consentInfo.e) {
+                                        // The flag is set before the request is queued, so a later
+                                        // click sees a retry in progress and only logs.
+                                        consentInfo.g = true;
+                                    }
+                                    B3.i_2 requestParameters = consentInfo.h;
+                                    u5.b_2 onRetrySuccess = new u5.b_2(3, consentInfo);
+                                    w1.c_2 onRetryFailure = new w1.c_2(consentInfo);
+                                    w3.b_2 consentCore = consentInfo.b;
+                                    C0_2 retryRequest = new C0_2(consentCore, hostActivity, requestParameters, onRetrySuccess, onRetryFailure);
+                                    ((s_2) consentCore.B).execute(retryRequest);
+                                    // Returning here skips the warning below.
+                                    return;
+                                }
+                            }
+                            // Both flags are read again so the warning records why no retry ran.
+                            boolean updateCalled = consentInfo.c();
+                            boolean retryInProgress;
+                            synchronized (consentInfo.e) {
+                                retryInProgress = consentInfo.g;
+                            }
+                            Log.w("UserMessagingPlatform",
+                                    "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled
+                                    + ", retryRequestIsInProgress=" + retryInProgress);
+                        }
                     }
                 }
                 return;

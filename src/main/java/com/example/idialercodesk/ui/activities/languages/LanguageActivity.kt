@@ -22,7 +22,7 @@ import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
 import com.example.idialercodesk.ui.activities.splash.SplashActivity
 import com.example.idialercodesk.util.AdUtils
 import edgetoedge.EdgeToEdgeHelper
-import base.BaseActivity as BaseCompatActivity
+import compat.BaseCompatActivity
 import java.util.ArrayList
 import app.util2.ConsentHolder as DialpadHelper
 import app.util2.DialpadPresenter
