@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.databinding.ActivityHistoryBindingInflater;
+import databinding.ActivityHistoryBindingInflater;
 
 import com.example.idialercodesk.ui.activities.boarding.BoardingActivity;
 import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActivity;

@@ -6,7 +6,7 @@ package languageui;
 
 import com.example.idialercodesk.ui.activities.languages.LanguageActivity;
 
-import databinding.LanguageAdBinding;
+import databinding.ActivityHistoryBindingInflater;
 import databinding.LanguageBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class LanguageBindingFactory implements Function0<Object> {
             case 0:
                 return LanguageBinding.inflate(this.activity.getLayoutInflater());
             default:
-                return LanguageAdBinding.inflate(this.activity.getLayoutInflater());
+                return ActivityHistoryBindingInflater.inflate(this.activity.getLayoutInflater());
         }
     }
 }

@@ -11,7 +11,7 @@ package com.example.idialercodesk.ui.activities.boarding
 import adcallbacks.AdCallback
 import H1.SliderAdapter
 import app.ui.widgets.PageListener
-import app.databinding.ActivityHistoryBindingInflater
+import databinding.ActivityHistoryBindingInflater
 import databinding.BoardingBinding
 import app.ads.FontFileOpener
 import N1.NativeAdHandler
@@ -131,7 +131,7 @@ class BoardingActivity : g_2() {
         // The second argument tells the shared listener class which button was pressed: 0 start, 1
         // skip, 2 next.
         binding.startButton.setOnClickListener(BoardingClickListener(this, 0))
-        binding.skipButton.setOnClickListener(BoardingClickListener(this, 1))
+        binding.backButton.setOnClickListener(BoardingClickListener(this, 1))
         binding.nextButton.setOnClickListener(BoardingClickListener(this, 2))
         binding.viewPager.setOnPageChangeListener(PageListener(this, 1))
 

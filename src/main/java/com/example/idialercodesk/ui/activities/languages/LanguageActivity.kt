@@ -1,6 +1,6 @@
 package com.example.idialercodesk.ui.activities.languages
 
-import databinding.LanguageAdBinding
+import databinding.ActivityHistoryBindingInflater
 import databinding.LanguageBinding
 import utils.ViewBindings
 import android.content.Context
@@ -122,7 +122,7 @@ class LanguageActivity : BaseCompatActivity() {
                 AdUtils.loadAdOrHideLayouts(
                     getBinding().adContainer,
                     getBinding().shimmerLayout,
-                    (adBinding.value as LanguageAdBinding).root,
+                    (adBinding.value as ActivityHistoryBindingInflater).root,
                     this,
                     1,
                     getString(
@@ -137,7 +137,7 @@ class LanguageActivity : BaseCompatActivity() {
             AdUtils.loadAdOrHideLayouts(
                 getBinding().adContainer,
                 getBinding().shimmerLayout,
-                (adBinding.value as LanguageAdBinding).root,
+                (adBinding.value as ActivityHistoryBindingInflater).root,
                 this,
                 1,
                 getString(
@@ -238,17 +238,7 @@ class LanguageActivity : BaseCompatActivity() {
 
     /** Shows a loaded native ad (AdCallback 16) in the ad container in place of the shimmer. */
     fun showNativeAd(nativeAd: com.google.android.gms.ads.nativead.NativeAd) {
-        val adView = (adBinding.value as LanguageAdBinding).root
-        (adView.headlineView as? android.widget.TextView)?.text = nativeAd.headline
-        (adView.bodyView as? android.widget.TextView)?.text = nativeAd.body
-        (adView.callToActionView as? android.widget.TextView)?.text = nativeAd.callToAction
-        adView.setNativeAd(nativeAd)
-        (adView.parent as? android.view.ViewGroup)?.removeView(adView)
-        getBinding().adContainer.removeAllViews()
-        getBinding().adContainer.addView(adView)
-        getBinding().adContainer.visibility = View.VISIBLE
-        getBinding().shimmerLayout.stopShimmer()
-        getBinding().shimmerLayout.visibility = View.GONE
+        adcallbacks.AdCallback.show(nativeAd, adBinding.value as ActivityHistoryBindingInflater, getBinding().adContainer, getBinding().shimmerLayout)
     }
 
     fun getBinding(): LanguageBinding {
