@@ -8,6 +8,8 @@
  */
 package callbacks;
 
+import android.util.Log;
+
 import F3.q_2;
 
 import G4.u_2;
@@ -32,7 +34,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-public final class MultiTaskHandler implements F3.d_2, G1.a_2, p2.e_2, G4.f_2, y_2, g.b_2, F3.a_2, d5.a_2, p2.g_2, s4.f_2, z2.f_2 {
+public final class MultiTaskHandler implements F3.d_2, G1.a_2, p2.e_2, G4.f_2, y_2, g.b_2, F3.a_2, d5.a_2, p2.g_2, s4.f_2, z2.f_2, AdFlowCallback {
     // Selects which callback body this instance runs.
     public final int kind;
 
@@ -42,6 +44,12 @@ public final class MultiTaskHandler implements F3.d_2, G1.a_2, p2.e_2, G4.f_2, y
 
     @Override
     public void a(Exception exception) {}
+
+    /** Kind 1: the home screen's daily interstitial is over; the user simply stays on the tab. */
+    @Override
+    public void onComplete() {
+        Log.d("Ads_", "daily interstitial finished");
+    }
 
     @Override
     public Object apply(Object obj) {

@@ -1,10 +1,15 @@
 /*
  * The two buttons of the exit screen: kind 0 (cancel) closes the exit screen and returns to the
- * app behind it; kind 1 (exit) closes every screen of the app's task.
+ * app behind it; kind 1 (exit) closes every screen of the app's task one second later
+ * (TaskRunnable 4).
  */
 package clicks;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+
+import app.core.TaskRunnable;
 
 import com.example.idialercodesk.ui.activities.ExitActivity;
 
@@ -24,7 +29,8 @@ public final class ExitClickListener implements View.OnClickListener {
                 this.activity.finish();
                 return;
             default:
-                this.activity.finishAffinity();
+                view.setEnabled(false);
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(4, this.activity), 1000L);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import app.ads2.WrapperHolder;
 
 import app.async.tasks.ConnectionListenerAdapter;
 
-import host.CallerContext;
+import android.app.Activity;
 
 import checks.NullChecks;
 
@@ -29,7 +29,6 @@ import clients.ConnectedListener;
 import clients.ConnectionFailedListener;
 import interstitial.Interstitial;
 import ranges.RangeUtils;
-import ui.HostActivity;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -67,9 +66,9 @@ import java.util.List;
 
 public abstract class AdManager {
     public static Context appContext;
-    public static CallerContext adsConfig;
+    public static Activity adsConfig;
     public static AdFlowCallback adCallback;
-    public static HostActivity adsClient;
+    public static Activity adsClient;
     public static Dialog loadingDialog;
     public static Interstitial interstitialAd;
     public static String adUnitId;
@@ -327,7 +326,7 @@ public abstract class AdManager {
 
     }
 
-    public static void initAds(Context method, CallerContext context, String id, Boolean splash, AdFlowCallback adCallback) {
+    public static void initAds(Context method, Activity context, String id, Boolean splash, AdFlowCallback adCallback) {
         appContext = method;
         adsConfig = context;
         adsClient = null;
@@ -345,7 +344,7 @@ public abstract class AdManager {
         } else {
             boolean isNetwork = SplashActivity.networkAvailable;
             if (splash && id != null) {
-                boolean isOnline = ConnectivityHelper.isOnline();
+                boolean isOnline = FontFileOpener.isReady();
                 if (isOnline) {
                     loadInterstitial(false);
                 } else {

@@ -218,22 +218,22 @@ public final class PageListener implements PageChangeListener {
                             boolean adsEnabled = FontFileOpener.adsEnabled;
                             MultiTaskHandler handler = new MultiTaskHandler(1);
                             // AdManager's static fields are overwritten with this activity, the ad
-                            // unit id and the callback, and showRequested is reset to false, all
-                            // before loadAd or onAdFailed is called below.
-                            AdManager.activity = bottomNavigationActivity;
-                            AdManager.context = bottomNavigationActivity;
+                            // unit id and the callback, and adLoadPending is reset to false, all
+                            // before loadInterstitial or onAdFailed is called below.
+                            AdManager.adsClient = bottomNavigationActivity;
+                            AdManager.appContext = bottomNavigationActivity;
                             AdManager.adUnitId = string;
-                            AdManager.callback = handler;
-                            AdManager.showRequested = false;
+                            AdManager.adCallback = handler;
+                            AdManager.adLoadPending = false;
                             // Either premium flag in secret_pref leads straight to onAdFailed, as
                             // do adsEnabled being false, a null ad unit id, or
-                            // FontFileOpener.isReady() returning false; loadAd(TRUE) is the only
-                            // path that requests an ad.
+                            // FontFileOpener.isReady() returning false; loadInterstitial(TRUE) is
+                            // the only path that requests an ad.
                             if (!bottomNavigationActivity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false) && !bottomNavigationActivity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false)) {
                                 boolean isSplashActive = SplashActivity.isSplashActive;
                                 if (adsEnabled && AdManager.adUnitId != null) {
                                     if (FontFileOpener.isReady()) {
-                                        AdManager.loadAd(Boolean.TRUE);
+                                        AdManager.loadInterstitial(Boolean.TRUE);
                                     } else {
                                         AdManager.onAdFailed();
                                     }

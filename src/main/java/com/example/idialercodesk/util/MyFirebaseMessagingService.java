@@ -12,6 +12,8 @@ import E6.e_2;
 
 import H.b_2;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -47,6 +49,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Any exception while building or posting is printed and swallowed, so a bad message
             // never escapes this callback.
             try {
+                // The channel the notification is posted on (created once; later calls keep it).
+                NotificationManager notificationManager = getSystemService(NotificationManager.class);
+                notificationManager.createNotificationChannel(new NotificationChannel("MyFirebaseNotificationChannel", "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
                 NotificationBuilderProvider notificationBuilderProvider = new NotificationBuilderProvider(this, "MyFirebaseNotificationChannel");
                 notificationBuilderProvider.notification.icon = 2131165508;
                 notificationBuilderProvider.title = NotificationBuilderProvider.toCharSequence(title);

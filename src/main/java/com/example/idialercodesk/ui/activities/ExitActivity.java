@@ -1,22 +1,19 @@
 /*
  * Confirmation screen built from an inflated layout whose four required text views are checked in
- * a fixed order before use. If all four are present, two of them go into a DialogLayoutBinding,
- * click listeners are set on its cancel and exit buttons, and a task is posted to the main thread
- * one second later. If any is missing, creation fails at once.
+ * a fixed order before use. If all four are present, two of them go into a DialogLayoutBinding
+ * and click listeners are set on its cancel and exit buttons. If any is missing, creation fails at
+ * once.
  */
 package com.example.idialercodesk.ui.activities;
 
 import app.flow.DialogLayoutBinding;
 
-import app.core.TaskRunnable;
 
 import P4.u0_2;
 
 import clicks.ExitClickListener;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +24,7 @@ import e.m_2;
 import j.g_2;
 
 public final class ExitActivity extends g_2 {
+    public static final int initFlag = 0;
 
     public DialogLayoutBinding binding;
 
@@ -54,9 +52,6 @@ public final class ExitActivity extends g_2 {
                         m_2.a(this);
                         ((TextView) binding.cancelButton).setOnClickListener(new ExitClickListener(this, 0));
                         ((TextView) binding.exitButton).setOnClickListener(new ExitClickListener(this, 1));
-                        // The delayed task is posted only on the success path, after both
-                        // listeners are set.
-                        new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(4, this), 1000L);
                         return;
                     }
                 }
