@@ -28,7 +28,7 @@ import app.dialer.ui.DialogButtonListener
 import app.listeners.ContactClickListener
 import app.search.NotificationsFragment
 import app.sheets.SearchedBottomSheetDialog
-import app.viewmodel.CallLogViewModel
+import bottomnav.SharedViewModel as CallLogViewModel
 import com.example.idialercodesk.R
 import com.example.idialercodesk.models.ContactModel
 import com.example.idialercodesk.ui.activities.call.CallActivity
@@ -156,8 +156,8 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
 
         // A null LiveData value turns into the text "null" here, so this check skips restoring it.
         // A stored literal "null" is skipped too.
-        if (sharedViewModel.searchNumber.value.toString() != "null") {
-            editText.setText(sharedViewModel.searchNumber.value.toString())
+        if (sharedViewModel.phoneNumber.value.toString() != "null") {
+            editText.setText(sharedViewModel.phoneNumber.value.toString())
         }
 
         // Request contacts permission early and load contacts

@@ -109,8 +109,8 @@ public final class SubscriptionActivity extends BaseActivity {
         getBinding().weeklyPrice.setOnClickListener(new SubscriptionClickListener(this, 2));
         getBinding().monthlyPrice.setOnClickListener(new SubscriptionClickListener(this, 3));
         getBinding().yearlyPrice.setOnClickListener(new SubscriptionClickListener(this, 4));
-        getBinding().privacyButton.setOnClickListener(new SubscriptionClickListener(this, 5));
-        getBinding().termsButton.setOnClickListener(new SubscriptionClickListener(this, 6));
+        getBinding().privacyButton.setOnClickListener(new SubscriptionClickListener(this, 6));
+        getBinding().termsButton.setOnClickListener(new SubscriptionClickListener(this, 5));
         getBinding().continueButton.setOnClickListener(new SubscriptionClickListener(this, 7));
         getBinding().subscribeButton.setOnClickListener(new SubscriptionClickListener(this, 8));
 
