@@ -11,7 +11,7 @@ import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.dialer.ui.DialogButtonListener
-import app.flow.DialogLayoutBinding
+import databinding.DefaultDialerDialogBinding as DialogLayoutBinding
 import androidx.core.app.ActivityCompat as PermissionRequester
 import com.example.idialercodesk.helper.ConstantsKt.isAndroidQOrLater
 import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
@@ -21,14 +21,16 @@ import com.google.android.material.chip.Chip
 import androidx.core.content.ContextCompat as PermissionChecker
 
 /**
- * Dispatches on kind: 0 forwards the change to the chip's H_3 listener, and any other value treats
+ * Dispatches on kind: 0 forwards the change to the chip's own listener, and any other value treats
  * target as a MakeDialerActivity.
  */
 class DialerSwitchListener(val target: KeyEvent.Callback, val kind: Int) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         when (kind) {
             0 -> {
-                (target as Chip).H_3?.onCheckedChanged(buttonView, isChecked)
+                // The chip's own listener field is private in Material, so it is read reflectively.
+                val listenerField = Chip::class.java.getDeclaredField("onCheckedChangeListener").apply { isAccessible = true }
+                (listenerField.get(target as Chip) as CompoundButton.OnCheckedChangeListener?)?.onCheckedChanged(buttonView, isChecked)
             }
             else -> {
                 // Throws ClassCastException if a nonzero kind is paired with any other target.
@@ -115,7 +117,7 @@ class DialerSwitchListener(val target: KeyEvent.Callback, val kind: Int) : Compo
                             // listener.
                             dialog.setCancelable(false)
                             val buttonListener = DialogButtonListener(activity, 3, dialog)
-                            (binding.button as AppCompatButton).setOnClickListener(buttonListener)
+                            (binding.setDefaultButton as AppCompatButton).setOnClickListener(buttonListener)
                             dialog.show()
                         }
                     }

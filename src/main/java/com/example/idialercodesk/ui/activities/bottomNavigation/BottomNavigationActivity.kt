@@ -52,7 +52,7 @@ import com.google.firebase.FirebaseApp
 import com.google.android.material.snackbar.SnackbarContentLayout
 import configlistener.RemoteConfigCompleteListener
 import coroutines.CoroutineLauncher
-import dialogbinding.DefaultDialerDialogBinding
+import databinding.DefaultDialerDialogBinding
 import app.util2.DialpadPresenter as ActivityInjector
 import app.ui.widgets.PageListener as TabPageChangeListener
 import refs.ValueRef
@@ -407,7 +407,7 @@ class BottomNavigationActivity : AppCompatActivity() {
 
     fun showUpdateSnackbar() {
         val snackbar = Snackbar.make(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content),
             "An update has just been downloaded.",
             Snackbar.LENGTH_INDEFINITE
         )
