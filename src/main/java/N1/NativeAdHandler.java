@@ -28,10 +28,10 @@ public final class NativeAdHandler implements Function1<NativeAd, Unit> {
     @Override
     public Unit invoke(NativeAd nativeAd) {
         BoardingActivity activity = this.activity;
-        if (nativeAd == null || activity.historyBinding == null) {
+        if (nativeAd == null || activity.getHistoryBinding() == null) {
             return Unit.INSTANCE;
         }
-        AdCallback.show(nativeAd, activity.historyBinding, activity.getBinding().adContainer, activity.getBinding().adPlaceholder);
+        AdCallback.show(nativeAd, activity.getHistoryBinding(), activity.getBinding().adContainer, activity.getBinding().adPlaceholder);
         BoardingActivity.Companion.setAdLoaded(true);
         Object ad = nativeAd;
         if (ad instanceof zb) {

@@ -5,6 +5,9 @@ import android.widget.Toast;
 
 import app.consent.ConsentCompleteListener;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
 import i0.w_2;
 
 import o6.g_2;
@@ -13,7 +16,7 @@ import o6.g_2;
  * With kind 0, the target is a context and an error only logs and toasts. Any other kind forwards
  * the error, which may be null, to a ConsentCompleteListener target.
  */
-public final class ConsentFormCallback {
+public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final int kind;
     public final Object target;
 
@@ -22,14 +25,19 @@ public final class ConsentFormCallback {
         this.target = target;
     }
 
-    public final void onConsentInfo(O0.b_2 formError) {
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
+        onConsentInfo(formError);
+    }
+
+    public final void onConsentInfo(FormError formError) {
         switch (this.kind) {
             case 0: {
                 w_2 context = (w_2) this.target;
                 g_2.e("$context", context);
                 // A null error shows nothing.
                 if (formError != null) {
-                    Log.d("ADS_TAG", "showPrivacyOptionsForm, " + formError.b);
+                    Log.d("ADS_TAG", "showPrivacyOptionsForm, " + formError.getMessage());
                     Toast.makeText(context, "Consent not required", 0).show();
                 }
                 return;

@@ -4,15 +4,12 @@
  */
 package app.util2;
 
-import app.consent.AdBinding;
-import app.consent.ConsentRequester;
-
-
 import com.example.idialercodesk.ui.activities.languages.LanguageActivity;
 import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
+import com.google.android.ump.UserMessagingPlatform;
+
 import o6.g_2;
-import w3.L_2;
 
 public final class ConsentHolder {
 
@@ -26,9 +23,9 @@ public final class ConsentHolder {
 
     public ConsentHolder(SplashActivity activity) {
         // Fetches the consent information once, at construction; later changes are not picked up.
-        Object service = ((ConsentRequester) AdBinding.from(activity).consentRequester).getConsentInformation();
+        Object service = UserMessagingPlatform.getConsentInformation(activity);
         g_2.d("getConsentInformation(...)", service);
-        this.consent = (L_2) service;
+        this.consent = service;
     }
 
     public ConsentHolder(LanguageActivity languageActivity) {

@@ -22,7 +22,7 @@ import app.util2.ConsentHolder;
 import app.dialer.ContactsFragment;
 import app.splash.SplashAdCallback;
 
-import w3.L_2;
+import com.google.android.ump.ConsentInformation;
 
 // Shared click listener; kind selects the action, target is the object it acts on.
 public final class SwitchClickListener implements View.OnClickListener {
@@ -97,7 +97,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 // Both consent outcomes call stopLoading first. first_come defaults to true when
                 // the key is absent, so a fresh install counts as a first visit.
-                if (((L_2) consentManager.consent).a()) {
+                if (((ConsentInformation) consentManager.consent).canRequestAds()) {
                     splashActivity.stopLoading();
                     // "_Pref_" opened with mode 0 (MODE_PRIVATE) is the same file that case 9
                     // writes the wallpaper choice to.

@@ -407,7 +407,7 @@ class BottomNavigationActivity : AppCompatActivity() {
 
     fun showUpdateSnackbar() {
         val snackbar = Snackbar.make(
-            findViewById<android.view.View>(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content)!!,
             "An update has just been downloaded.",
             Snackbar.LENGTH_INDEFINITE
         )

@@ -9,8 +9,6 @@
  */
 package com.example.idialercodesk.ui.activities.splash;
 
-import consent.ConsentLoadRunnable;
-import app.analytics.MultiTypeHolder;
 
 import dispatch.CoroutineDispatchers;
 
@@ -24,13 +22,13 @@ import common.StandardMenuPopup;
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.Z_2;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 import edgetoedge.EdgeToEdgeUtil;
 
 import base.BaseActivity;
-
-import builders.AdLoaderBuilder;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -40,17 +38,12 @@ import app.util2.DialpadPresenter;
 
 import text.StringUtils;
 
-import consentinfo.ConsentRequestHandler;
-import consentinfo.ConsentStateManager;
-import consentinfo.TaskExecutor;
-
 import coroutines.SessionRunnable;
 import coroutines.ShowablePopup;
 
 import scheduling.CoroutineScopeHolder;
 import listeners.ConsentRequestListener;
 import callbacks.ConsentErrorListener;
-import requests.RequestParamsBuilder;
 
 import splash.SplashCompletionCallback;
 import app.splash.SplashDelayLambda;
@@ -205,26 +198,14 @@ public final class SplashActivity extends BaseActivity {
                 SplashCompletionCallback completionCallback = new SplashCompletionCallback(this);
                 openBoarding = true;
                 // Consent request with a registered test device
-                AdLoaderBuilder debugSettingsBuilder = new AdLoaderBuilder(this, 16);
-                ((ArrayList) debugSettingsBuilder.testDeviceIds).add("TEST-DEVICE-HASHED-ID");
-                Z_2 debugSettings = debugSettingsBuilder.build();
-                RequestParamsBuilder paramsBuilder = new RequestParamsBuilder(0, false);
-                paramsBuilder.debugSettings = debugSettings;
-                MultiTypeHolder requestParams = new MultiTypeHolder(paramsBuilder);
-                ConsentStateManager consentState = (ConsentStateManager) consentHolder.consent;
+                ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(this).addTestDeviceHashedId("TEST-DEVICE-HASHED-ID").build();
+                ConsentRequestParameters requestParams = new ConsentRequestParameters.Builder().setConsentDebugSettings(debugSettings).build();
+                ConsentInformation consentState = (ConsentInformation) consentHolder.consent;
                 ConsentRequestListener successListener = new ConsentRequestListener(this, 11, completionCallback);
                 ConsentErrorListener failureListener = new ConsentErrorListener(21, completionCallback);
-                // requestStarted is flipped under the state's own lock. The params are stored and
-                // the load runnable is then queued on the handler's executor. Either the success
-                // or the failure listener forwards the outcome to the same
+                // Either the success or the failure listener forwards the outcome to the same
                 // SplashCompletionCallback.
-                synchronized (consentState.lock) {
-                    consentState.requestStarted = true;
-                }
-                consentState.requestParams = requestParams;
-                ConsentRequestHandler requestHandler = consentState.requestHandler;
-                ConsentLoadRunnable loadRunnable = new ConsentLoadRunnable(requestHandler, this, requestParams, successListener, failureListener);
-                ((TaskExecutor) requestHandler.executor).execute(loadRunnable);
+                consentState.requestConsentInfoUpdate(this, requestParams, successListener, failureListener);
 
                 // Continue stays hidden and the progress bar is visible while the consent request
                 // and the delay are in flight.
@@ -248,7 +229,7 @@ public final class SplashActivity extends BaseActivity {
                 }
                 // Ads are initialized only when the stored consent state allows ad requests.
                 // BottomNavigationActivity opens either way, and the splash then closes.
-                if (((ConsentStateManager) consentHolder.consent).canRequestAds()) {
+                if (((ConsentInformation) consentHolder.consent).canRequestAds()) {
                     initAds();
                     startActivity(new Intent(this, (Class<?>) BottomNavigationActivity.class));
                 } else {
