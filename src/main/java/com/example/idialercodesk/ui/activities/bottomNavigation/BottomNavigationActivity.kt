@@ -58,13 +58,15 @@ import app.ui.widgets.PageListener as TabPageChangeListener
 import refs.ValueRef
 import databinding.BottomNavigationBinding as ActivityBottomNavigationBinding
 
-class BottomNavigationActivity : AppCompatActivity() {
+class BottomNavigationActivity : j.g_2() {
     lateinit var viewPagerAdapter: ViewPagerAdapter
     lateinit var localBroadcastManager: LocalBroadcastManager
     lateinit var sharedViewModel: SharedViewModel
     lateinit var moduleHelper: Any
+    @JvmField
     var appUpdateManager: AppUpdateManager? = null
     /** The review manager the startup task creates; the review listener launches its flow. */
+    @JvmField
     var manager: ReviewManager? = null
     val installStateListener = InstallStateListener(this)
     companion object {
