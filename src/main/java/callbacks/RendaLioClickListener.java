@@ -21,7 +21,6 @@ import com.example.idialercodesk.helper.ConstantsKt;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
-import compat.RoleIntentFactory;
 
 import app.analytics.PlatformApi;
 
@@ -74,10 +73,10 @@ public final class RendaLioClickListener implements View.OnClickListener {
                 return;
             default:
                 int zero3 = BottomNavigationActivity.ZERO;
-                // From Q on, RoleIntentFactory builds the request from RoleManager. The result
+                // From Q on, RoleManager builds the dialer-role request. The result
                 // comes back to the activity's onActivityResult under request code 101.
                 if (ConstantsKt.isAndroidQOrLater()) {
-                    Intent intent = RoleIntentFactory.createRequestRoleIntent(bottomNavigationActivity.getSystemService(RoleManager.class));
+                    Intent intent = bottomNavigationActivity.getSystemService(RoleManager.class).createRequestRoleIntent(RoleManager.ROLE_DIALER);
                     bottomNavigationActivity.startActivityForResult(intent, 101);
                 } else {
                     // Before Q, the telecom change-default-dialer action is used, naming this

@@ -99,6 +99,17 @@ class BottomNavigationActivity : j.g_2() {
         }
     }
 
+    /**
+     * The pre-Q contacts and call-log request (code 101) answers here; setup goes on whatever the
+     * answer, as it does when the permissions are already there.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101) {
+            setupMainContent(intent)
+        }
+    }
+
     override fun onBackPressed() {
         // super runs first, then ExitActivity is started. When an interstitial is loaded, the
         // start waits for the ad-closed callback. Assigning that callback replaces any one set
