@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // call c(). It only passes the selection on.
                 Object theme = ((ArrayList) itemAdapter.items).get(i);
                 o6.g_2.d("get(...)", theme);
-                ((CallingThemeActivity) itemAdapter.host).onThemeSelected(i, (WallpaperModel) theme);
+                ((CallingThemeActivity) itemAdapter.host).selectTheme(i, (WallpaperModel) theme);
                 return;
             case 1:
                 int callIndex = this.position;
@@ -164,7 +164,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 o6.g_2.e("this$0", itemAdapter2);
                 Object style = ((ArrayList) itemAdapter2.items).get(stylePosition);
                 o6.g_2.d("get(...)", style);
-                ((DialPadStyleActivity) itemAdapter2.host).onStyleSelected(stylePosition, (WallpaperModel) style);
+                ((DialPadStyleActivity) itemAdapter2.host).selectTheme(stylePosition, (WallpaperModel) style);
                 return;
             case 4:
                 ItemAdapter itemAdapter3 = (ItemAdapter) this.target;

@@ -58,7 +58,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // binding, get throws IndexOutOfBoundsException, and nothing catches it.
                 Object theme = ((ArrayList) itemAdapter.items).get(position);
                 o6.g_2.d("get(...)", theme);
-                ((CallingThemeActivity) itemAdapter.host).onThemeSelected(position, (WallpaperModel) theme);
+                ((CallingThemeActivity) itemAdapter.host).selectTheme(position, (WallpaperModel) theme);
                 return;
             case 1:
                 DialPadViewHolder dialPadViewHolder = (DialPadViewHolder) first;
@@ -74,7 +74,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 Object style = ((ArrayList) itemAdapter2.items).get(position);
                 o6.g_2.d("get(...)", style);
-                ((DialPadStyleActivity) itemAdapter2.host).onStyleSelected(position, (WallpaperModel) style);
+                ((DialPadStyleActivity) itemAdapter2.host).selectTheme(position, (WallpaperModel) style);
                 return;
             case 2:
                 ItemAdapter itemAdapter3 = (ItemAdapter) first;

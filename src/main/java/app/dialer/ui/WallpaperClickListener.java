@@ -44,7 +44,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 Object item = ((ArrayList) itemAdapter.items).get(i);
                 o6.g_2.d("get(...)", item);
                 WallpaperModel wallpaperModel = (WallpaperModel) item;
-                ((WallpaperActivity) itemAdapter.host).onWallpaperSelected(i, wallpaperModel);
+                ((WallpaperActivity) itemAdapter.host).onWallpaperClicked(i, wallpaperModel);
                 return;
             default:
                 WallpaperViewHolder otherViewHolder = this.holder;
@@ -57,7 +57,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 Object otherItem = ((ArrayList) otherAdapter.items).get(otherPosition);
                 o6.g_2.d("get(...)", otherItem);
                 WallpaperModel otherModel = (WallpaperModel) otherItem;
-                ((WallpaperActivity) otherAdapter.host).onWallpaperSelected(otherPosition, otherModel);
+                ((WallpaperActivity) otherAdapter.host).onWallpaperClicked(otherPosition, otherModel);
                 return;
         }
     }
