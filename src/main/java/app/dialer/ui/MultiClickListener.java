@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.Oc;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.RewardedUnlockCallback;
+import ui.callbacks.RewardedAdLoadCallback;
 import app.contacts.history.ContactCallback;
 import app.dialogs.DialogBinding;
 
@@ -121,10 +121,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 b3.i_2 requestBuilder = new b3.i_2(4);
                 D2.e_2 adRequest = new D2.e_2(requestBuilder);
                 // All three unlock branches use the same string resource for the ad request. They
-                // differ only in the last argument to RewardedUnlockCallback: 0 for calling theme,
+                // differ only in the last argument to RewardedAdLoadCallback: 0 for calling theme,
                 // 1 for keypad style, 2 for wallpaper. That argument has to match the screen that
                 // builds this listener.
-                Oc.a(callingThemeActivity2, callingThemeActivity2.getString(2131820891), adRequest, new RewardedUnlockCallback(callingThemeActivity2, position, 0));
+                Oc.a(callingThemeActivity2, callingThemeActivity2.getString(2131820891), adRequest, new RewardedAdLoadCallback(callingThemeActivity2, position, 0));
                 return;
             case 5:
                 int initState3 = DialPadStyleActivity.DEFAULT_INDEX;
@@ -154,7 +154,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ConstraintLayout) dialogBinding2.loadingLayout).setVisibility(0);
                 b3.i_2 requestBuilder2 = new b3.i_2(4);
                 D2.e_2 adRequest2 = new D2.e_2(requestBuilder2);
-                Oc.a(dialPadStyleActivity2, dialPadStyleActivity2.getString(2131820891), adRequest2, new RewardedUnlockCallback(dialPadStyleActivity2, position, 1));
+                Oc.a(dialPadStyleActivity2, dialPadStyleActivity2.getString(2131820891), adRequest2, new RewardedAdLoadCallback(dialPadStyleActivity2, position, 1));
                 return;
             default:
                 int initState5 = WallpaperActivity.defaultIndex;
@@ -166,7 +166,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ConstraintLayout) dialogBinding3.loadingLayout).setVisibility(0);
                 b3.i_2 requestBuilder3 = new b3.i_2(4);
                 D2.e_2 adRequest3 = new D2.e_2(requestBuilder3);
-                Oc.a(wallpaperActivity, wallpaperActivity.getString(2131820891), adRequest3, new RewardedUnlockCallback(wallpaperActivity, position, 2));
+                Oc.a(wallpaperActivity, wallpaperActivity.getString(2131820891), adRequest3, new RewardedAdLoadCallback(wallpaperActivity, position, 2));
                 return;
         }
     }
