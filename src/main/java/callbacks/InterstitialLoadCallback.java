@@ -16,9 +16,17 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import interstitial.Interstitial;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    /** Whether the latest request has had its answer; the request's timeout reads it. */
+    public static boolean answered;
+
+    public InterstitialLoadCallback() {
+        // Built together with each new request, before its timeout is posted.
+        answered = false;
+    }
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
+        answered = true;
         Object loaded = ad;
         if (loaded instanceof Interstitial) {
             AdManager.interstitialAd = (Interstitial) loaded;
@@ -32,6 +40,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
+        answered = true;
         Log.d("Ads_", "interstitial failed to load: " + loadAdError.getMessage());
         AdManager.interstitialAd = null;
         if (AdManager.adLoadPending) {

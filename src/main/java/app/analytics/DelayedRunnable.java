@@ -1,11 +1,13 @@
 /*
- * AdManager's timed steps: kind 2 is the 12-second timeout of an interstitial request (no ad yet:
- * give up, close the dialog and let the screen go on; a late ad is then kept for next time),
+ * AdManager's timed steps: kind 2 is the 12-second timeout of an interstitial request (still no
+ * answer: give up, close the dialog and let the screen go on; a late ad is then kept for next time),
  * kind 1 shows an already loaded interstitial two seconds after the splash dialog appeared.
  */
 package app.analytics;
 
 import app.ads.AdManager;
+
+import callbacks.InterstitialLoadCallback;
 
 public final class DelayedRunnable implements Runnable {
     public final int kind;
@@ -18,7 +20,7 @@ public final class DelayedRunnable implements Runnable {
     public void run() {
         switch (this.kind) {
             case 2:
-                if (AdManager.interstitialAd == null) {
+                if (!InterstitialLoadCallback.answered && AdManager.interstitialAd == null) {
                     AdManager.adLoadPending = true;
                     AdManager.dismissDialog();
                     AdManager.onAdFailed();
