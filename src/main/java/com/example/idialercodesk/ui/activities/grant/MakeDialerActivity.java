@@ -29,7 +29,6 @@ import app.util2.DialpadPresenter;
 
 import app.rendalio.DialerSwitchListener;
 
-import app.helpers.AppHelpers;
 
 public final class MakeDialerActivity extends g_2 {
 
@@ -87,9 +86,9 @@ public final class MakeDialerActivity extends g_2 {
         p0_2 insetsController = K_2.h(getWindow().getDecorView());
         // The controller can be null, and then this step is skipped without error.
         if (insetsController != null) {
-            AppHelpers appHelpers = insetsController.a;
-            appHelpers.onStart();
-            appHelpers.onStop();
+            p0_2.Impl controller = insetsController.a;
+            controller.B();
+            controller.o();
         }
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
