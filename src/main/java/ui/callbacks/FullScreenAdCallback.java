@@ -1,6 +1,6 @@
 package ui.callbacks;
 
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import mediation.MediationListener;
 
@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.Toast;
 
-import errors.AdError;
+import com.google.android.gms.ads.AdError;
 
 import com.example.idialercodesk.ui.activities.callingtheme.CallingThemeActivity;
 import com.example.idialercodesk.ui.activities.keypadStyle.DialPadStyleActivity;

@@ -2,7 +2,7 @@ package ui.callbacks;
 
 import ads.AdRequest;
 
-import loading.AdLoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import android.app.Dialog;
 import android.util.Log;
@@ -19,7 +19,7 @@ import actions.RewardAction;
 
 import compat.CallbackTarget;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Rewarded ad load callback for CallingThemeActivity (type 0), DialPadStyleActivity

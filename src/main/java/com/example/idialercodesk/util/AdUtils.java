@@ -40,7 +40,7 @@ import com.google.android.gms.internal.ads.z8;
 
 import o6.g_2;
 
-import r3.e_2;
+import com.google.android.gms.ads.VideoController;
 
 public final class AdUtils {
     public static final AdUtils INSTANCE = new AdUtils();
@@ -99,13 +99,13 @@ public final class AdUtils {
         }
         nativeAdView.setNativeAd(nativeAd);
         L0_2 videoContent = nativeAd.f();
-        e_2 videoController = videoContent != null ? videoContent.a() : null;
+        VideoController videoController = videoContent != null ? videoContent.a() : null;
         // The end-of-video listener is attached only when a video controller exists and the media
         // content's b() check is true; in every other case the method ends here.
         if (videoController == null || !videoContent.b()) {
             return;
         }
-        videoController.F(new VideoEndListener(0));
+        videoController.setVideoLifecycleCallbacks(new VideoEndListener(0));
     }
 
     /**

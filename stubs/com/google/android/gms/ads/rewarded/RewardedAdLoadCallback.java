@@ -1,0 +1,9 @@
+/*
+ * Stands in for the Google Mobile Ads SDK's RewardedAdLoadCallback (not served).
+ */
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class RewardedAdLoadCallback extends AdLoadCallback<RewardedAd> {
+}
