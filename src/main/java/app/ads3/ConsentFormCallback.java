@@ -13,7 +13,7 @@ import o6.g_2;
  * With kind 0, the target is a context and an error only logs and toasts. Any other kind forwards
  * the error, which may be null, to a ConsentCompleteListener target.
  */
-public final class ConsentFormCallback {
+public final class ConsentFormCallback implements w3.f_2 {
     public final int kind;
     public final Object target;
 

@@ -1,0 +1,22 @@
+/*
+ * Stands in for the consent SDK's (UMP: not served) background executor, under the name SplashActivity
+ * calls it: consent requests run on one daemon thread.
+ */
+package consentinfo;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class TaskExecutor implements Executor {
+    private final ExecutorService thread = Executors.newSingleThreadExecutor(runnable -> {
+        Thread worker = new Thread(runnable, "consent");
+        worker.setDaemon(true);
+        return worker;
+    });
+
+    @Override
+    public void execute(Runnable command) {
+        this.thread.execute(command);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stands in for the consent SDK's (UMP: not served) component core (minified w3.b), one per app: b(context)
+ * returns it; B is its executor, D makes the form manager (w3.j_2), F the consent information (w3.L_2);
+ * handler is where requests run and what they update.
+ */
+package w3;
+
+import android.content.Context;
+
+import consentinfo.ConsentRequestHandler;
+import consentinfo.ConsentStore;
+
+public final class b_2 {
+    private static b_2 instance;
+
+    public final s_2 B = new s_2();
+    public final ConsentRequestHandler handler;
+    public final G_2 D;
+    public final G_2 F;
+
+    private b_2(Context context) {
+        this.handler = new ConsentRequestHandler(this.B, new ConsentStore(context));
+        this.D = new G_2(() -> new j_2(this.B));
+        this.F = new G_2(() -> new L_2(this));
+    }
+
+    public static synchronized b_2 b(Context context) {
+        if (instance == null) {
+            instance = new b_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stands in for the consent SDK's (UMP: not served) runnable that tells a privacy-options form listener
+ * why no form was shown (minified w3.i): the code picks the SDK's error.
+ */
+package w3;
+
+public final class i_2 implements Runnable {
+    public final f_2 listener;
+    public final int code;
+
+    public i_2(f_2 listener, int code) {
+        this.listener = listener;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        O0.b_2 error;
+        switch (this.code) {
+            case 0:
+                error = new O0.b_2(1, "No consentInformation.");
+                break;
+            case 1:
+                error = new O0.b_2(3, "No valid response received yet.");
+                break;
+            case 2:
+                error = new O0.b_2(3, "Privacy options form is not required.");
+                break;
+            default:
+                error = new O0.b_2(3, "Privacy options form is being loading. Please try again later.");
+                break;
+        }
+        this.listener.onConsentInfo(error);
+    }
+}
