@@ -38,4 +38,19 @@ public final class d_2 {
     public Task<Boolean> a() {
         return Tasks.forResult(Boolean.FALSE);
     }
+
+    /** fetch() under its public name, as BottomNavigationActivity calls it. */
+    public Task<Void> fetch() {
+        return f();
+    }
+
+    /** activate() under its public name, as BottomNavigationActivity calls it. */
+    public Task<Boolean> activate() {
+        return a();
+    }
+
+    /** The executor (c), as BottomNavigationActivity reads it. */
+    public Executor getExecutor() {
+        return this.c;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package F5;
 
-public final class i_2 {
+public class i_2 {
     /** Fetch timeout in seconds (the real default, 60). */
     public long fetchTimeoutInSeconds = 60L;
     /** Minimum interval between fetches in seconds (the real default, 12 hours). */

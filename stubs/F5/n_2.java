@@ -8,7 +8,7 @@ package F5;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class n_2 {
+public class n_2 {
     private final Map<String, d_2> instances = new HashMap<>();
 
     /** get(namespace). */

@@ -1,10 +1,13 @@
 /*
  * Stands in for firebase-config's RemoteConfigRegistrar (not served): the component registrar the
- * manifest names for ComponentDiscoveryService, so the FirebaseApp offers the stand-in F5.n_2.
+ * manifest names for ComponentDiscoveryService, so the FirebaseApp offers the stand-in F5.n_2 (also under the name
+ * remoteconfig.ConfigComponent).
  */
 package com.google.firebase.remoteconfig;
 
 import F5.n_2;
+
+import remoteconfig.ConfigComponent;
 
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
@@ -15,9 +18,9 @@ import java.util.List;
 public final class RemoteConfigRegistrar implements ComponentRegistrar {
     @Override
     public List<Component<?>> getComponents() {
-        return Collections.singletonList(Component.builder(n_2.class)
+        return Collections.singletonList(Component.builder(ConfigComponent.class, n_2.class)
                 .name("fire-rc")
-                .factory(container -> new n_2())
+                .factory(container -> new ConfigComponent())
                 .build());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for the Google Mobile Ads SDK's NativeAd (not served), with the minified member names the
  * app calls: d() headline, b() body, c() call to action, e() icon, f() media content, i() advertiser,
- * j() star rating, a() destroy. The SDK hands out its implementation, internal.ads.zb; the stand-in's
+ * j() star rating, a() destroy (also called by its public name, destroy()). The SDK hands out its implementation, internal.ads.zb; the stand-in's
  * ads are empty (every asset null).
  */
 package com.google.android.gms.ads.nativead;
@@ -25,7 +25,11 @@ public abstract class NativeAd {
 
     public abstract Double j();
 
-    public abstract void a();
+    public abstract void destroy();
+
+    public void a() {
+        destroy();
+    }
 
     /** Told when a native ad has loaded. */
     public interface OnNativeAdLoadedListener {

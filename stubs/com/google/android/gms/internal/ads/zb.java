@@ -48,9 +48,9 @@ public final class zb extends NativeAd {
         return null;
     }
 
-    /** destroy(): the ad may not be shown again. */
+    /** The ad may not be shown again. */
     @Override
-    public void a() {
+    public void destroy() {
         this.destroyed = true;
     }
 
