@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.z8;
 import com.google.android.gms.internal.ads.zb;
 
-public final class d_2 {
+public class d_2 {
     public final Context a;
     public final Loader b;
 
