@@ -4,32 +4,35 @@
  */
 package w3;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
 public final class i_2 implements Runnable {
-    public final f_2 listener;
+    public final ConsentForm.OnConsentFormDismissedListener listener;
     public final int code;
 
-    public i_2(f_2 listener, int code) {
+    public i_2(ConsentForm.OnConsentFormDismissedListener listener, int code) {
         this.listener = listener;
         this.code = code;
     }
 
     @Override
     public void run() {
-        O0.b_2 error;
+        FormError error;
         switch (this.code) {
             case 0:
-                error = new O0.b_2(1, "No consentInformation.");
+                error = new FormError(1, "No consentInformation.");
                 break;
             case 1:
-                error = new O0.b_2(3, "No valid response received yet.");
+                error = new FormError(3, "No valid response received yet.");
                 break;
             case 2:
-                error = new O0.b_2(3, "Privacy options form is not required.");
+                error = new FormError(3, "Privacy options form is not required.");
                 break;
             default:
-                error = new O0.b_2(3, "Privacy options form is being loading. Please try again later.");
+                error = new FormError(3, "Privacy options form is being loading. Please try again later.");
                 break;
         }
-        this.listener.onConsentInfo(error);
+        this.listener.onConsentFormDismissed(error);
     }
 }

@@ -271,8 +271,8 @@ public final class TaskRunnable implements Runnable {
                 activity.recreate();
                 return;
             case 1:
-                ConstantHolder constantHolder = ConstantsKt.holder;
-                Factory factory = (Factory) this.target;
+                v6.d_2 constantHolder = ConstantsKt.store;
+                kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) this.target;
                 NullChecks.parameterNotNull("$callback", factory);
                 factory.invoke();
                 return;
@@ -409,7 +409,7 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 LogHistoryActivity logHistoryActivity = (LogHistoryActivity) this.target;
                 NullChecks.parameterNotNull("this$0", logHistoryActivity);
-                ArrayList logEntries = logHistoryActivity.logList;
+                ArrayList logEntries = logHistoryActivity.callLogList;
                 // A null logList leaves the list unbound. Otherwise the adapter is set before the
                 // layout manager.
                 if (logEntries != null) {
@@ -465,7 +465,7 @@ public final class TaskRunnable implements Runnable {
                 while (speedDialIterator.hasNext()) {
                     Object speedDialNext = speedDialIterator.next();
                     NullChecks.valueNotNull("next(...)", speedDialNext);
-                    speedDialNames.add(((ContactModel) speedDialNext).displayName);
+                    speedDialNames.add(((ContactModel) speedDialNext).name);
                 }
                 IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().contactsRecyclerView;
                 speedDialRecycler.setLayoutManager(new LinearLayoutManager(1));
@@ -564,7 +564,7 @@ public final class TaskRunnable implements Runnable {
                 while (fragmentIterator.hasNext()) {
                     Object fragmentNext = fragmentIterator.next();
                     NullChecks.valueNotNull("next(...)", fragmentNext);
-                    fragmentNames.add(((ContactModel) fragmentNext).displayName);
+                    fragmentNames.add(((ContactModel) fragmentNext).name);
                 }
                 IndexFastScrollRecyclerView contactsRecycler = contactsFragment.getBinding().contactsRecyclerView;
                 contactsRecycler.setLayoutManager(new LinearLayoutManager(1));

@@ -1,6 +1,5 @@
 /*
- * Stands in for the consent SDK's (UMP: not served) UserMessagingPlatform, for the app's consent listeners
- * (the first commit reaches the SDK through its minified core, w3.b_2). No form is ever required here:
+ * Stands in for the consent SDK's (UMP: not served) UserMessagingPlatform (the SDK's core is w3.b_2). No form is ever required here:
  * loadAndShowConsentFormIfRequired dismisses at once with no error.
  */
 package com.google.android.ump;

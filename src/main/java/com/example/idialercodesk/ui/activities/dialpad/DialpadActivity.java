@@ -40,6 +40,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -418,7 +419,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 companion.getClass();
                 // searchText is a static field, so the value is shared beyond this activity and
                 // stays until overwritten.
-                MyContactsContentProvider.searchText = valueOf;
+                MyContactsContentProvider.cachedQuery = valueOf;
                 // With call permission the number goes to the SIM chooser. Otherwise mode is set
                 // to 0 and an "ACTION_CALL" intent is handed to localBroadcastManager.
                 if (ContextKt.hasCallPermission(this)) {
@@ -431,7 +432,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                     // in the same click, so they hold the same value.
                     showSimChooser(((EditText) binding24.input).getText().toString());
                 } else {
-                    MyContactsContentProvider.mode = 0;
+                    MyContactsContentProvider.cachedCount = 0;
                     b_2 localBroadcastManager = this.localBroadcastManager;
                     if (localBroadcastManager == null) {
                         o6.g_2.i("localBroadcastManager");
@@ -474,7 +475,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             if (ContextKt.hasCallPermission(this)) {
                 checkPermission(15, new CallPermissionAction(true, this, str, 1));
 
-            } else if (ContextKt.hasMultipleSims(this)) {
+            } else if (ContextKt.hasMultipleSIMCards(this)) {
                 // Built up front and passed into the action, so the same factory and number are
                 // used when the action runs.
                 CallIntentFactory callIntentFactory = new CallIntentFactory(this, 4, str);
@@ -639,9 +640,9 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         u_2.k(P_2.e(this), null, new SpeedDialLoader(this, null), 3);
                                                                                         this.localBroadcastManager = b_2.a(this);
-                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new SpeedDialDao((b0_2) this).get(NotificationsFragment.class);
+                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider((b0_2) this).get(NotificationsFragment.class);
 
-                                                                                        ApplicationDatabase database = ApplicationDatabase.getDatabase(this);
+                                                                                        ApplicationDatabase database = ApplicationDatabase.getInstance(this);
                                                                                         o6.g_2.e("<set-?>", database);
 
                                                                                         // Load every stored speed dial entry
@@ -860,14 +861,14 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
         MyContactsContentProvider.Companion.getClass();
         // The permission code is resolved by ContextKt both here and in getPermissionName, so the
         // caller's code has to be one those helpers know.
-        if (ContextKt.isPermissionGranted(this, i)) {
+        if (ContextKt.hasPermission(this, i)) {
             // The callback is always given Boolean.TRUE, and only on this path.
             callback.i(Boolean.TRUE);
             return;
         }
         // On this path the callback is not stored or called by this method. pendingRequestCode is
         // read from a static field, so it is the same for every permission code.
-        G.c_2.e(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.pendingRequestCode);
+        G.c_2.e(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.CONTACTS_CODE);
 
     }
 
