@@ -1,7 +1,8 @@
 /*
  * Stands in for the Google Mobile Ads SDK's NativeAd (not served), with the minified member names the
  * app calls: d() headline, b() body, c() call to action, e() icon, f() media content, i() advertiser,
- * j() star rating, a() destroy (also called by its public name, destroy()). The SDK hands out its implementation, internal.ads.zb; the stand-in's
+ * j() star rating, a() destroy; the headline, body, call to action and destroy are also called by their
+ * public names. The SDK hands out its implementation, internal.ads.zb; the stand-in's
  * ads are empty (every asset null).
  */
 package com.google.android.gms.ads.nativead;
@@ -26,6 +27,18 @@ public abstract class NativeAd {
     public abstract Double j();
 
     public abstract void destroy();
+
+    public String getHeadline() {
+        return d();
+    }
+
+    public String getBody() {
+        return b();
+    }
+
+    public String getCallToAction() {
+        return c();
+    }
 
     public void a() {
         destroy();

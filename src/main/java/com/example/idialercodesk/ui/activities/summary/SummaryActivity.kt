@@ -349,7 +349,7 @@ class SummaryActivity : BaseCompatActivity() {
                 // Lifecycle callbacks are set only when the media content has video and a
                 // controller.
                 if (videoController != null && vc.hasVideoContent()) {
-                    videoController.setLifecycleCallbacks(FeedbackAction(2))
+                    videoController.setVideoLifecycleCallbacks(FeedbackAction(2))
                 }
             }
 
