@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.zb;
 
-public final class AdCallback implements NativeAd.OnNativeAdLoadedListener {
+public final class AdCallback implements S2.b_2 {
     public final int kind;
     public final Object screen;
 
