@@ -26,7 +26,7 @@ import app.contacts.ContactListFragment
 import app.delivery.DeliveryContext
 import app.delivery.DeliveryRuntime
 import app.dialer.ui2.ContactSearchFragment
-import app.executor.SerialExecutor
+import app.work.internal.SerialExecutor
 import app.fonts.FontCallback
 import app.futures.ResolvableFuture
 import app.host.CallerContext

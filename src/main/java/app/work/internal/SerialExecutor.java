@@ -1,6 +1,6 @@
 package app.work.internal;
 
-import J2.C0_2;
+import app.ui.UiTaskRunner;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -35,7 +35,7 @@ public final class SerialExecutor implements Executor {
     public final void execute(Runnable runnable) {
 
         synchronized (lock) {
-            tasks.add(new C0_2(this, 10, runnable));
+            tasks.add(new UiTaskRunner(this, 13, runnable));
             if (active == null) {
                 scheduleNext();
             }
