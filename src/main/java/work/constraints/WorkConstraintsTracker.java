@@ -64,7 +64,7 @@ public final class WorkConstraintsTracker {
                 // constrained.
                 Object currentValue = controller.currentValue;
                 if (currentValue != null
-                        && controller.isConstraintSatisfied(currentValue)
+                        && controller.isConstrained(currentValue)
                         && controller.matchingWorkSpecIds.contains(workSpecId)) {
                     Logger.get().debug(TAG, "Work " + workSpecId + " constrained by " + controller.getClass().getSimpleName());
                     return false;
@@ -111,7 +111,7 @@ public final class WorkConstraintsTracker {
                 ArrayList matchingWorkSpecIds = controller.matchingWorkSpecIds;
                 if (!matchingWorkSpecIds.isEmpty()) {
                     matchingWorkSpecIds.clear();
-                    controller.trackerOwner.onConstraintNotMet(controller);
+                    controller.trackerOwner.notifyNoMatches(controller);
                 }
             }
         }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import work.constraints.ConstraintListener;
+import work.constraints.WorkConstraintsListener;
 import work.constraints.WorkConstraintsTracker;
 
 /**
@@ -85,7 +85,7 @@ public abstract class ConstraintController {
                     String workSpecId = (String)iterator.next();
                     // Of the matching ids, only those the tracker says have all constraints met
                     // are passed on, and the list may be empty.
-                    if (!workConstraintsTracker.areConstraintsMet(workSpecId)) continue;
+                    if (!workConstraintsTracker.isConstrained(workSpecId)) continue;
                     Logger logger = Logger.get();
                     String tag = WorkConstraintsTracker.TAG;
                     StringBuilder messageBuilder = new StringBuilder("Constraints met for ");
@@ -94,7 +94,7 @@ public abstract class ConstraintController {
                     logger.debug(tag, message);
                     metWorkSpecIds.add(workSpecId);
                 }
-                ConstraintListener listener = workConstraintsTracker.listener;
+                WorkConstraintsListener listener = workConstraintsTracker.listener;
                 if (listener != null) {
                     listener.onConstraintsMet(metWorkSpecIds);
                 }
@@ -103,7 +103,7 @@ public abstract class ConstraintController {
         }
         ArrayList workSpecIds = this.matchingWorkSpecIds;
         synchronized (workConstraintsTracker.lock) {
-            ConstraintListener constraintListener = workConstraintsTracker.listener;
+            WorkConstraintsListener constraintListener = workConstraintsTracker.listener;
             if (constraintListener != null) {
                 constraintListener.onConstraintsUnmet(workSpecIds);
             }

@@ -19,9 +19,9 @@ public final class ConstraintTypeController extends ConstraintController {
     public final boolean hasConstraint(WorkSpec workSpec) {
         switch (this.constraintType) {
             case 0:
-                return workSpec.constraints.requiresDeviceIdle;
-            case 1:
                 return workSpec.constraints.requiresCharging;
+            case 1:
+                return workSpec.constraints.requiresBatteryNotLow;
             case 2:
                 return workSpec.constraints.networkType == 2;
             case 3:
