@@ -30,8 +30,8 @@ import dao.RemoveBlockedContactStatement;
 
 import java.util.ArrayList;
 
-import sheets.SlideUpDialog;
-import statements.SqlStatement;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import views.DialogBinding;
 
 /**
@@ -65,9 +65,9 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     BlockedListActivity listActivity = this.activity;
                     // A new sheet replaces the stored one each time. Kinds 2 and 3 dismiss
                     // whichever instance is stored last.
-                    listActivity.dialog = new SlideUpDialog(listActivity, 2131886844);
+                    listActivity.contactDialog = new BottomSheetDialog(listActivity, 2131886844);
                     DialogBinding binding = DialogBinding.inflate(listActivity.getLayoutInflater());
-                    SlideUpDialog slideUpDialog = listActivity.dialog;
+                    BottomSheetDialog slideUpDialog = listActivity.contactDialog;
                     if (slideUpDialog != null) {
                         slideUpDialog.setContentView((ConstraintLayout) binding.rootView);
                     }
@@ -83,7 +83,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     recyclerView.setAdapter(new ContactAdapter2(listActivity, listActivity.contacts, listActivity));
                     ContactFilterWatcher textWatcher = new ContactFilterWatcher(binding, listActivity, 0);
                     ((EditText) binding.searchInput).addTextChangedListener(textWatcher);
-                    Dialog dialog2 = listActivity.dialog;
+                    Dialog dialog2 = listActivity.contactDialog;
                     if (dialog2 != null)
                         dialog2.show();
                     return;
@@ -92,7 +92,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                 {
                     int requestCode = BlockedListActivity.requestCode;
                     BlockedListActivity listActivity = this.activity;
-                    SlideUpDialog dialog = listActivity.dialog;
+                    BottomSheetDialog dialog = listActivity.contactDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -102,7 +102,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                 {
                     int requestCode = BlockedListActivity.requestCode;
                     BlockedListActivity listActivity = this.activity;
-                    SlideUpDialog dialog = listActivity.dialog;
+                    BottomSheetDialog dialog = listActivity.contactDialog;
                     if (dialog != null)
                         dialog.dismiss();
                     return;
@@ -124,7 +124,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     }
                     ApplicationDatabase applicationDatabase = ApplicationDatabase.getInstance(listActivity);
                     try {
-                        BlockDialogBinding blockDialogBinding = applicationDatabase.getBlockDialogBinding();
+                        BlockDialogBinding blockDialogBinding = applicationDatabase.getContactDao();
                         ApplicationDatabase_Impl database = (ApplicationDatabase_Impl) blockDialogBinding.database;
                         // The statement is released in a finally block even if the update throws.
                         // setTransactionSuccessful is reached only after the update succeeds, so a
@@ -133,11 +133,11 @@ public final class BlockedListClickListener implements View.OnClickListener {
                         database.beginTransaction();
                         try {
                             RemoveBlockedContactStatement removeStatement = (RemoveBlockedContactStatement) blockDialogBinding.removeStatement;
-                            SqlStatement sqlStatement = removeStatement.acquire();
+                            SupportSQLiteStatement sqlStatement = removeStatement.acquire();
                             try {
                                 // Bind positions start at 1, so the id fills the statement's first
                                 // placeholder.
-                                sqlStatement.bindValue(1, blockedContact.id);
+                                sqlStatement.bindLong(1, blockedContact.id);
                                 sqlStatement.executeUpdateDelete();
                             } finally {
                                 removeStatement.release(sqlStatement);
@@ -160,11 +160,11 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     ContentProviderClient contentProviderClient = contentResolver.acquireContentProviderClient(ContactsContract.Contacts.CONTENT_URI);
                     // The shared list is replaced before the reload starts, so the sync fills an
                     // empty list instead of appending duplicates to the old entries.
-                    MyContactsContentProvider.contacts = new ArrayList();
+                    MyContactsContentProvider.cachedContacts = new ArrayList();
                     // The sync runs asynchronously. refreshBlockedList is called without waiting
                     // for it.
                     Launcher.launch(AppScope.INSTANCE, null, new ContactsSyncCoroutine(cursorViewModel, contentProviderClient, contentResolver, null), 3);
-                    listActivity.refreshBlockedList();
+                    listActivity.loadContacts();
                     Dialog dialog = listActivity.removeDialog;
                     if (dialog == null) {
                         Checks.throwUninitialized("removeDialog");

@@ -14,9 +14,9 @@ import bindings.ContactDetailBinding;
 
 import bindings.ActivityHistoryBindingInflater;
 
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
-import contracts.ContactCallback;
+import app.contacts.history.ContactCallback;
 
 import app.binding.ViewBindingFactory;
 
@@ -26,6 +26,12 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Intent;
+
+import com.example.idialercodesk.models.CallLogModel;
+import com.example.idialercodesk.models.Helpers;
+import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
+
+import dialogs.FavouritesDialogBinding;
 import android.database.Cursor;
 import android.graphics.PorterDuff;
 import android.net.Uri;
@@ -40,7 +46,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b6.f_2;
@@ -90,10 +96,10 @@ import broadcasts.BroadcastHelper;
 
 /**
  * ContactCallback lets the ItemAdapter built for the number list report taps back to
- * onNumberClick.
+ * onContactSelected.
  */
 public class ContactDetailActivity extends g_2 implements ContactCallback {
-    public static final int $stable = 0;
+    public static final int initFlag = 0;
     public final f_2 binding = new f_2(new ViewBindingFactory(this, 5));
     public final DialpadPresenter insetsHelper = new DialpadPresenter();
     public ActivityHistoryBindingInflater bindingAd;
@@ -104,9 +110,11 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      * Set from the cId extra in onCreate; getContactId throws if it is read before then.
      */
     public String contactId;
-    public Dialog removeFvContactDialog;
-    public Dialog confirmDialog;
-    public Dialog infoDialog;
+    public Dialog favouriteDialog;
+    /** The remove-from-favourites dialog's binding, built when the favourite button is tapped. */
+    public FavouritesDialogBinding mdiloagFvRemoveBinding;
+    public Dialog blockDialog;
+    public Dialog removeDialog;
     /**
      * True only after a starred contact's first number matches the shown number.
      */
@@ -116,7 +124,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      */
     public String email;
     /**
-     * Assigned in onCreate; onNumberClick throws on a single-SIM device if it is still unset.
+     * Assigned in onCreate; onContactSelected throws on a single-SIM device if it is still unset.
      */
     public b_2 localBroadcastManager;
 
@@ -129,7 +137,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         Cursor cursor;
         super.onCreate(savedInstanceState);
         this.insetsHelper.attach(this, this);
-        this.contactDetailViewModel = (BlockContactViewModel) new ScrollHelper((b0_2) this).get(BlockContactViewModel.class);
+        this.contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
 
         setContentView(getBinding().root);
 
@@ -155,7 +163,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             // Whether the native ad shows or its layouts are hidden depends on adsEnabled;
             // AdLoadCallback with code 14 receives the result.
             AdUtils.loadAdOrHideLayouts(constraintLayout, shimmerFrameLayout, root, this, 0, string, adsEnabled, adLoadCallback);
-            ContactsViewModel contactsViewModel = (ContactsViewModel) new ScrollHelper((b0_2) this).get(ContactsViewModel.class);
+            ContactsViewModel contactsViewModel = (ContactsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ContactsViewModel.class);
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131034142));
             window.setNavigationBarColor(getColor(2131034142));
@@ -357,7 +365,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         ApplicationDatabase db = ApplicationDatabase.getInstance(this);
         o6.g_2.e("<set-?>", db);
         // The whole block list is loaded and searched one entry at a time.
-        Iterator iterator = db.getContactDao().getAllBlocked().iterator();
+        Iterator iterator = db.getContactDao().getAll().iterator();
         o6.g_2.d("iterator(...)", iterator);
 
         // "blocked" when the shown number is in the block list
@@ -384,7 +392,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
     }
 
     @Override
-    public final void onNumberClick(NumberModel contact, View view) {
+    public final void onContactSelected(NumberModel contact, View view) {
         o6.g_2.e("contact", contact);
         o6.g_2.e("view", view);
         String number = contact.number;
@@ -394,13 +402,13 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
 
-        MyContactsContentProvider.INSTANCE.getClass();
+        MyContactsContentProvider.Companion.getClass();
         // The number is left in shared static state on MyContactsContentProvider for whatever
         // handles ACTION_CALL.
-        MyContactsContentProvider.lastQuery = number;
-        if (!ContextKt.hasMultipleSimAccounts(this)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (!ContextKt.hasMultipleSIMCards(this)) {
             // On a single-SIM device cursorCount is reset to 0 before the broadcast.
-            MyContactsContentProvider.cursorCount = 0;
+            MyContactsContentProvider.cachedCount = 0;
             b_2 localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
                 BroadcastHelper.sendLocalBroadcast("ACTION_CALL", localBroadcastManager);
@@ -530,8 +538,8 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         }
     }
 
-    public final Dialog getRemoveFvContactDialog() {
-        Dialog dialog = this.removeFvContactDialog;
+    public final Dialog getFavouriteDialog() {
+        Dialog dialog = this.favouriteDialog;
         if (dialog != null) {
             return dialog;
         } else {
@@ -558,5 +566,14 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             Toast.makeText(this, "SMS faild, please try again later.", Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    /**
+     * Opens the call history of the shown contact. LogHistoryActivity shows Helpers.current, so
+     * the contact's name and number go there first.
+     */
+    public final void openHistory() {
+        Helpers.current = new CallLogModel(getBinding().numberText.getText().toString(), getBinding().nameText.getText().toString(), "", "", "", "", "", Long.valueOf(0L));
+        startActivity(new Intent(this, LogHistoryActivity.class));
     }
 }
