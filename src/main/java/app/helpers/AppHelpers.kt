@@ -15,7 +15,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.util.Log
 import billing.PremiumState
-import com.google.android.gms.internal.ads.Z_2
+import com.android.billingclient.api.BillingFlowParams
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
@@ -46,7 +46,7 @@ abstract class AppHelpers {
                 3 -> 3
                 4 -> 4
                 5 -> 5
-                else -> throw IllegalArgumentException("Could not convert ${s0.a_2.v(value)} to int")
+                else -> throw IllegalArgumentException("Could not convert ${e_2.v(value)} to int")
             }
         }
 
@@ -162,10 +162,11 @@ abstract class AppHelpers {
             val builder = c_2.b(E5.a_2::class.java)
             builder.c = 1
             builder.a(k.c(Context::class.java))
-            builder.g = E5.d_2(name, 0, provider)
+            builder.g = G4.a_2(name, provider)
             return builder.b()
         }
 
+        @JvmStatic
         fun getJavaClass(container: o6.d_2): Class<*> = container.a()
 
         /**
@@ -258,6 +259,7 @@ abstract class AppHelpers {
         /**
          * Synchronized so the cached flag and its context are always read and written together.
          */
+        @JvmStatic
         @Synchronized
         fun isInstantApp2(context: Context): Boolean {
             val applicationContext = context.applicationContext
@@ -285,38 +287,39 @@ abstract class AppHelpers {
          * Any exception, including null productDetails or an out-of-range i, is caught and
          * printed; nothing is returned.
          */
+        @JvmStatic
         fun launchBillingFlow(i: Int, activity: Activity) {
             try {
                 if (PremiumState.productDetails?.size!! > 0) {
-                    val offerToken = PremiumState.productDetails?.get(i)?.h?.get(0)?.a
-                    val paramsBuilder = U4.b_2(15, false)
+                    val offerToken = PremiumState.productDetails?.get(i)?.subscriptionOfferDetails?.get(0)?.offerToken
+                    val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
                     val details = PremiumState.productDetails!![i]
-                    paramsBuilder.A = details
-                    if (details.a()?.b != null) {
-                        paramsBuilder.B = details.a()!!.b
+                    paramsBuilder.setProductDetails(details)
+                    if (details.oneTimePurchaseOfferDetails?.offerToken != null) {
+                        paramsBuilder.setOfferToken(details.oneTimePurchaseOfferDetails!!.offerToken!!)
                     }
                     // A null token fails at !!, an empty one at the check; both end in the catch
                     // below.
                     if (TextUtils.isEmpty(offerToken!!)) {
                         throw IllegalArgumentException("offerToken can not be empty")
                     }
-                    paramsBuilder.B = offerToken
-                    if (paramsBuilder.A == null) {
+                    paramsBuilder.setOfferToken(offerToken)
+                    if (PremiumState.productDetails?.get(i) == null) {
                         throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
                     }
                     
-                    val paramsList = listOf(e1.c_2(paramsBuilder))
-                    val parsBuilder = U4.b_2(14, false)
-                    val builderParams = Z_2(7)
-                    builderParams.A = true
-                    parsBuilder.B = builderParams
-                    parsBuilder.A = ArrayList(paramsList)
-                    val pars = parsBuilder.g()
-                    val result = PremiumState.billingClient?.c(activity, pars) // Standard billing flow
+                    val paramsList = listOf(paramsBuilder.build())
+                    val parsBuilder = BillingFlowParams.newBuilder()
+                    // BillingFlowParams.newBuilder() starts from the default subscription-update params, with
+                    // empty tokens allowed, which the minified build set up by hand here.
+                    parsBuilder.setProductDetailsParamsList(ArrayList(paramsList))
+                    
+                    val pars = parsBuilder.build()
+                    val result = PremiumState.billingClient?.launchBillingFlow(activity, pars) // Standard billing flow
                     
                     // Anything but code 0, or no billing client, is logged as a launch error.
-                    if (result == null || result.a != 0) {
-                        Log.e("subBilling", "Error launching billing flow: ${result?.b}")
+                    if (result == null || result.responseCode != 0) {
+                        Log.e("subBilling", "Error launching billing flow: ${result?.debugMessage}")
                     }
                 }
             } catch (e: Exception) {
