@@ -40,12 +40,9 @@ public final class c_2<T> {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         public c_2<?> b() {
-            Component.Builder builder = Component.builder(type);
+            Component.Builder builder = c == 1 ? Component.intoSetBuilder(type) : Component.builder(type);
             for (Dependency dependency : dependencies) {
                 builder.add(dependency);
-            }
-            if (c == 1) {
-                builder.intoSet();
             }
             builder.factory((ComponentFactory) g);
             return new c_2(builder.build());
