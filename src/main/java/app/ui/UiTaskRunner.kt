@@ -29,7 +29,7 @@ import app.dialer.ui2.ContactSearchFragment
 import app.work.internal.SerialExecutor
 import app.fonts.FontCallback
 import app.futures.ResolvableFuture
-import app.host.CallerContext
+import android.content.Context as CallerContext
 import app.inject.Provider
 import app.inject.ProviderHandler
 import app.intent.IntentHandler
