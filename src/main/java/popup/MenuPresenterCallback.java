@@ -3,10 +3,12 @@
  */
 package popup;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /** Callback interface for the state of a menu popup window. */
 public interface MenuPresenterCallback {
 
-        public boolean onOpenSubMenu(l subMenu);
+        public boolean onOpenSubMenu(MenuBuilder subMenu);
 
-        public void onCloseMenu(l menu, boolean allMenusAreClosing);
+        public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 }

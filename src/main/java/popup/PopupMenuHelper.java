@@ -16,11 +16,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /** Creates and shows a menu popup anchored to a view, picking the popup type by screen size. */
 public class PopupMenuHelper {
         public final Context context;
 
-        public final l menu;
+        public final MenuBuilder menu;
 
         public final boolean forceShowIcon;
 
@@ -57,7 +59,7 @@ public class PopupMenuHelper {
                         int popupStyleAttr,
                         Context context,
                         View anchorView,
-                        l menu,
+                        MenuBuilder menu,
                         boolean forceShowIcon) {
                 this.context = context;
                 this.menu = menu;

@@ -2,12 +2,13 @@
  * Lazily creates startup components named in a metadata Bundle, creating their dependencies first.
  * getInstance returns one process-wide instance, built with double-checked locking on lock.
  * initializeFromMetadata collects each key whose value matches a marker string resource and whose
- * class implements StartupComponent. createComponent then builds each one depth-first and stores
+ * class implements Initializer. createComponent then builds each one depth-first and stores
  * the result in components, so each class is created only once.
  */
 package app.init;
 
-import app.errors.InitializationException;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -66,11 +67,11 @@ public final class AppInitializer {
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
                 // Keys whose value differs from the marker, or whose class is not a
-                // StartupComponent, are ignored. A matching key that names no loadable class fails
+                // Initializer, are ignored. A matching key that names no loadable class fails
                 // the whole call with InitializationException.
                 if (marker.equals(bundle.getString(key, null))) {
                     Class raw = Class.forName(key);
-                    if (StartupComponent.class.isAssignableFrom(raw)) {
+                    if (Initializer.class.isAssignableFrom(raw)) {
                         this.pendingClasses.add(raw);
                     }
                 }
@@ -83,7 +84,7 @@ public final class AppInitializer {
                 this.createComponent((Class) iterator2.next(), discovered);
             }
         } catch (ClassNotFoundException e) {
-            throw new InitializationException(e);
+            throw new StartupException(e);
         }
     }
     
@@ -107,7 +108,7 @@ public final class AppInitializer {
                 if (!map.containsKey(componentClass)) {
                     initializing.add(componentClass);
                     try {
-                        StartupComponent initializer = (StartupComponent) componentClass.getDeclaredConstructor(null).newInstance(null);
+                        Initializer initializer = (Initializer) componentClass.getDeclaredConstructor(null).newInstance(null);
                         List dependencies = initializer.dependencies();
                         if (!dependencies.isEmpty()) {
                             Iterator iterator = dependencies.iterator();
@@ -127,7 +128,7 @@ public final class AppInitializer {
                     } catch (Throwable th) {
                         // Any failure, including a cycle detected in a nested dependency, is
                         // wrapped in InitializationException.
-                        throw new InitializationException(th);
+                        throw new StartupException(th);
                     }
                 } else {
                     return map.get(componentClass);
