@@ -49,10 +49,10 @@ abstract public class TransitionManager {
             transitionClone.runTransition(sceneRoot, true);
 
             // the scene root must not carry a current scene; it is cleared
-            if (sceneRoot.getTag(R.id.transition_current_scene) != null) {
+            if (sceneRoot.getTag(androidx.transition.R.id.transition_current_scene) != null) {
                 throw new ClassCastException();
             }
-            sceneRoot.setTag(R.id.transition_current_scene, null);
+            sceneRoot.setTag(androidx.transition.R.id.transition_current_scene, null);
             // register a listener on the scene root
             PendingLayoutListener pendingLayoutListener = new PendingLayoutListener();
             pendingLayoutListener.transition = transitionClone;
