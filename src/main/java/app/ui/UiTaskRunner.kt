@@ -26,10 +26,10 @@ import app.contacts.ContactListFragment
 import app.delivery.DeliveryContext
 import app.delivery.DeliveryRuntime
 import app.dialer.ui2.ContactSearchFragment
-import app.executor.SerialExecutor
+import app.work.internal.SerialExecutor
 import app.fonts.FontCallback
 import app.futures.ResolvableFuture
-import app.host.CallerContext
+import android.content.Context as CallerContext
 import app.inject.Provider
 import app.inject.ProviderHandler
 import app.intent.IntentHandler
