@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DialogBinding;
+import databinding.PremiumDialogBinding;
 
 import com.google.android.gms.internal.ads.Oc;
 
@@ -14,12 +14,12 @@ import i0.w_2;
 import o6.g_2;
 
 public final class AdLoadClickListener implements View.OnClickListener {
-    public final DialogBinding binding;
+    public final PremiumDialogBinding binding;
     public final w_2 activity;
     public final SettingsFragment owner;
     public final boolean rewardEnabled;
 
-    public AdLoadClickListener(DialogBinding dialogBinding, SettingsFragment settingsFragment, w_2 callerContext, boolean rewardEnabled) {
+    public AdLoadClickListener(PremiumDialogBinding dialogBinding, SettingsFragment settingsFragment, w_2 callerContext, boolean rewardEnabled) {
         this.owner = settingsFragment;
         this.activity = callerContext;
         this.rewardEnabled = rewardEnabled;
@@ -28,7 +28,7 @@ public final class AdLoadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogBinding dialogBinding = this.binding;
+        PremiumDialogBinding dialogBinding = this.binding;
         SettingsFragment settingsFragment = this.owner;
         g_2.e("this$0", settingsFragment);
         w_2 callerContext = this.activity;
@@ -39,7 +39,7 @@ public final class AdLoadClickListener implements View.OnClickListener {
         appCompatButton.setVisibility(4);
         AppCompatButton appCompatButton2 = (AppCompatButton) dialogBinding.negativeButton;
         appCompatButton2.setVisibility(4);
-        ConstraintLayout constraintLayout = (ConstraintLayout) dialogBinding.progressLayout;
+        ConstraintLayout constraintLayout = (ConstraintLayout) dialogBinding.loadingLayout;
         constraintLayout.setVisibility(0);
         boolean rewardEnabled = this.rewardEnabled;
         b3.i_2 builder = new b3.i_2(4);

@@ -52,7 +52,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 g_2.e("this$0", settingsFragment);
                 // This flips the switch through setChecked, so any change listener attached to it
                 // runs as if the switch itself were tapped.
-                settingsFragment.getBinding().thirdSwitch.setChecked(!settingsFragment.getBinding().thirdSwitch.isChecked());
+                settingsFragment.getBinding().darkModeSwitch.setChecked(!settingsFragment.getBinding().darkModeSwitch.isChecked());
                 return;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2: {
                 SettingsFragment settingsFragment = this.owner;
                 g_2.e("this$0", settingsFragment);
-                settingsFragment.getBinding().firstSwitch.setChecked(!settingsFragment.getBinding().firstSwitch.isChecked());
+                settingsFragment.getBinding().flashAlertSwitch.setChecked(!settingsFragment.getBinding().flashAlertSwitch.isChecked());
                 return;
             }
             case 3: {
@@ -332,13 +332,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 g_2.e("this$0", settingsFragment);
                 // Case 16 toggles fourthSwitch; the other switches are toggled by cases 0 and 2
                 // and by the default branch.
-                settingsFragment.getBinding().fourthSwitch.setChecked(!settingsFragment.getBinding().fourthSwitch.isChecked());
+                settingsFragment.getBinding().announcerSwitch.setChecked(!settingsFragment.getBinding().announcerSwitch.isChecked());
                 return;
             }
             default: {
                 SettingsFragment settingsFragment = this.owner;
                 g_2.e("this$0", settingsFragment);
-                settingsFragment.getBinding().secondSwitch.setChecked(!settingsFragment.getBinding().secondSwitch.isChecked());
+                settingsFragment.getBinding().callSummarySwitch.setChecked(!settingsFragment.getBinding().callSummarySwitch.isChecked());
                 return;
             }
         }

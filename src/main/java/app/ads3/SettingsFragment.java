@@ -1,8 +1,8 @@
 package app.ads3;
 
-import dialogs.DialogBinding;
+import databinding.PremiumDialogBinding;
 
-import views.SettingsBinding;
+import databinding.SettingsBinding;
 
 import prefs.PrefUtils;
 
@@ -234,7 +234,7 @@ public final class SettingsFragment extends t_2 {
                 this.syncSwitchStates(hostContext);
             }
             else {
-                final DialogBinding dialogBinding = DialogBinding.inflate(this.r());
+                final PremiumDialogBinding dialogBinding = PremiumDialogBinding.inflate(this.r());
                 final Dialog dialog = this.dialog;
                 if (dialog != null) {
                     final Window window = dialog.getWindow();
@@ -256,9 +256,9 @@ public final class SettingsFragment extends t_2 {
                 if (dialog4 != null) {
                     dialog4.setCanceledOnTouchOutside(false);
                 }
-                ((ImageView)dialogBinding.closeImage).setOnClickListener(new DialogActionListener(this, hostContext, 0));
+                ((ImageView)dialogBinding.closeView).setOnClickListener(new DialogActionListener(this, hostContext, 0));
                 ((AppCompatButton)dialogBinding.negativeButton).setOnClickListener(new DialogActionListener(this, hostContext, 1));
-                ((AppCompatButton)dialogBinding.adButton).setOnClickListener(new AdLoadClickListener(dialogBinding, this, hostContext, forFlashAlert));
+                ((AppCompatButton)dialogBinding.positiveButton).setOnClickListener(new AdLoadClickListener(dialogBinding, this, hostContext, forFlashAlert));
                 final Dialog dialog5 = this.dialog;
                 if (dialog5 != null) {
                     dialog5.show();

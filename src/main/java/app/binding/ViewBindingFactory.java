@@ -23,7 +23,7 @@ import databinding.ThemeFragmentBinding;
 import databinding.WallpaperBinding;
 import databinding.WallpaperPreviewBinding;
 
-import dialogs.DialogBinding;
+import databinding.AppBarMainBinding;
 
 import P4.u0_2;
 
@@ -264,12 +264,11 @@ public final class ViewBindingFactory implements n6.a_2 {
                                 if (toolbar != null) {
                                     ConstraintLayout appBarLayout = (ConstraintLayout) findChildViewById;
                                     // The app bar's kept children are grouped into one
-                                    // DialogBinding, which is then nested inside
+                                    // AppBarMainBinding, which is then nested inside
                                     // BottomNavigationBinding. ad_space and divider are checked
-                                    // for presence only and are not passed on. The trailing
-                                    // argument is passed through unchanged.
-                                    DialogBinding dialogBinding = new DialogBinding(
-                                            frameLayout, nonSwipeableViewPager, shimmerFrameLayout, tabLayout, toolbar, 1);
+                                    // for presence only and are not passed on.
+                                    AppBarMainBinding dialogBinding = new AppBarMainBinding(
+                                            appBarLayout, frameLayout, nonSwipeableViewPager, shimmerFrameLayout, tabLayout, toolbar);
                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                     return new BottomNavigationBinding(constraintLayout, dialogBinding);
                                 }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import sheets.SlideUpDialog;
 import statements.SqlStatement;
-import views.DialogBinding;
+import databinding.ContactPickerBinding;
 
 /**
  * One listener class serves several views, and kind picks the action. 0 finishes the activity, 1
@@ -66,18 +66,18 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     // A new sheet replaces the stored one each time. Kinds 2 and 3 dismiss
                     // whichever instance is stored last.
                     listActivity.dialog = new SlideUpDialog(listActivity, 2131886844);
-                    DialogBinding binding = DialogBinding.inflate(listActivity.getLayoutInflater());
+                    ContactPickerBinding binding = ContactPickerBinding.inflate(listActivity.getLayoutInflater());
                     SlideUpDialog slideUpDialog = listActivity.dialog;
                     if (slideUpDialog != null) {
-                        slideUpDialog.setContentView((ConstraintLayout) binding.rootView);
+                        slideUpDialog.setContentView((ConstraintLayout) binding.root);
                     }
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(listActivity, RecyclerView.VERTICAL, false);
-                    RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) binding.contactsList;
                     recyclerView.setLayoutManager(linearLayoutManager);
                     BlockedListClickListener blockedListClickListener = new BlockedListClickListener(listActivity, 2);
-                    ((TextView) binding.cancelView).setOnClickListener(blockedListClickListener);
+                    ((TextView) binding.closeButton).setOnClickListener(blockedListClickListener);
                     BlockedListClickListener blockedListClickListener2 = new BlockedListClickListener(listActivity, 3);
-                    ((TextView) binding.emptyView).setOnClickListener(blockedListClickListener2);
+                    ((TextView) binding.cancelButton).setOnClickListener(blockedListClickListener2);
                     // The sheet starts on the full contacts list. The kind 0 filter watcher swaps
                     // in a new adapter as the search text changes.
                     recyclerView.setAdapter(new ContactAdapter2(listActivity, listActivity.contacts, listActivity));

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import util.StringUtils;
-import views.DialogBinding;
+import databinding.ContactPickerBinding;
 
 /**
  * For kind 0, target must be a BlockedListActivity, whose contacts are filtered into
@@ -29,11 +29,11 @@ import views.DialogBinding;
 public final class ContactFilterWatcher implements TextWatcher {
     public final int kind;
 
-    public final DialogBinding binding;
+    public final ContactPickerBinding binding;
 
     public final Object target;
 
-    public ContactFilterWatcher(DialogBinding dialogBinding, Object obj, int i) {
+    public ContactFilterWatcher(ContactPickerBinding dialogBinding, Object obj, int i) {
         this.kind = i;
         this.binding = dialogBinding;
         this.target = obj;
@@ -44,7 +44,7 @@ public final class ContactFilterWatcher implements TextWatcher {
         switch(this.kind) {
             case 0:
                 {
-                    DialogBinding dialogBinding = this.binding;
+                    ContactPickerBinding dialogBinding = this.binding;
                     EditText searchInput = (EditText) dialogBinding.searchInput;
                     // Returns whenever the field's text is non-null. The fallback to the full list
                     // runs only when getText() yields null.
@@ -57,7 +57,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 break;
             default:
                 {
-                    DialogBinding dialogBinding = this.binding;
+                    ContactPickerBinding dialogBinding = this.binding;
                     EditText searchInput = (EditText) dialogBinding.searchInput;
                     if (searchInput.getText() != null && searchInput.getText() != null)
                         return;
@@ -78,7 +78,7 @@ public final class ContactFilterWatcher implements TextWatcher {
         switch(this.kind) {
             case 0:
                 {
-                    DialogBinding dialogBinding = this.binding;
+                    ContactPickerBinding dialogBinding = this.binding;
                     EditText searchInput = (EditText) dialogBinding.searchInput;
                     if (searchInput.getText() != null && searchInput.getText() != null)
                         return;
@@ -89,7 +89,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 break;
             default:
                 {
-                    DialogBinding dialogBinding = this.binding;
+                    ContactPickerBinding dialogBinding = this.binding;
                     EditText searchInput = (EditText) dialogBinding.searchInput;
                     if (searchInput.getText() != null && searchInput.getText() != null)
                         return;
@@ -114,7 +114,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                     while (it.hasNext()) {
                         Object next = it.next();
                         ContactModel contactModel = (ContactModel) next;
-                        DialogBinding dialogBinding = this.binding;
+                        ContactPickerBinding dialogBinding = this.binding;
                         EditText searchInput = (EditText) dialogBinding.searchInput;
                         int queryLength = searchInput.getText().length();
                         String name = contactModel.name;
@@ -146,7 +146,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                     }
                     // A new adapter is set on each change instead of updating the existing one.
                     ContactAdapter2 contactAdapter2 = new ContactAdapter2(blockedListActivity, blockedListActivity.filteredContacts, blockedListActivity);
-                    ((RecyclerView) this.binding.recyclerView).setAdapter(contactAdapter2);
+                    ((RecyclerView) this.binding.contactsList).setAdapter(contactAdapter2);
                 }
                 break;
             default:
@@ -157,7 +157,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         ContactModel contactModel2 = (ContactModel) next2;
-                        DialogBinding dialogBinding2 = this.binding;
+                        ContactPickerBinding dialogBinding2 = this.binding;
                         EditText searchInput2 = (EditText) dialogBinding2.searchInput;
                         int queryLength2 = searchInput2.getText().length();
                         String name2 = contactModel2.name;
@@ -184,7 +184,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                     HostActivity hostActivity = favoritesFragment.hostActivity;
                     if (hostActivity != null) {
                         ContactAdapter2 contactAdapter2 = new ContactAdapter2(hostActivity, favoritesFragment.selectedContacts, favoritesFragment);
-                        ((RecyclerView) this.binding.recyclerView).setAdapter(contactAdapter2);
+                        ((RecyclerView) this.binding.contactsList).setAdapter(contactAdapter2);
                     }
                 }
         }

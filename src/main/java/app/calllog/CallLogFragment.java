@@ -1,10 +1,10 @@
 package app.calllog;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import app.ads.ScrollHelper;
 import app.binding.ViewBindingFactory;
 import app.broadcast.LocalBroadcastManager;
-import app.databinding.SearchFragmentBinding;
+import databinding.SearchFragmentBinding;
 import app.dialer.ui.CallLogAdapter;
 import app.fragment.BaseFragment;
 import app.fragment.CallerContext;
@@ -121,7 +121,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
                this.linearLayoutManager = new LinearLayoutManager(1);
                this.callLogs = new ArrayList();
                this.allCallLogs = new ArrayList();
-               this.getBinding().searchInput.addTextChangedListener(new SearchTextWatcher(2, this));
+               this.getBinding().searchEditText.addTextChangedListener(new SearchTextWatcher(2, this));
                this.getBinding().allTab.setOnClickListener(new TabClickListener(this, 0));
                this.getBinding().missedTab.setOnClickListener(new TabClickListener(this, 1));
                // Kind 2 reaches the edit toggle branch of TabClickListener.
@@ -296,7 +296,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          this.simDialog = dialog;
 
          LayoutInflater inflater = this.getLayoutInflater();
-         BlockDialogBinding dialogBinding = BlockDialogBinding.inflate(inflater);
+         SimDialogBinding dialogBinding = SimDialogBinding.inflate(inflater);
          this.getSimDialog().setContentView((ConstraintLayout)dialogBinding.root);
          Window window = this.getSimDialog().getWindow();
          if (window != null) {

@@ -2,7 +2,7 @@ package app.contacts;
 
 import adapters.ContactPickerAdapter;
 
-import dialogs.ContactPickerBinding;
+import databinding.ContactPickerBinding;
 
 import M3.m_2;
 
@@ -74,7 +74,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                 RecyclerView recyclerView = (RecyclerView) sheetBinding.contactsList;
                 recyclerView.setLayoutManager(linearLayoutManager);
-                ((TextView) sheetBinding.backButton).setOnClickListener(new FavoritesClickListener(fragment, 1));
+                ((TextView) sheetBinding.closeButton).setOnClickListener(new FavoritesClickListener(fragment, 1));
                 ((TextView) sheetBinding.cancelButton).setOnClickListener(new FavoritesClickListener(fragment, 2));
                 w_2 context = fragment.context;
                 if (context != null) {

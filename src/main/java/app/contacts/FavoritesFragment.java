@@ -95,7 +95,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout binding = this.getBinding().rootView;
+        ConstraintLayout binding = this.getBinding().root;
         return binding;
     }
 

@@ -5,7 +5,7 @@ import app.ads.FontFileOpener;
 import app.analytics.PostedRunnable;
 import app.appcompat.DelegateHost;
 import app.appcompat.RunnableHolder;
-import app.binding.ActivityDialpadBinding;
+import databinding.ActivityDialpadBinding;
 import app.callbacks.LoadCallback;
 import app.calllog.DialogBinding;
 import app.checks.NullChecks;
@@ -372,12 +372,12 @@ public final class TaskRunnable implements Runnable {
                 // mBinding and linearLayoutManager must both be set before this kind runs. Either
                 // one being null ends in uninitialized, followed by a throw.
                 if (activityDialpadBinding != null) {
-                    ((RecyclerView) activityDialpadBinding.resultsList).setAdapter(dialpadContactAdapter);
+                    ((RecyclerView) activityDialpadBinding.contactsList).setAdapter(dialpadContactAdapter);
                     ActivityDialpadBinding activityDialpadBindingAgain = dialpadActivity.mBinding;
                     if (activityDialpadBindingAgain != null) {
                         LinearLayoutManager linearLayoutManager = dialpadActivity.linearLayoutManager;
                         if (linearLayoutManager != null) {
-                            ((RecyclerView) activityDialpadBindingAgain.resultsList).setLayoutManager(linearLayoutManager);
+                            ((RecyclerView) activityDialpadBindingAgain.contactsList).setLayoutManager(linearLayoutManager);
                             return;
                         } else {
                             NullChecks.uninitialized("linearLayoutManager");
@@ -467,7 +467,7 @@ public final class TaskRunnable implements Runnable {
                     NullChecks.valueNotNull("next(...)", speedDialNext);
                     speedDialNames.add(((ContactModel) speedDialNext).displayName);
                 }
-                IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().contactsRecyclerView;
+                IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().recyclerView;
                 speedDialRecycler.setLayoutManager(new LinearLayoutManager(1));
                 ArrayList speedDialContacts = selectSpeedDialContactActivity.contactList;
                 speedDialRecycler.setAdapter(new ContactAdapter(speedDialContacts, selectSpeedDialContactActivity));
@@ -541,7 +541,7 @@ public final class TaskRunnable implements Runnable {
                 int wallpaperFlag = WallpaperPreviewActivity.initFlag;
                 WallpaperPreviewActivity wallpaperPreviewActivity = (WallpaperPreviewActivity) this.target;
                 NullChecks.parameterNotNull("this$0", wallpaperPreviewActivity);
-                wallpaperPreviewActivity.getBinding().previewOverlay.animate().alpha(0.2f);
+                wallpaperPreviewActivity.getBinding().touchOverlay.animate().alpha(0.2f);
                 return;
             case 21:
                 BaseFragment baseFragment = (BaseFragment) this.target;
@@ -566,7 +566,7 @@ public final class TaskRunnable implements Runnable {
                     NullChecks.valueNotNull("next(...)", fragmentNext);
                     fragmentNames.add(((ContactModel) fragmentNext).displayName);
                 }
-                IndexFastScrollRecyclerView contactsRecycler = contactsFragment.getBinding().contactsRecyclerView;
+                IndexFastScrollRecyclerView contactsRecycler = contactsFragment.getBinding().recyclerView;
                 contactsRecycler.setLayoutManager(new LinearLayoutManager(1));
                 ArrayList fragmentContacts = contactsFragment.pendingContacts;
                 contactsRecycler.setAdapter(new ContactAdapter(fragmentContacts, contactsFragment));

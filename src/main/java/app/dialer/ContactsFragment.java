@@ -4,7 +4,7 @@ import app.analytics.ConnectivityReceiver;
 
 import C6.n_2;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import app.ads.ScrollHelper;
 
 import viewmodel.CallLogViewModel;
@@ -142,7 +142,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout constraintLayout = getBinding().rootView;
+        ConstraintLayout constraintLayout = getBinding().root;
         return constraintLayout;
     }
 
@@ -243,7 +243,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                     // A new dialog replaces any earlier one stored here. CallOptionListener
                     // dismisses whichever dialog this field holds at click time.
                     this.contactDialog = new Dialog(activity);
-                    BlockDialogBinding x = BlockDialogBinding.inflate(r());
+                    SimDialogBinding x = SimDialogBinding.inflate(r());
                     Dialog dialog = this.contactDialog;
                     if (dialog != null) {
                         Window window = dialog.getWindow();
@@ -257,8 +257,8 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                     if (dialog2 != null) {
                         dialog2.setContentView((ConstraintLayout) x.root);
                     }
-                    ((TextView) x.firstOption).setOnClickListener(new CallOptionListener(number, this, 0));
-                    ((TextView) x.secondOption).setOnClickListener(new CallOptionListener(number, this, 1));
+                    ((TextView) x.sim1Button).setOnClickListener(new CallOptionListener(number, this, 0));
+                    ((TextView) x.sim2Button).setOnClickListener(new CallOptionListener(number, this, 1));
                     Dialog dialog3 = this.contactDialog;
                     if (dialog3 != null) {
                         dialog3.show();

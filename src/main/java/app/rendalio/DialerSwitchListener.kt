@@ -11,7 +11,7 @@ import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.dialer.ui.DialogButtonListener
-import app.flow.DialogLayoutBinding
+import databinding.DefaultDialerDialogBinding
 import app.core.PermissionRequester
 import com.example.idialercodesk.helper.isAndroidQOrLater
 import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
@@ -110,7 +110,7 @@ class DialerSwitchListener(val target: KeyEvent.Callback, val kind: Int) : Compo
                         } else {
                             Log.d("yyy", "is not default")
                             val dialog = Dialog(activity)
-                            val binding = DialogLayoutBinding.inflate(activity.layoutInflater)
+                            val binding = DefaultDialerDialogBinding.inflate(activity.layoutInflater)
                             dialog.setContentView(binding.root as ConstraintLayout)
                             val window = dialog.window!!
                             window.setBackgroundDrawableResource(android.R.color.transparent)
@@ -118,7 +118,7 @@ class DialerSwitchListener(val target: KeyEvent.Callback, val kind: Int) : Compo
                             // listener.
                             dialog.setCancelable(false)
                             val buttonListener = DialogButtonListener(activity, 3, dialog)
-                            (binding.button as AppCompatButton).setOnClickListener(buttonListener)
+                            (binding.setDefaultButton as AppCompatButton).setOnClickListener(buttonListener)
                             dialog.show()
                         }
                     }

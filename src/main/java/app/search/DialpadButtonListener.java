@@ -1,6 +1,6 @@
 package app.search;
 
-import K1.ActivityDialpadBinding;
+import databinding.ActivityDialpadBinding;
 
 import android.content.Intent;
 import android.view.View;
@@ -31,7 +31,7 @@ public final class DialpadButtonListener implements View.OnClickListener {
                 return;
             default: {
                 ActivityDialpadBinding binding = activity.mBinding;
-                EditText numberEditText = (EditText) binding.numberEditText;
+                EditText numberEditText = (EditText) binding.input;
                 // Null or empty input only shows a toast. Input with only spaces is not trimmed,
                 // so it still passes.
                 if (numberEditText.getText() == null || numberEditText.getText().toString().equals("")) {
@@ -39,7 +39,7 @@ public final class DialpadButtonListener implements View.OnClickListener {
                     return;
                 }
                 Intent intent = new Intent(activity, CreateContactActivity.class);
-                intent.putExtra("number", ((EditText) activity.mBinding.numberEditText).getText().toString());
+                intent.putExtra("number", ((EditText) activity.mBinding.input).getText().toString());
                 activity.startActivity(intent);
                 // Zero for both resources turns off the enter and exit animations.
                 activity.overridePendingTransition(0, 0);

@@ -119,7 +119,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
                // The query is read through mBinding again for every contact, so each field read is
                // checked separately.
-               int length = ((EditText) binding.searchEditText).getText().length();
+               int length = ((EditText) binding.input).getText().length();
                String number = contact.number;
                // Contacts whose number is shorter than the query are skipped before any other
                // test; a 5-character query skips the number "1234".
@@ -133,7 +133,7 @@ public final class SearchTextWatcher implements TextWatcher {
                      throw null;
                   }
 
-                  String query = ((EditText) queryBinding.searchEditText).getText().toString();
+                  String query = ((EditText) queryBinding.input).getText().toString();
                   String queryLower = query.toLowerCase(Locale.getDefault());
                   if (e_2.u(numberLower, queryLower)) {
                      ArrayList<ContactModel> results = activity.listSearched;
@@ -448,14 +448,14 @@ public final class SearchTextWatcher implements TextWatcher {
             }
 
             // mBinding is read and checked twice; either read throws if the field is unset.
-            if (((EditText) binding.searchEditText).getText() != null) {
+            if (((EditText) binding.input).getText() != null) {
                ActivityDialpadBinding textBinding = activity.mBinding;
                if (textBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
                }
 
-               if (((EditText) textBinding.searchEditText).getText() != null) {
+               if (((EditText) textBinding.input).getText() != null) {
                   return;
                }
             }

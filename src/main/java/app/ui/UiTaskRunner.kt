@@ -182,7 +182,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         }
         // With no callContact, none of the name or number fields are touched.
         if (activity.callContact != null) {
-          activity.binding.contactNameText.text =
+          activity.binding.nameText.text =
             if (activity.callContact?.name?.isNotEmpty() == true) {
               activity.callContact?.name
             } else {

@@ -52,7 +52,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                 mainHandler.post(updateRunnable);
                 return;
             case 3:
-                ((TextView) callActivity.getBinding().swipeLayout.hintText).animate().alpha(0.2F);
+                ((TextView) callActivity.getBinding().incoming.slideHintLabel).animate().alpha(0.2F);
                 return;
             case 4:
                 callActivity.beVisible(callActivity.getBinding().dialpadHolder);
@@ -61,12 +61,12 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                 callActivity.beVisible(callActivity.getBinding().conferenceHolder);
                 return;
             case 6:
-                ((ImageView) callActivity.getBinding().swipeLayout.hintIcon).animate().alpha(0.2f).setDuration(200).start();
+                ((ImageView) callActivity.getBinding().incoming.acceptHintArrow).animate().alpha(0.2f).setDuration(200).start();
                 return;
             case 7:
                 // Shows the hang-up duration, then runs action 2 after 2000 ms. new Handler()
                 // binds to the calling thread's Looper.
-                callActivity.getBinding().callStatusLabel.setText(IntKt.getFormattedDuration(callActivity.hangUpDelay) + " (" + callActivity.getString(2131820611) + ")");
+                callActivity.getBinding().statusLabel.setText(IntKt.getFormattedDuration(callActivity.hangUpDelay) + " (" + callActivity.getString(2131820611) + ")");
                 new Handler().postDelayed(new CallDelayedRunnable(callActivity, 2), 2000L);
                 return;
             default:

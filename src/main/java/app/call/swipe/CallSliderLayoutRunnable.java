@@ -2,7 +2,7 @@ package app.call.swipe;
 
 import android.widget.ImageView;
 
-import app.databinding.ControlPanelBinding;
+import databinding.ControlPanelBinding;
 import kotlin.jvm.internal.Ref;
 
 import com.example.idialercodesk.ui.activities.call.CallActivity;
@@ -41,24 +41,24 @@ public final class CallSliderLayoutRunnable implements Runnable {
         o6.l dragStateRef = this.dragStateRef;
 
         // The slider bounds can only be measured once both end icons are laid out
-        if (!((ImageView) activity.getBinding().swipeLayout.startIcon).isLaidOut() || !((ImageView) activity.getBinding().swipeLayout.endIcon).isLaidOut()) {
+        if (!((ImageView) activity.getBinding().incoming.declineButton).isLaidOut() || !((ImageView) activity.getBinding().incoming.acceptButton).isLaidOut()) {
             return;
         }
         boolean bz = this.reversed;
-        ControlPanelBinding swipeLayout = activity.getBinding().swipeLayout;
+        ControlPanelBinding swipeLayout = activity.getBinding().incoming;
         // reversed swaps which icon supplies the lower bound (its left edge) and the upper bound
         // (its right edge).
-        minRef.element = (float) ((ImageView) (bz ? swipeLayout.startIcon : swipeLayout.endIcon)).getLeft();
-        ControlPanelBinding swipeLayout2 = activity.getBinding().swipeLayout;
-        float right = (float) ((ImageView) (bz ? swipeLayout2.endIcon : swipeLayout2.startIcon)).getRight();
+        minRef.element = (float) ((ImageView) (bz ? swipeLayout.declineButton : swipeLayout.acceptButton)).getLeft();
+        ControlPanelBinding swipeLayout2 = activity.getBinding().incoming;
+        float right = (float) ((ImageView) (bz ? swipeLayout2.acceptButton : swipeLayout2.declineButton)).getRight();
         maxRef.element = right;
         // The clamping keeps min no greater than max. For example, left 40 and right 680 give
         // 40..680, while left 600 and right 120 give 120..120.
         minRef.element = Math.min(minRef.element, right);
         maxRef.element = Math.max(minRef.element, maxRef.element);
         // Records the thumb's current x, which the touch listener receives through thumbXRef.
-        thumbXRef.element = ((ImageView) activity.getBinding().swipeLayout.thumb).getX();
-        ImageView thumb = (ImageView) activity.getBinding().swipeLayout.thumb;
+        thumbXRef.element = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
+        ImageView thumb = (ImageView) activity.getBinding().incoming.sliderHandle;
         SliderTouchListener touchListener = new SliderTouchListener(activity, dragStateRef, touchXRef, thumbXRef, minRef, maxRef, bz);
         thumb.setOnTouchListener(touchListener);
 

@@ -210,7 +210,8 @@ public final class CallViewFactory implements a_2 {
                     if ((TextView) u0_2.j(keypadView, 2131297240) != null) {
                     // Only the twelve keys are stored in the keypad binding. The text views
                     // checked after them must exist but are not kept.
-                    LinearLayoutsBinding keypadBinding = new LinearLayoutsBinding(0);
+                    LinearLayoutsBinding keypadBinding = new LinearLayoutsBinding();
+                    keypadBinding.root = keypadRoot;
                     keypadBinding.key0 = key0;
                     keypadBinding.key1 = key1;
                     keypadBinding.key2 = key2;
@@ -221,8 +222,8 @@ public final class CallViewFactory implements a_2 {
                     keypadBinding.key7 = key7;
                     keypadBinding.key8 = key8;
                     keypadBinding.key9 = key9;
-                    keypadBinding.key10 = key10;
-                    keypadBinding.key11 = key11;
+                    keypadBinding.keyStar = key10;
+                    keypadBinding.keyHash = key11;
                     // Lookups are back at root level from here. A failure from here down to the
                     // control panel include falls to the break before the keypad throw, so it is
                     // reported as a root view.

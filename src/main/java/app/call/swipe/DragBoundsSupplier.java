@@ -49,14 +49,14 @@ public final class DragBoundsSupplier implements n6.a_2 {
                 CallActivity callActivity = (CallActivity) activity;
                 o6.g_2.e("this$0", callActivity);
                 // The left bound is startIcon's left edge in its parent's coordinates.
-                minDragX.z = leftSide ? ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft() : ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft();
+                minDragX.z = leftSide ? ((ImageView) callActivity.getBinding().incoming.declineButton).getLeft() : ((ImageView) callActivity.getBinding().incoming.declineButton).getLeft();
                 // The right bound is the slide text width less 12 px: a 640 px wide text gives
                 // 628.
-                maxDragX.z = (float) (leftSide ? ((TextView) callActivity.getBinding().slideLayout.slideText).getWidth() : ((TextView) callActivity.getBinding().slideLayout.slideText).getWidth()) - 12.0f;
-                Log.d("left11", String.valueOf((float) ((TextView) callActivity.getBinding().slideLayout.slideText).getRight()));
+                maxDragX.z = (float) (leftSide ? ((TextView) callActivity.getBinding().incoming.slideHintLabel).getWidth() : ((TextView) callActivity.getBinding().incoming.slideHintLabel).getWidth()) - 12.0f;
+                Log.d("left11", String.valueOf((float) ((TextView) callActivity.getBinding().incoming.slideHintLabel).getRight()));
                 // On this path the resting position is startIcon's left edge, the same value as
                 // minDragX.
-                initialDraggableX.z = ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft();
+                initialDraggableX.z = ((ImageView) callActivity.getBinding().incoming.declineButton).getLeft();
                 unitValue = b6.h_2.a;
                 break;
             default:
@@ -67,12 +67,12 @@ public final class DragBoundsSupplier implements n6.a_2 {
                 o6.g_2.e("$maxDragX", maxDragX);
                 o6.g_2.e("$initialDraggableX", initialDraggableX);
                 // Wallpaper path: the bounds follow the same layout as the call path.
-                minDragX.z = leftSide ? previewActivity.getBinding().startIcon.getLeft() : previewActivity.getBinding().startIcon.getLeft();
+                minDragX.z = leftSide ? previewActivity.getBinding().hintView.getLeft() : previewActivity.getBinding().hintView.getLeft();
                 // Unlike the call path, no 12 px inset is taken off the width.
                 maxDragX.z = leftSide ? previewActivity.getBinding().slideText.getWidth() : previewActivity.getBinding().slideText.getWidth();
                 Log.d("left11", String.valueOf((float) previewActivity.getBinding().slideText.getRight()));
                 // The resting position comes from the draggable icon itself, not from startIcon.
-                initialDraggableX.z = previewActivity.getBinding().draggableIcon.getLeft();
+                initialDraggableX.z = previewActivity.getBinding().touchOverlay.getLeft();
                 unitValue = b6.h_2.a;
                 break;
         }

@@ -1,7 +1,7 @@
 package app.contacts.history;
 
 import binding.ActivityHistoryBinding;
-import binding.ActivityHistoryBindingInflater;
+import databinding.ActivityHistoryBindingInflater;
 
 import P4.u0_2;
 

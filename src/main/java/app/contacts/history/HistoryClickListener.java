@@ -75,7 +75,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
             case 3:
                 int stateForUnfavourite = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                activity.getBinding().favouriteLabel.setText("Add to Favourites");
+                activity.getBinding().favouriteButton.setText("Add to Favourites");
 
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("starred", 0);
@@ -317,7 +317,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         // Adds with no confirmation. Like removal, it matches every contact with
                         // the shown display name.
                         ContextKt.showToast(activity, "Added to favourites");
-                        activity.getBinding().favouriteLabel.setText("Remove From Favourites");
+                        activity.getBinding().favouriteButton.setText("Remove From Favourites");
                         ContentValues contentValues2 = new ContentValues();
                         contentValues2.put("starred", 1);
                         ContentResolver contentResolver5 = activity.getApplicationContext().getContentResolver();
@@ -335,7 +335,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // If the label equals that string resource, the contact is edited by contactId.
                 // Otherwise an insert-or-edit screen opens with an empty name and the shown
                 // number.
-                if (g_2.a(activity.getBinding().contactActionText.getText(), activity.getString(2131820682))) {
+                if (g_2.a(activity.getBinding().contactButton.getText(), activity.getString(2131820682))) {
                     Intent intent = new Intent("android.intent.action.EDIT");
                     intent.setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, String.valueOf(activity.contactId)));
                     try {

@@ -1,7 +1,7 @@
 package app.contacts.ui;
 
 import app.ads.AdManager;
-import app.ads.BlockDialogBinding;
+import databinding.BlockDialogBinding;
 import app.ads.BlockedContact;
 
 import app.dialer.ui.DialogButtonListener;
@@ -10,9 +10,9 @@ import compat.PermissionChecker;
 
 import runtime.Intrinsics;
 
-import layouts.RemoveContactDialogBinding;
+import databinding.RemoveContactDialogBinding;
 
-import dialogs.FavouritesDialogBinding;
+import databinding.FavouritesDialogBinding;
 
 import util.EnableClickRunnable;
 
@@ -92,7 +92,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter("this$0", activity);
         BlockContactViewModel blockContactViewModel = activity.contactDetailViewModel;
         if (blockContactViewModel != null) {
-            BlockedContact blockedContact = new BlockedContact(0, activity.getBinding().tvName.getText().toString(), activity.getBinding().tvNumber.getText().toString());
+            BlockedContact blockedContact = new BlockedContact(0, activity.getBinding().nameText.getText().toString(), activity.getBinding().numberText.getText().toString());
             blockContactViewModel.blockContact(activity, blockedContact);
             Dialog dialog = activity.blockDialog;
             if (dialog != null) {
@@ -164,11 +164,11 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void removeFromFavourites(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        activity.getBinding().tvFavourite.setText("Add to Favourites");
+        activity.getBinding().favouriteText.setText("Add to Favourites");
         ContentValues contentValues = new ContentValues();
         contentValues.put("starred", (int) 0);
         // Matches by display name, so every contact sharing this name is unstarred too.
-        activity.getApplicationContext().getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, contentValues, "display_name= ?", new String[]{activity.getBinding().tvName.getText().toString()});
+        activity.getApplicationContext().getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, contentValues, "display_name= ?", new String[]{activity.getBinding().nameText.getText().toString()});
         ContextKt.showToast(activity, "Removed from favourites");
         // isFavourite decides which branch the next toggle takes.
         activity.isFavourite = false;
@@ -188,11 +188,11 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void callNumber(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        String number = activity.getBinding().tvNumber.getText().toString();
+        String number = activity.getBinding().numberText.getText().toString();
         MyContactsContentProvider.Companion.getClass();
         MyContactsContentProvider.dialNumber = number;
         if (!ContextKt.hasMultipleSims(activity)) {
-            View callButton = activity.getBinding().btnCall;
+            View callButton = activity.getBinding().callButton;
             // Blocks repeat taps for 1500 ms so one press sends a single call broadcast.
             callButton.setClickable(false);
             // Re-enables the call button after the delay
@@ -217,7 +217,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void shareContact(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        String text = activity.getBinding().tvName.getText() + "\n" + activity.getBinding().tvNumber.getText();
+        String text = activity.getBinding().nameText.getText() + "\n" + activity.getBinding().numberText.getText();
         Intrinsics.checkNotNullParameter("data", text);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
@@ -270,11 +270,11 @@ public final class ContactActionClickListener implements View.OnClickListener {
             throw null;
         }
         ContextKt.showToast(activity, "Added to favourites");
-        activity.getBinding().tvFavourite.setText("Remove From Favourites");
+        activity.getBinding().favouriteText.setText("Remove From Favourites");
         ContentValues contentValues = new ContentValues();
         contentValues.put("starred", (int) 1);
         // Matches by display name, so all contacts with this name are starred.
-        activity.getApplicationContext().getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, contentValues, "display_name= ?", new String[]{activity.getBinding().tvName.getText().toString()});
+        activity.getApplicationContext().getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, contentValues, "display_name= ?", new String[]{activity.getBinding().nameText.getText().toString()});
         activity.isFavourite = true;
     }
 

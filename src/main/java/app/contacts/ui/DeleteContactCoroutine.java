@@ -17,7 +17,7 @@ import functions.Function2;
 import runtime.BoolRef;
 import runtime.Intrinsics;
 
-import layouts.RemoveContactDialogBinding;
+import databinding.RemoveContactDialogBinding;
 
 import coroutine.scope.CoroutineScope;
 

@@ -14,7 +14,7 @@ import com.example.idialercodesk.ui.activities.createContact.CreateContactActivi
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import app.actions.BlockConfirmClickListener;
-import app.ads.BlockDialogBinding;
+import databinding.BlockDialogBinding;
 
 /**
  * kind sets the action: 0 opens the history screen, 1 creates a contact, 2 edits one, 3 shows the
@@ -100,11 +100,11 @@ public final class ContactActionListener implements View.OnClickListener {
                             Dialog dialog3 = callLogAdapter4.blockDialog;
                             if (dialog3 != null) {
                                 dialog3.setCancelable(true);
-                                AppCompatButton appCompatButton = (AppCompatButton) binding.positiveButton;
+                                AppCompatButton appCompatButton = (AppCompatButton) binding.confirmButton;
                                 // The confirm listener gets the name and number as text read at
                                 // the moment of the click.
                                 appCompatButton.setOnClickListener(new BlockConfirmClickListener(callLogAdapter4, name, number));
-                                ((AppCompatButton) binding.negativeButton).setOnClickListener(new CallLogAdapterClickListener(0, callLogAdapter4));
+                                ((AppCompatButton) binding.cancelButton).setOnClickListener(new CallLogAdapterClickListener(0, callLogAdapter4));
                                 Dialog dialog4 = callLogAdapter4.blockDialog;
                                 if (dialog4 != null) {
                                     dialog4.show();

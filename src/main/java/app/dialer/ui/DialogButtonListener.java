@@ -30,7 +30,7 @@ import app.functions.Callback;
 import app.helpers.AppHelpers;
 import app.role.RoleIntentFactory;
 import app.runtime.BoolRef;
-import app.views.EmojiMetadata;
+import databinding.RemoveContactDialogBinding;
 
 import com.example.idialercodesk.helper.ConstantsKt;
 import com.example.idialercodesk.models.SIMAccount;
@@ -80,7 +80,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 			}
 			case 2: {
 				final int defaultIndex = ContactDetailActivity.defaultIndex;
-				final EmojiMetadata this_$0 = (EmojiMetadata) targetObj;
+				final RemoveContactDialogBinding this_$0 = (RemoveContactDialogBinding) targetObj;
 				// Kind 2: shows the progress bar and hides both buttons while
 				// DeleteContactCoroutine runs in the global scope with a new BoolRef.
 				final ContactDetailActivity this$04 = (ContactDetailActivity) dataObj;
@@ -143,7 +143,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// Kind 6: blocks the contact shown on the summary screen, using its name and
 				// number text with id 0, then closes the dialog and finishes the activity.
 				BlockContactViewModel viewModel = this$08.viewModel;
-				viewModel.blockContact(this$08, new BlockedContact(0, this$08.getBinding().contactNameText.getText().toString(), this$08.getBinding().contactNumberText.getText().toString()));
+				viewModel.blockContact(this$08, new BlockedContact(0, this$08.getBinding().nameText.getText().toString(), this$08.getBinding().numberText.getText().toString()));
 				dialog.dismiss();
 				this$08.finish();
 				break;
@@ -155,16 +155,16 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// the last character and refreshes the search results. If that empties the field,
 				// the filtered contacts and two text views are cleared and the image view is
 				// hidden. With no text, the image view is only hidden.
-				if (this$09.getViewBinding().numberText.getText().length() > 0) {
+				if (this$09.getViewBinding().inputSearchNumber.getText().length() > 0) {
 					((ImageView) viewObj.findViewById(2131296787)).setVisibility(View.VISIBLE);
 					// Remove the last entered character
-					TextView textView = this$09.getViewBinding().numberText;
-					CharSequence text = this$09.getViewBinding().numberText.getText();
+					TextView textView = this$09.getViewBinding().inputSearchNumber;
+					CharSequence text = this$09.getViewBinding().inputSearchNumber.getText();
 					// subSequence(0, length - 1) keeps all but the last character; for example,
 					// 555 becomes 55.
-					textView.setText(String.valueOf(text.subSequence(0, this$09.getViewBinding().numberText.getText().length() - 1).toString()));
+					textView.setText(String.valueOf(text.subSequence(0, this$09.getViewBinding().inputSearchNumber.getText().length() - 1).toString()));
 					this$09.updateSearchResults();
-					if (this$09.getViewBinding().numberText.getText().length() == 0) {
+					if (this$09.getViewBinding().inputSearchNumber.getText().length() == 0) {
 						this$09.filteredContacts.clear();
 						((TextView) viewObj.findViewById(2131297164)).setText("");
 						((TextView) viewObj.findViewById(2131297237)).setText("");

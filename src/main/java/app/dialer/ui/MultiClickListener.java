@@ -20,13 +20,13 @@ import java.util.List;
 
 import app.ads.RewardedUnlockCallback;
 import app.contacts.history.ContactCallback;
-import app.dialogs.DialogBinding;
+import databinding.PremiumDialogBinding;
 
 /**
  * One listener for several screens. kind sets what first and second must be: 0 is ThemeViewHolder
  * and ItemAdapter; 1 is DialPadViewHolder and ItemAdapter; 2 is ItemAdapter and ContactHolder; 3
- * is CallingThemeActivity and Dialog; 4 and 6 are DialogBinding and the activity; 5 is
- * DialPadStyleActivity and o6.o_2; any other kind is DialogBinding and WallpaperActivity. A wrong
+ * is CallingThemeActivity and Dialog; 4 and 6 are PremiumDialogBinding and the activity; 5 is
+ * DialPadStyleActivity and o6.o_2; any other kind is PremiumDialogBinding and WallpaperActivity. A wrong
  * pairing throws ClassCastException on click.
  */
 public final class MultiClickListener implements View.OnClickListener {
@@ -111,7 +111,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 throw null;
             case 4:
                 int initState2 = CallingThemeActivity.INIT_STATE;
-                DialogBinding dialogBinding = (DialogBinding) first;
+                PremiumDialogBinding dialogBinding = (PremiumDialogBinding) first;
                 CallingThemeActivity callingThemeActivity2 = (CallingThemeActivity) second;
                 o6.g_2.e("this$0", callingThemeActivity2);
                 // Hide the buttons, show the loading view and request a rewarded ad
@@ -146,7 +146,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 throw null;
             case 6:
                 int initState4 = DialPadStyleActivity.INIT_STATE;
-                DialogBinding dialogBinding2 = (DialogBinding) first;
+                PremiumDialogBinding dialogBinding2 = (PremiumDialogBinding) first;
                 DialPadStyleActivity dialPadStyleActivity2 = (DialPadStyleActivity) second;
                 o6.g_2.e("this$0", dialPadStyleActivity2);
                 ((AppCompatButton) dialogBinding2.positiveButton).setVisibility(4);
@@ -158,7 +158,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             default:
                 int initState5 = WallpaperActivity.INIT_STATE;
-                DialogBinding dialogBinding3 = (DialogBinding) first;
+                PremiumDialogBinding dialogBinding3 = (PremiumDialogBinding) first;
                 WallpaperActivity wallpaperActivity = (WallpaperActivity) second;
                 o6.g_2.e("this$0", wallpaperActivity);
                 ((AppCompatButton) dialogBinding3.positiveButton).setVisibility(4);

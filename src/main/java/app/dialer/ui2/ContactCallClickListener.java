@@ -31,8 +31,8 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 Intrinsics.e("this$0", fragment);
                 // The check reads the fragment's typed text, but the "phone" extra carries
                 // this.number, which can differ from it.
-                if (fragment.getBinding().numberText.getText().toString().length() > 0
-                        || !Intrinsics.areEqual(fragment.getBinding().numberText.getText().toString(), "")) {
+                if (fragment.getViewBinding().inputSearchNumber.getText().toString().length() > 0
+                        || !Intrinsics.areEqual(fragment.getViewBinding().inputSearchNumber.getText().toString(), "")) {
                     Intent intent = new Intent("android.intent.action.INSERT");
                     intent.setType("vnd.android.cursor.dir/raw_contact");
                     intent.putExtra("phone", this.number);

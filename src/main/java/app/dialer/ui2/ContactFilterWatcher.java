@@ -1,6 +1,6 @@
 package app.dialer.ui2;
 
-import app.dialer.databinding.DialogBinding;
+import databinding.ContactPickerBinding;
 import app.dialer.ui.ContactAdapter2;
 
 import o6.Intrinsics;
@@ -25,11 +25,11 @@ import java.util.Locale;
  * search text changes.
  */
 public final class ContactFilterWatcher implements TextWatcher {
-    public final DialogBinding binding;
+    public final ContactPickerBinding binding;
     public final Ref.ObjectRef filteredHolder;
     public final ContactSearchFragment fragment;
 
-    public ContactFilterWatcher(DialogBinding dialogBinding, Ref.ObjectRef filteredHolder2, ContactSearchFragment contactSearchFragment) {
+    public ContactFilterWatcher(ContactPickerBinding dialogBinding, Ref.ObjectRef filteredHolder2, ContactSearchFragment contactSearchFragment) {
         this.binding = dialogBinding;
         this.filteredHolder = filteredHolder2;
         this.fragment = contactSearchFragment;

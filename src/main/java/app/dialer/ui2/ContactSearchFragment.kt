@@ -19,8 +19,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.ads.BlockDialogBinding
-import app.binding.ThemeFragmentBinding
+import databinding.SimDialogBinding
+import databinding.ThemeFragmentBinding
 import app.call.swipe.CallLongClickListener
 import app.dialer.ContactsViewModel
 import app.dialer.ui.ActionClickListener
@@ -117,11 +117,11 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         // this reset happen once per time it is set.
         if (CallActivity.isCreated) {
             getViewBinding().inputSearchNumber.setText("")
-            view?.findViewById<TextView>(R.id.lastname)?.visibility = View.GONE
-            view?.findViewById<ImageView>(R.id.keypadBackspaceImageView)?.visibility =
+            view?.findViewById<TextView>(R.id.tv_suggestion)?.visibility = View.GONE
+            view?.findViewById<ImageView>(R.id.ic_clear)?.visibility =
                 View.GONE
-            view?.findViewById<TextView>(R.id.firstname)?.text = ""
-            view?.findViewById<TextView>(R.id.textView3)?.text = ""
+            view?.findViewById<TextView>(R.id.tv_contact)?.text = ""
+            view?.findViewById<TextView>(R.id.tv_right)?.text = ""
             CallActivity.isCreated = false
         }
         // The flag is cleared before the reload, so one set flag triggers exactly one refresh.
@@ -132,7 +132,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val firstName = view.findViewById<TextView>(R.id.firstname)
+        val firstName = view.findViewById<TextView>(R.id.tv_contact)
         firstName.text = ""
 
         // Initialize clipboard helper
@@ -165,73 +165,73 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
 
         // Each key gets CallLongClickListener with mode 2 and its own label; the backspace key
         // gets "CE".
-        attachLongPressListener(view.findViewById(R.id.keypadBackspaceImageView), "CE")
-        attachLongPressListener(view.findViewById(R.id.callzero), "0")
-        attachLongPressListener(view.findViewById(R.id.callone), "1")
-        attachLongPressListener(view.findViewById(R.id.calltwo), "2")
-        attachLongPressListener(view.findViewById(R.id.callthree), "3")
-        attachLongPressListener(view.findViewById(R.id.callfour), "4")
-        attachLongPressListener(view.findViewById(R.id.callfive), "5")
-        attachLongPressListener(view.findViewById(R.id.calsix), "6")
-        attachLongPressListener(view.findViewById(R.id.calseven), "7")
-        attachLongPressListener(view.findViewById(R.id.calleight), "8")
-        attachLongPressListener(view.findViewById(R.id.callnine), "9")
+        attachLongPressListener(view.findViewById(R.id.ic_clear), "CE")
+        attachLongPressListener(view.findViewById(R.id.btn_0), "0")
+        attachLongPressListener(view.findViewById(R.id.btn_1), "1")
+        attachLongPressListener(view.findViewById(R.id.btn_2), "2")
+        attachLongPressListener(view.findViewById(R.id.btn_3), "3")
+        attachLongPressListener(view.findViewById(R.id.btn_4), "4")
+        attachLongPressListener(view.findViewById(R.id.btn_5), "5")
+        attachLongPressListener(view.findViewById(R.id.btn_6), "6")
+        attachLongPressListener(view.findViewById(R.id.btn_7), "7")
+        attachLongPressListener(view.findViewById(R.id.btn_8), "8")
+        attachLongPressListener(view.findViewById(R.id.btn_9), "9")
 
-        view.findViewById<TextView>(R.id.firstname).setOnClickListener(
+        view.findViewById<TextView>(R.id.tv_contact).setOnClickListener(
             DialpadClickListener(
                 this,
                 10,
             )
         )
-        view.findViewById<TextView>(R.id.lastname).setOnClickListener(
+        view.findViewById<TextView>(R.id.tv_suggestion).setOnClickListener(
             DialpadClickListener(
                 this,
                 16
             )
         )
-        view.findViewById<LinearLayout>(R.id.callzero).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_0).setOnClickListener(
             DialpadClickListener(
                 this,
                 0
             )
         )
-        view.findViewById<LinearLayout>(R.id.callone).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_1).setOnClickListener(
             DialpadClickListener(
                 this,
                 1
             )
         )
-        view.findViewById<LinearLayout>(R.id.calltwo).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_2).setOnClickListener(
             DialpadClickListener(
                 this,
                 2
             )
         )
-        view.findViewById<LinearLayout>(R.id.callthree).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_3).setOnClickListener(
             DialpadClickListener(
                 this,
                 3
             )
         )
-        view.findViewById<LinearLayout>(R.id.callfour).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_4).setOnClickListener(
             DialpadClickListener(
                 this,
                 4
             )
         )
-        view.findViewById<LinearLayout>(R.id.callfive).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_5).setOnClickListener(
             DialpadClickListener(
                 this,
                 5
             )
         )
-        view.findViewById<LinearLayout>(R.id.calsix).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_6).setOnClickListener(
             DialpadClickListener(
                 this,
                 6
             )
         )
-        view.findViewById<LinearLayout>(R.id.calseven).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_7).setOnClickListener(
             DialpadClickListener(
                 this,
                 7
@@ -239,22 +239,22 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         )
         // The code passed to DialpadClickListener is not always the key's digit. 8 and 9 use 11
         // and 12, star 13, double zero 14, clear 15, and the two name labels 10 and 16.
-        view.findViewById<LinearLayout>(R.id.calleight).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_8).setOnClickListener(
             DialpadClickListener(this, 11)
         )
-        view.findViewById<LinearLayout>(R.id.callnine).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_9).setOnClickListener(
             DialpadClickListener(
                 this,
                 12
             )
         )
-        view.findViewById<LinearLayout>(R.id.calstar).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_star).setOnClickListener(
             DialpadClickListener(
                 this,
                 13
             )
         )
-        view.findViewById<LinearLayout>(R.id.calzerozero).setOnClickListener(
+        view.findViewById<LinearLayout>(R.id.btn_sup).setOnClickListener(
             DialpadClickListener(
                 this,
                 14
@@ -262,7 +262,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         )
         // Backspace uses DialogButtonListener with code 7 and the root view, not
         // DialpadClickListener.
-        view.findViewById<ImageView>(R.id.keypadBackspaceImageView).setOnClickListener(
+        view.findViewById<ImageView>(R.id.ic_clear).setOnClickListener(
             DialogButtonListener(
                 this,
                 7,
@@ -270,7 +270,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
             )
         )
 
-        view.findViewById<ImageView>(R.id.card_clear).setOnClickListener(
+        view.findViewById<ImageView>(R.id.icon2).setOnClickListener(
             DialpadClickListener(
                 this,
                 15
@@ -280,14 +280,14 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
 
     fun updateSearchResults() {
         val searchValue: String? =
-            view?.findViewById<TextView>(R.id.inputSearchNumber)?.text?.toString()
+            view?.findViewById<TextView>(R.id.et_number)?.text?.toString()
                 ?.trim()
         val contactNamePlaceholder =
-            view?.findViewById<TextView>(R.id.textView3)
+            view?.findViewById<TextView>(R.id.tv_right)
         val backspaceButton =
-            view?.findViewById<ImageView>(R.id.keypadBackspaceImageView)
+            view?.findViewById<ImageView>(R.id.ic_clear)
         val callButton =
-            view?.findViewById<TextView>(R.id.firstname)
+            view?.findViewById<TextView>(R.id.tv_contact)
 
         // Show backspace button
         backspaceButton?.visibility = View.VISIBLE
@@ -390,7 +390,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     override fun onContactSelected(contact: ContactModel) {
         // The view must exist here, or the !! throws. The number is written before
         // updateSearchResults so the search reads the chosen contact.
-        val inputSearchNumber = view?.findViewById<TextView>(R.id.inputSearchNumber)
+        val inputSearchNumber = view?.findViewById<TextView>(R.id.et_number)
         inputSearchNumber!!.text = contact.number
         updateSearchResults()
         // searchedBottomSheetDialog is lateinit, so this throws if the dialog was never assigned.
@@ -407,18 +407,18 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     fun showSimOptionDialog(tel: String) {
         attachedContext?.let { context ->
             simOptionDialog = Dialog(context)
-            val dialogView = BlockDialogBinding.inflate(layoutInflater)
+            val dialogView = SimDialogBinding.inflate(layoutInflater)
             // A transparent window background leaves only the inflated layout's own background
             // visible.
             getSimOptionDialog().window?.setBackgroundDrawableResource(android.R.color.transparent)
-            getSimOptionDialog().setContentView(dialogView.rootLayout as ConstraintLayout)
+            getSimOptionDialog().setContentView(dialogView.root as ConstraintLayout)
 
             // The third argument picks the SIM slot: 1 for the first button, 2 for the second.
             // Both listeners dial the same tel.
             val simOneListener = ContactCallClickListener(tel, this, 1)
-            (dialogView.simOneButton as TextView).setOnClickListener(simOneListener)
+            (dialogView.sim1Button as TextView).setOnClickListener(simOneListener)
             val simTwoListener = ContactCallClickListener(tel, this, 2)
-            (dialogView.simTwoButton as TextView).setOnClickListener(simTwoListener)
+            (dialogView.sim2Button as TextView).setOnClickListener(simTwoListener)
             getSimOptionDialog().show()
         }
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialer.databinding.DialogBinding;
+import databinding.ContactPickerBinding;
 import app.dialer.ui.ContactAdapter2;
 
 import com.example.idialercodesk.helper.ContextKt;
@@ -52,56 +52,56 @@ public final class DialpadClickListener implements View.OnClickListener {
                 // Each press rebuilds the text as the old content plus the key, so the character
                 // always goes at the end, not at the cursor. For example "12" becomes "123". The
                 // fragment is then told the number changed.
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "0");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "0");
                 fragment.onNumberChanged();
                 return;
             }
             case 1: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "1");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "1");
                 fragment.onNumberChanged();
                 return;
             }
             case 2: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "2");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "2");
                 fragment.onNumberChanged();
                 return;
             }
             case 3: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "3");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "3");
                 fragment.onNumberChanged();
                 return;
             }
             case 4: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "4");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "4");
                 fragment.onNumberChanged();
                 return;
             }
             case 5: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "5");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "5");
                 fragment.onNumberChanged();
                 return;
             }
             case 6: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "6");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "6");
                 fragment.onNumberChanged();
                 return;
             }
             case 7: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "7");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "7");
                 fragment.onNumberChanged();
                 return;
             }
@@ -125,8 +125,8 @@ public final class DialpadClickListener implements View.OnClickListener {
                 // The dialog opens only while a host activity is attached and the typed number is
                 // non-empty. Otherwise the click does nothing.
                 if (fragment.hostActivity != null
-                        && (fragment.getBinding().numberText.getText().toString().length() > 0
-                                || !Intrinsics.areEqual(fragment.getBinding().numberText.getText().toString(), ""))) {
+                        && (fragment.getViewBinding().inputSearchNumber.getText().toString().length() > 0
+                                || !Intrinsics.areEqual(fragment.getViewBinding().inputSearchNumber.getText().toString(), ""))) {
                     Context context = fragment.S();
                     m_2 dialog = new m_2(context, 0);
                     dialog.M = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903484})
@@ -135,7 +135,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                     // later dismiss it through getSearchDialog(). A new open replaces the stored
                     // dialog.
                     fragment.searchDialog = dialog;
-                    DialogBinding binding = DialogBinding.inflate(fragment.r());
+                    ContactPickerBinding binding = ContactPickerBinding.inflate(fragment.r());
                     fragment.getSearchDialog().setContentView((ConstraintLayout) binding.root);
                     fragment.S();
                     // 1 is the vertical orientation constant of LinearLayoutManager.
@@ -168,28 +168,28 @@ public final class DialpadClickListener implements View.OnClickListener {
             case 11: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "8");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "8");
                 fragment.onNumberChanged();
                 return;
             }
             case 12: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "9");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "9");
                 fragment.onNumberChanged();
                 return;
             }
             case 13: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "*");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "*");
                 fragment.onNumberChanged();
                 return;
             }
             case 14: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "#");
+                fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "#");
                 fragment.onNumberChanged();
                 return;
             }
@@ -198,13 +198,13 @@ public final class DialpadClickListener implements View.OnClickListener {
                 Intrinsics.e("this$0", fragment);
                 w_2 hostActivity = fragment.hostActivity;
                 if (hostActivity != null) {
-                    CharSequence text = fragment.getBinding().numberText.getText();
+                    CharSequence text = fragment.getViewBinding().inputSearchNumber.getText();
                     Intrinsics.d("getText(...)", text);
                     // callNumber is updated only when text is present. With an empty field it
                     // keeps whatever value it held before.
                     if (text.length() > 0) {
                         MyContactsContentProvider.Companion companion = MyContactsContentProvider.Companion;
-                        String number = fragment.getBinding().numberText.getText().toString();
+                        String number = fragment.getViewBinding().inputSearchNumber.getText().toString();
                         companion.getClass();
                         MyContactsContentProvider.callNumber = number;
                     }
@@ -212,7 +212,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                     // the slot and launch the call. With one SIM, slot 0 is used directly, and
                     // nothing launches while callLauncher is null.
                     if (ContextKt.hasMultipleSimCards(hostActivity)) {
-                        fragment.showSimOptionDialog(fragment.getBinding().numberText.getText().toString());
+                        fragment.showSimOptionDialog(fragment.getViewBinding().inputSearchNumber.getText().toString());
                     } else {
                         MyContactsContentProvider.Companion.getClass();
                         MyContactsContentProvider.simSlot = 0;
@@ -227,12 +227,12 @@ public final class DialpadClickListener implements View.OnClickListener {
             default: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                Log.d("opopop", String.valueOf(fragment.getBinding().numberText.getText().toString().length()));
+                Log.d("opopop", String.valueOf(fragment.getViewBinding().inputSearchNumber.getText().toString().length()));
                 // An empty number starts no contact insert.
-                if (fragment.getBinding().numberText.getText().toString().length() != 0) {
+                if (fragment.getViewBinding().inputSearchNumber.getText().toString().length() != 0) {
                     Intent intent = new Intent("android.intent.action.INSERT");
                     intent.setType("vnd.android.cursor.dir/raw_contact");
-                    intent.putExtra("phone", fragment.getBinding().numberText.getText().toString());
+                    intent.putExtra("phone", fragment.getViewBinding().inputSearchNumber.getText().toString());
                     // The flag is set before the launch, so it stays true even when no activity
                     // handles the intent and the exception is only logged.
                     fragment.addingContact = true;

@@ -28,7 +28,7 @@ import app.adclient.ExtrasBundle;
 import app.adloader.AdLoaderBuilder;
 import app.adlog.AdLogger;
 import app.base.BaseActivity;
-import app.databinding.ActivityHistoryBindingInflater;
+import databinding.ActivityHistoryBindingInflater;
 import app.util2.VideoEndListener;
 
 import com.facebook.shimmer.ShimmerFrameLayout;

@@ -1,12 +1,12 @@
 /*
  * Confirmation screen built from an inflated layout whose four required text views are checked in
- * a fixed order before use. If all four are present, two of them go into a DialogLayoutBinding,
+ * a fixed order before use. If all four are present, two of them go into an ActivityExitBinding,
  * click listeners are set on its cancel and exit buttons, and a task is posted to the main thread
  * one second later. If any is missing, creation fails at once.
  */
 package com.example.idialercodesk.ui.activities;
 
-import app.flow.DialogLayoutBinding;
+import databinding.ActivityExitBinding;
 
 import app.core.TaskRunnable;
 
@@ -28,7 +28,7 @@ import j.g_2;
 
 public final class ExitActivity extends g_2 {
 
-    public DialogLayoutBinding binding;
+    public ActivityExitBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public final class ExitActivity extends g_2 {
                     missingId = 2131297248;
                     TextView secondText = (TextView) u0_2.j(view, 2131297248);
                     if (secondText != null) {
-                        binding = new DialogLayoutBinding(layout, firstText, secondText, 16);
+                        binding = new ActivityExitBinding(layout, firstText, secondText);
                         setContentView(layout);
                         m_2.a(this);
                         ((TextView) binding.cancelButton).setOnClickListener(new ExitClickListener(this, 0));

@@ -109,9 +109,9 @@ public final class BlockedListActivity extends g_2 implements ContactSelectionLi
         }
         Context context = this;
         GridLayoutManager layoutManager = new GridLayoutManager(context.getApplicationContext(), 1);
-        getBinding().recyclerView.setLayoutManager(layoutManager);
-        getBinding().recyclerView.setVisibility(View.GONE);
-        getBinding().progressBar.setVisibility(View.VISIBLE);
+        getBinding().blockedRecyclerView.setLayoutManager(layoutManager);
+        getBinding().blockedRecyclerView.setVisibility(View.GONE);
+        getBinding().loadingView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class BlockedListActivity extends g_2 implements ContactSelectionLi
     }
 
     public final void loadContacts() {
-        getBinding().progressBar.setVisibility(View.GONE);
+        getBinding().loadingView.setVisibility(View.GONE);
         u_2.k(P_2.e(this), null, new BlockedListRefreshCoroutine(this, null), 3);
     }
 

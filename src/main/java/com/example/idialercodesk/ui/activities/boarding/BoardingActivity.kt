@@ -11,8 +11,8 @@ package com.example.idialercodesk.ui.activities.boarding
 import G4.AdCallback
 import H1.SliderAdapter
 import H6.PageListener
-import K1.ActivityHistoryBindingInflater
-import K1.BoardingBinding
+import databinding.ActivityHistoryBindingInflater
+import databinding.BoardingBinding
 import L1.FontFileOpener
 import N1.NativeAdHandler
 import S.K_2
@@ -130,7 +130,7 @@ class BoardingActivity : g_2() {
         // The second argument tells the shared listener class which button was pressed: 0 start, 1
         // skip, 2 next.
         binding.startButton.setOnClickListener(BoardingClickListener(this, 0))
-        binding.skipButton.setOnClickListener(BoardingClickListener(this, 1))
+        binding.backButton.setOnClickListener(BoardingClickListener(this, 1))
         binding.nextButton.setOnClickListener(BoardingClickListener(this, 2))
         binding.viewPager.setOnPageChangeListener(PageListener(this, 1))
 

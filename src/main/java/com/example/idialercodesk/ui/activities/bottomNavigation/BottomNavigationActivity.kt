@@ -49,7 +49,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import configlistener.RemoteConfigCompleteListener
 import coroutines.CoroutineLauncher
-import dialogbinding.DefaultDialerDialogBinding
+import databinding.DefaultDialerDialogBinding
 import firebasecore.AppInstance
 import firebasecore.TaskCalls
 import injection.ActivityInjector
@@ -68,7 +68,7 @@ import successlistener.SuccessCallbackAdapter
 import tasks.CompleteListenerEntry
 import tasks.TaskExecutorHolder
 import tasks.TaskStopCallback
-import viewbinding.ActivityBottomNavigationBinding
+import databinding.BottomNavigationBinding
 import java.lang.ref.WeakReference
 
 class BottomNavigationActivity : AppCompatActivity() {
@@ -81,7 +81,7 @@ class BottomNavigationActivity : AppCompatActivity() {
     companion object {
         const val ZERO = 0
     }
-    val binding by lazy { ActivityBottomNavigationBinding.inflate(layoutInflater) }
+    val binding by lazy { BottomNavigationBinding.inflate(layoutInflater) }
     val activityInjector = ActivityInjector()
     val localBroadcastReceiver = CallBroadcastReceiver(this)
     /**

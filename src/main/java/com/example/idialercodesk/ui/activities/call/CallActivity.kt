@@ -168,8 +168,8 @@ class CallActivity : AppCompatActivity() {
             val sel_wallpaper = getSharedPreferences("_Pref_", Context.MODE_PRIVATE)
                 .getInt("wallpaper_selected", R.drawable.mm_4)
             if (sel_wallpaper == R.drawable.mm_1) {
-                binding().nameLabel.setTextColor(Color.BLACK)
-                binding().numberLabel.setTextColor(Color.BLACK)
+                binding().nameText.setTextColor(Color.BLACK)
+                binding().numberText.setTextColor(Color.BLACK)
                 binding().statusLabel.setTextColor(Color.BLACK)
                 binding().durationLabel.setTextColor(Color.BLACK)
             } else if (sel_wallpaper == R.drawable.mm_4) {
@@ -246,7 +246,7 @@ class CallActivity : AppCompatActivity() {
             }
             Log.d("kjjkj", "false")
         }
-        beVisible(binding().numberLabel)
+        beVisible(binding().numberText)
         binding().minimizeButton.setOnClickListener(CallClickListener(this, 0))
         binding().secondAcceptButton.setOnClickListener(CallActionListener(3))
         (binding().incoming.declineButton).setOnClickListener(CallClickListener(this, 17))
@@ -394,7 +394,7 @@ class CallActivity : AppCompatActivity() {
      * hangs it up; an active call keeps running.
      */
     override fun onBackPressed() {
-        if (binding().dialpadWrapper.visibility == View.VISIBLE) {
+        if (binding().dialpadHolder.visibility == View.VISIBLE) {
             hideDialpad()
         } else {
             super.onBackPressed()
@@ -725,7 +725,7 @@ class CallActivity : AppCompatActivity() {
      * to the alpha stored with it.
      */
     fun hideDialpad() {
-        binding().dialpadWrapper.animate().alpha(0f).withEndAction(CallDelayedRunnable(this, 1))
+        binding().dialpadHolder.animate().alpha(0f).withEndAction(CallDelayedRunnable(this, 1))
         animatedViews.forEach {
             with(it.first) {
                 animate()
@@ -746,7 +746,7 @@ class CallActivity : AppCompatActivity() {
      * stored alpha.
      */
     fun hideOverlay(){
-        binding().overlay.animate().alpha(0f).withEndAction(CallDelayedRunnable(this, 0))
+        binding().conferenceHolder.animate().alpha(0f).withEndAction(CallDelayedRunnable(this, 0))
         animatedViews.forEach{
             with(it.first){
                 this.animate().withStartAction(CallViewRunnable(this@CallActivity,this,0))

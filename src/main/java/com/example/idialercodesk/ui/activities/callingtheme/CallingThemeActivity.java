@@ -12,7 +12,8 @@ package com.example.idialercodesk.ui.activities.callingtheme;
 import app.dialer.ui.ItemAdapter;
 import app.dialer.ui.MultiClickListener;
 
-import dialogs.DialogBinding;
+import databinding.ApplyDialogBinding;
+import databinding.PremiumDialogBinding;
 
 import app.binding.ViewBindingFactory;
 
@@ -30,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b6.f_2;
 
-import bindings.CallingThemeBinding;
+import databinding.CallingThemeBinding;
 
 import com.bumptech.glide.b_2;
 import com.example.idialercodesk.adMaster.AdmobBanner;
@@ -142,7 +143,7 @@ public final class CallingThemeActivity extends g_2 {
                 return;
             } else {
                 this.premiumDialog = new Dialog(this);
-                DialogBinding dialogPremiumLayoutBinding = DialogBinding.inflatePremiumDialog(getLayoutInflater());
+                PremiumDialogBinding dialogPremiumLayoutBinding = PremiumDialogBinding.inflate(getLayoutInflater());
                 Dialog dialog = this.premiumDialog;
                 if (dialog != null) {
                     Window window = dialog.getWindow();
@@ -157,8 +158,8 @@ public final class CallingThemeActivity extends g_2 {
                     dialog2.setContentView((ConstraintLayout) dialogPremiumLayoutBinding.root);
                 }
                 ((ImageView) dialogPremiumLayoutBinding.closeView).setOnClickListener(new CallingThemeClickListener(this, 1));
-                ((AppCompatButton) dialogPremiumLayoutBinding.mainView).setOnClickListener(new CallingThemeClickListener(this, 2));
-                ((AppCompatButton) dialogPremiumLayoutBinding.confirmView).setOnClickListener(new MultiClickListener(dialogPremiumLayoutBinding, this, i, 4));
+                ((AppCompatButton) dialogPremiumLayoutBinding.negativeButton).setOnClickListener(new CallingThemeClickListener(this, 2));
+                ((AppCompatButton) dialogPremiumLayoutBinding.positiveButton).setOnClickListener(new MultiClickListener(dialogPremiumLayoutBinding, this, i, 4));
                 Dialog dialog3 = this.premiumDialog;
                 if (dialog3 != null) {
                     dialog3.show();
@@ -177,7 +178,7 @@ public final class CallingThemeActivity extends g_2 {
      */
     public final void applyTheme(int i) {
         Dialog dialog = new Dialog(this);
-        DialogBinding applyThemeLayoutBinding = DialogBinding.inflateApplyDialog(getLayoutInflater());
+        ApplyDialogBinding applyThemeLayoutBinding = ApplyDialogBinding.inflate(getLayoutInflater());
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);

@@ -6,7 +6,7 @@
  */
 package com.example.idialercodesk.ui.activities.conference;
 
-import app.flow.DialogLayoutBinding;
+import databinding.ActivityConferenceBinding;
 
 import app.dialer.ui.ItemAdapter;
 
@@ -29,7 +29,7 @@ import j.g_2;
 import java.util.List;
 
 public final class ConferenceActivity extends g_2 {
-    public DialogLayoutBinding binding;
+    public ActivityConferenceBinding binding;
     public final DialpadPresenter insetsHelper = new DialpadPresenter();
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,18 +48,18 @@ public final class ConferenceActivity extends g_2 {
             if (recyclerView != null) {
                 // The binding is built only after both views were found, so its recycler is never
                 // null here.
-                this.binding = new DialogLayoutBinding(coordinatorLayout, frameLayout, recyclerView, 15);
+                this.binding = new ActivityConferenceBinding(coordinatorLayout, frameLayout, recyclerView);
                 setContentView(coordinatorLayout);
                 CallManager.Companion companion = CallManager.INSTANCE;
                 companion.getClass();
                 // The list returned at creation time is what the adapter shows.
                 List calls = CallManager.Companion.getCalls();
                 ItemAdapter adapter = new ItemAdapter(this, this, calls);
-                DialogLayoutBinding dialogLayoutBinding = this.binding;
+                ActivityConferenceBinding dialogLayoutBinding = this.binding;
                 if (dialogLayoutBinding != null) {
                     RecyclerView recyclerView2 = (RecyclerView) dialogLayoutBinding.recycler;
                     recyclerView2.setAdapter(adapter);
-                    DialogLayoutBinding dialogLayoutBinding2 = this.binding;
+                    ActivityConferenceBinding dialogLayoutBinding2 = this.binding;
                     if (dialogLayoutBinding2 != null) {
                         recyclerView2.setLayoutManager(new LinearLayoutManager(1));
                         return;

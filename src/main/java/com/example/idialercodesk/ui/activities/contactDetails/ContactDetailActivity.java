@@ -10,9 +10,9 @@
  */
 package com.example.idialercodesk.ui.activities.contactDetails;
 
-import bindings.ContactDetailBinding;
+import databinding.ContactDetailBinding;
 
-import bindings.ActivityHistoryBindingInflater;
+import databinding.ActivityHistoryBindingInflater;
 
 import app.ads.ScrollHelper;
 
@@ -76,7 +76,7 @@ import app.contacts.ui.ContactActionClickListener;
 import app.contacts.ui.DialNumberClickListener;
 import app.contacts.ui.BlockContactViewModel;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import app.ads.FontFileOpener;
 import app.ads.BlockedContact;
 
@@ -428,15 +428,15 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      */
     public final void showBottomSheet(String contact) {
         this.bottomSheetDialog = new Dialog(this);
-        BlockDialogBinding simSelectLayoutBinding = BlockDialogBinding.inflate(this.getLayoutInflater());
+        SimDialogBinding simSelectLayoutBinding = SimDialogBinding.inflate(this.getLayoutInflater());
         this.getBottomSheetDialog().setContentView((ConstraintLayout) simSelectLayoutBinding.root);
         Window window = this.getBottomSheetDialog().getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
-        ((TextView) simSelectLayoutBinding.firstSimText).setOnClickListener(new DialNumberClickListener(contact, this, 0));
-        ((TextView) simSelectLayoutBinding.secondSimText).setOnClickListener(new DialNumberClickListener(contact, this, 1));
+        ((TextView) simSelectLayoutBinding.sim1Button).setOnClickListener(new DialNumberClickListener(contact, this, 0));
+        ((TextView) simSelectLayoutBinding.sim2Button).setOnClickListener(new DialNumberClickListener(contact, this, 1));
         this.getBottomSheetDialog().show();
     }
 

@@ -6,7 +6,7 @@ import app.dialer.ui.ContactAdapter2;
 
 import databinding.ActivityDialpadBinding;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import data.SpeedDialDao;
 import app.ads.SpeedDialEntry;
 
@@ -889,15 +889,15 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
         // A new dialog is created on every call, and the field drops the reference to any earlier
         // one.
         this.simDialog = new Dialog(this);
-        BlockDialogBinding bind = BlockDialogBinding.inflate(getLayoutInflater());
+        SimDialogBinding bind = SimDialogBinding.inflate(getLayoutInflater());
         Dialog dialog = this.simDialog;
         if (dialog == null) {
             o6.g_2.i("simDialog");
             throw null;
         }
         dialog.setContentView((ConstraintLayout) bind.root);
-        ((TextView) bind.sim1).setOnClickListener(new SimCallClickListener(num, this, 0));
-        ((TextView) bind.sim2).setOnClickListener(new SimCallClickListener(num, this, 1));
+        ((TextView) bind.sim1Button).setOnClickListener(new SimCallClickListener(num, this, 0));
+        ((TextView) bind.sim2Button).setOnClickListener(new SimCallClickListener(num, this, 1));
         // Read again from the field. It is the dialog created above, since nothing in between
         // reassigns it.
         Dialog dialog2 = this.simDialog;

@@ -77,7 +77,8 @@ import app.contacts.ui.BlockContactViewModel;
 
 import app.dialer.ui.ItemAdapter;
 
-import app.ads.BlockDialogBinding;
+import databinding.BlockDialogBinding;
+import databinding.SimDialogBinding;
 
 import app.ads.FontFileOpener;
 
@@ -481,8 +482,8 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
 
         blockDialog.setCancelable(true);
 
-        ((AppCompatButton) dialogBinding.firstAction).setOnClickListener(new HistoryClickListener(this, 7));
-        ((AppCompatButton) dialogBinding.secondAction).setOnClickListener(new HistoryClickListener(this, 8));
+        ((AppCompatButton) dialogBinding.confirmButton).setOnClickListener(new HistoryClickListener(this, 7));
+        ((AppCompatButton) dialogBinding.cancelButton).setOnClickListener(new HistoryClickListener(this, 8));
 
         blockDialog.show();
     }
@@ -527,15 +528,15 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     public final void showCallDialog(String number) {
         Dialog dialog = new Dialog(this);
 
-        BlockDialogBinding dialogBinding = BlockDialogBinding.inflateCallDialog(getLayoutInflater());
+        SimDialogBinding dialogBinding = SimDialogBinding.inflate(getLayoutInflater());
         dialog.setContentView((ConstraintLayout) dialogBinding.root);
         Window window = dialog.getWindow();
         // getWindow can return null, so the background is set only when a window exists.
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
-        ((TextView) dialogBinding.firstAction).setOnClickListener(new ContactActionListener(number, this, dialog, 0));
-        ((TextView) dialogBinding.secondAction).setOnClickListener(new ContactActionListener(number, this, dialog, 1));
+        ((TextView) dialogBinding.sim1Button).setOnClickListener(new ContactActionListener(number, this, dialog, 0));
+        ((TextView) dialogBinding.sim2Button).setOnClickListener(new ContactActionListener(number, this, dialog, 1));
         dialog.show();
     }
 }

@@ -11,7 +11,8 @@ package com.example.idialercodesk.ui.activities.keypadStyle;
 
 import app.dialer.ui.ItemAdapter;
 
-import dialogs.DialogBinding;
+import databinding.ApplyDialogBinding;
+import databinding.PremiumDialogBinding;
 
 import app.binding.ViewBindingFactory;
 
@@ -159,7 +160,7 @@ public final class DialPadStyleActivity extends BaseActivity {
             // Each locked tap creates a new Dialog and replaces the previous one in premiumDialog,
             // so the field always refers to the most recent premium dialog.
             this.premiumDialog = new Dialog(this);
-            DialogBinding premiumBinding = DialogBinding.inflatePremiumDialog(getLayoutInflater());
+            PremiumDialogBinding premiumBinding = PremiumDialogBinding.inflate(getLayoutInflater());
             Dialog dialog = this.premiumDialog;
             if (dialog != null) {
                 Window window = dialog.getWindow();
@@ -174,8 +175,8 @@ public final class DialPadStyleActivity extends BaseActivity {
                 dialog2.setContentView((ConstraintLayout) premiumBinding.root);
             }
             ((ImageView) premiumBinding.closeView).setOnClickListener(new ActivityClickListener(this, 2));
-            ((AppCompatButton) premiumBinding.actionView).setOnClickListener(new ActivityClickListener(this, 3));
-            ((AppCompatButton) premiumBinding.confirmView).setOnClickListener(new MultiClickListener(premiumBinding, this, position, 6));
+            ((AppCompatButton) premiumBinding.negativeButton).setOnClickListener(new ActivityClickListener(this, 3));
+            ((AppCompatButton) premiumBinding.positiveButton).setOnClickListener(new MultiClickListener(premiumBinding, this, position, 6));
             Dialog dialog3 = this.premiumDialog;
             if (dialog3 != null) {
                 dialog3.show();
@@ -194,7 +195,7 @@ public final class DialPadStyleActivity extends BaseActivity {
         // The dialog is held in a reference shared with the click listeners
         ObjectRef objectRef = new ObjectRef();
         objectRef.element = new Dialog(this);
-        DialogBinding applyBinding = DialogBinding.inflateApplyDialog(getLayoutInflater());
+        ApplyDialogBinding applyBinding = ApplyDialogBinding.inflate(getLayoutInflater());
         Window window = ((Dialog) objectRef.element).getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);

@@ -1,6 +1,6 @@
 package com.example.idialercodesk.ui.activities.languages
 
-import databinding.LanguageAdBinding
+import databinding.ActivityHistoryBindingInflater
 import databinding.LanguageBinding
 import utils.ViewBindings
 import android.content.Context
@@ -121,7 +121,7 @@ class LanguageActivity : BaseCompatActivity() {
                 AdUtils.loadNativeAd(
                     getBinding().adContainer,
                     getBinding().shimmerLayout,
-                    (adBinding.value as LanguageAdBinding).root,
+                    (adBinding.value as ActivityHistoryBindingInflater).root,
                     this,
                     1,
                     getString(
@@ -136,7 +136,7 @@ class LanguageActivity : BaseCompatActivity() {
             AdUtils.loadNativeAd(
                 getBinding().adContainer,
                 getBinding().shimmerLayout,
-                (adBinding.value as LanguageAdBinding).root,
+                (adBinding.value as ActivityHistoryBindingInflater).root,
                 this,
                 1,
                 getString(

@@ -129,7 +129,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
             // MakeDialerActivity.
             startActivity(new Intent(this, (Class<?>) MakeDialerActivity.class));
         }
-        getBinding().etSearchContact.addTextChangedListener(new SearchTextWatcher(1, this));
+        getBinding().searchEditText.addTextChangedListener(new SearchTextWatcher(1, this));
     }
 
     public final SelectSpeedDialContactBinding getBinding() {

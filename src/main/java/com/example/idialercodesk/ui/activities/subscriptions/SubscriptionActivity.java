@@ -97,18 +97,18 @@ public final class SubscriptionActivity extends BaseActivity {
 
         // The three prices come from the keys "3", "0" and "2". A missing key shows the
         // placeholder, for example "__ / Week".
-        getBinding().weeklyPrice.setText(getSharedPreferences("secret_pref", 0).getString(String.valueOf(3), "__") + " / Week");
-        getBinding().monthlyPrice.setText(getSharedPreferences("secret_pref", 0).getString(String.valueOf(0), "__") + " / Month");
-        getBinding().yearlyPrice.setText(getSharedPreferences("secret_pref", 0).getString(String.valueOf(2), "__") + " / Year");
+        getBinding().fourthPlanButton.setText(getSharedPreferences("secret_pref", 0).getString(String.valueOf(3), "__") + " / Week");
+        getBinding().firstPlanButton.setText(getSharedPreferences("secret_pref", 0).getString(String.valueOf(0), "__") + " / Month");
+        getBinding().thirdPlanButton.setText(getSharedPreferences("secret_pref", 0).getString(String.valueOf(2), "__") + " / Year");
 
 
         // The integer selects the action inside SubscriptionClickListener. The price texts
         // themselves are clickable, using indexes 2 to 4.
         getBinding().backButton.setOnClickListener(new SubscriptionClickListener(this, 0));
         getBinding().restoreButton.setOnClickListener(new SubscriptionClickListener(this, 1));
-        getBinding().weeklyPrice.setOnClickListener(new SubscriptionClickListener(this, 2));
-        getBinding().monthlyPrice.setOnClickListener(new SubscriptionClickListener(this, 3));
-        getBinding().yearlyPrice.setOnClickListener(new SubscriptionClickListener(this, 4));
+        getBinding().fourthPlanButton.setOnClickListener(new SubscriptionClickListener(this, 2));
+        getBinding().firstPlanButton.setOnClickListener(new SubscriptionClickListener(this, 3));
+        getBinding().thirdPlanButton.setOnClickListener(new SubscriptionClickListener(this, 4));
         getBinding().privacyButton.setOnClickListener(new SubscriptionClickListener(this, 5));
         getBinding().termsButton.setOnClickListener(new SubscriptionClickListener(this, 6));
         getBinding().continueButton.setOnClickListener(new SubscriptionClickListener(this, 7));

@@ -36,7 +36,7 @@ import compat.BaseCompatActivity
 import dialpad.DialpadPresenter
 import callbacks.PermissionCallback
 import broadcast.LocalBroadcastManager
-import adbinding.AdBinding
+import databinding.ActivityHistoryBindingInflater
 import summaryui.SummaryClickListener
 import dialpad.FeedbackAction
 import adcallbacks.AdCallback
@@ -52,7 +52,7 @@ class SummaryActivity : BaseCompatActivity() {
     private lateinit var broadcastManager
 
     : LocalBroadcastManager
-    private lateinit var bindingAd: AdBinding
+    private lateinit var bindingAd: ActivityHistoryBindingInflater
 
     companion object {
         /**
@@ -112,7 +112,7 @@ class SummaryActivity : BaseCompatActivity() {
                                         if (view9 != null) {
                                             // Reached only when every lookup succeeded; bindingAd
                                             // must be set before showNativeAd reads it.
-                                            bindingAd = AdBinding(
+                                            bindingAd = ActivityHistoryBindingInflater(
                                                 data as NativeAdView,
                                                 view1,
                                                 view2,

@@ -11,7 +11,7 @@ package com.example.idialercodesk.ui.activities.wallpapers;
 import dialer.DialogButtonListener;
 import app.dialer.ui.ItemAdapter;
 
-import dialogs.DialogBinding;
+import databinding.PremiumDialogBinding;
 
 import databinding.WallpaperBinding;
 
@@ -145,7 +145,7 @@ public final class WallpaperActivity extends BaseActivity {
             // dialog is open.
             this.selectedWallpaper = wallpaperRes;
             this.dialog = new Dialog(this);
-            DialogBinding inflate = DialogBinding.inflate(getLayoutInflater());
+            PremiumDialogBinding inflate = PremiumDialogBinding.inflate(getLayoutInflater());
             Dialog dialog = this.dialog;
             if (dialog != null) {
                 Window window = dialog.getWindow();
@@ -161,15 +161,15 @@ public final class WallpaperActivity extends BaseActivity {
             }
             WallpaperClickListener clickListener = new WallpaperClickListener(this, 1);
 
-            ((ImageView) inflate.closeButton).setOnClickListener(clickListener);
+            ((ImageView) inflate.closeView).setOnClickListener(clickListener);
             WallpaperClickListener clickListener2 = new WallpaperClickListener(this, 2);
 
-            ((AppCompatButton) inflate.secondaryButton).setOnClickListener(clickListener2);
+            ((AppCompatButton) inflate.negativeButton).setOnClickListener(clickListener2);
             // Close and secondary buttons use WallpaperClickListener modes 1 and 2. The primary
             // button's listener also receives the dialog binding and the tapped position.
             DialogButtonListener clickListener3 = new DialogButtonListener(inflate, this, position, 7);
 
-            ((AppCompatButton) inflate.primaryButton).setOnClickListener(clickListener3);
+            ((AppCompatButton) inflate.positiveButton).setOnClickListener(clickListener3);
 
             Dialog dialog3 = this.dialog;
 
