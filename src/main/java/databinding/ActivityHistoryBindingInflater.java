@@ -42,9 +42,9 @@ public final class ActivityHistoryBindingInflater implements ViewBinding {
     public final MediaView mediaView;
 
     /** id ad_stars. */
-    public final RatingBar starRatingView;
+    public final RatingBar ratingView;
 
-    public ActivityHistoryBindingInflater(NativeAdView root, TextView advertiserView, ImageView iconView, TextView bodyView, AppCompatButton callToActionView, TextView headlineView, MediaView mediaView, RatingBar starRatingView) {
+    public ActivityHistoryBindingInflater(NativeAdView root, TextView advertiserView, ImageView iconView, TextView bodyView, AppCompatButton callToActionView, TextView headlineView, MediaView mediaView, RatingBar ratingView) {
         this.root = root;
         this.advertiserView = advertiserView;
         this.iconView = iconView;
@@ -52,7 +52,7 @@ public final class ActivityHistoryBindingInflater implements ViewBinding {
         this.callToActionView = callToActionView;
         this.headlineView = headlineView;
         this.mediaView = mediaView;
-        this.starRatingView = starRatingView;
+        this.ratingView = ratingView;
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class ActivityHistoryBindingInflater implements ViewBinding {
                 break findViews;
             }
             id = R.id.ad_stars;
-            RatingBar starRatingView = ViewBindings.findChildViewById(rootView, id);
-            if (starRatingView == null) {
+            RatingBar ratingView = ViewBindings.findChildViewById(rootView, id);
+            if (ratingView == null) {
                 break findViews;
             }
-            return new ActivityHistoryBindingInflater((NativeAdView) rootView, advertiserView, iconView, bodyView, callToActionView, headlineView, mediaView, starRatingView);
+            return new ActivityHistoryBindingInflater((NativeAdView) rootView, advertiserView, iconView, bodyView, callToActionView, headlineView, mediaView, ratingView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

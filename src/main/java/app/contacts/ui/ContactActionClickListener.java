@@ -155,7 +155,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void onSendMessageIconClicked(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        activity.sendMessage();
+        activity.sendSms();
     }
 
     /**
@@ -169,7 +169,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
         contentValues.put("starred", (int) 0);
         // Matches by display name, so every contact sharing this name is unstarred too.
         activity.getApplicationContext().getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, contentValues, "display_name= ?", new String[]{activity.getBinding().nameText.getText().toString()});
-        ContextKt.showToast(activity, "Removed from favourites");
+        ContextKt.showToastOnMainThread(activity, "Removed from favourites");
         // isFavourite decides which branch the next toggle takes.
         activity.isFavourite = false;
         activity.getFavouriteDialog().dismiss();
@@ -178,7 +178,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void onSendMessageClicked(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        activity.sendMessage();
+        activity.sendSms();
     }
 
     /**
@@ -190,15 +190,15 @@ public final class ContactActionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter("this$0", activity);
         String number = activity.getBinding().numberText.getText().toString();
         MyContactsContentProvider.Companion.getClass();
-        MyContactsContentProvider.dialNumber = number;
-        if (!ContextKt.hasMultipleSims(activity)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (!ContextKt.hasMultipleSIMCards(activity)) {
             View callButton = activity.getBinding().callButton;
             // Blocks repeat taps for 1500 ms so one press sends a single call broadcast.
             callButton.setClickable(false);
             // Re-enables the call button after the delay
             new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(callButton, 1), 1500L);
             // A single-SIM device always dials from slot 0.
-            MyContactsContentProvider.simSlot = 0;
+            MyContactsContentProvider.cachedCount = 0;
             LocalBroadcastManager localBroadcastManager = activity.localBroadcastManager;
             if (localBroadcastManager != null) {
                 BroadcastHelper.sendAction("ACTION_CALL", localBroadcastManager);
@@ -207,7 +207,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            activity.showSimDialog(number);
+            activity.showBottomSheet(number);
         }
     }
 
@@ -269,7 +269,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("mdiloagFvRemoveBinding");
             throw null;
         }
-        ContextKt.showToast(activity, "Added to favourites");
+        ContextKt.showToastOnMainThread(activity, "Added to favourites");
         activity.getBinding().favouriteText.setText("Remove From Favourites");
         ContentValues contentValues = new ContentValues();
         contentValues.put("starred", (int) 1);
@@ -345,12 +345,13 @@ public final class ContactActionClickListener implements View.OnClickListener {
     }
 
     /**
-     * Routes back navigation through AdManager.showAd with the activity's adCallback.
+     * The email button: opens an e-mail to the contact's address (AdManager.sendFeedbackEmail),
+     * as the history screen's email button does.
      */
     private void onBackClicked(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        AdManager.showAd(activity, activity.adCallback);
+        AdManager.sendFeedbackEmail(activity, activity.email);
     }
 
     private void onHistoryClicked(View view) {
