@@ -61,7 +61,7 @@ public final class ThemeFragmentBinding implements ViewBinding {
     public final ImageView keypadIcon;
 
     /** id ic_clear. */
-    public final ImageView clearIcon;
+    public final ImageView deleteButton;
 
     /** id cl_dialpad (the factory passes the root here). */
     public final ConstraintLayout keypadContainer;
@@ -141,7 +141,7 @@ public final class ThemeFragmentBinding implements ViewBinding {
     /** id tv_letters_plus. */
     public final TextView lettersZero;
 
-    public ThemeFragmentBinding(ConstraintLayout root, LinearLayout keyZero, LinearLayout keyOne, LinearLayout keyTwo, LinearLayout keyThree, LinearLayout keyFour, LinearLayout keyFive, LinearLayout keySix, LinearLayout keySeven, LinearLayout keyEight, LinearLayout keyNine, LinearLayout keyStar, LinearLayout keyDoubleZero, ImageView keypadIcon, ImageView clearIcon, ConstraintLayout keypadContainer, TextView textZero, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight, TextView textNine, TextView textStar, TextView moreContactsText, TextView contactNameText, TextView textDoubleZero, EditText inputSearchNumber, TextView lettersTwo, TextView lettersThree, TextView lettersFour, TextView lettersFive, TextView lettersSix, TextView lettersSeven, TextView lettersEight, TextView lettersNine, TextView callInfoText, TextView lettersZero) {
+    public ThemeFragmentBinding(ConstraintLayout root, LinearLayout keyZero, LinearLayout keyOne, LinearLayout keyTwo, LinearLayout keyThree, LinearLayout keyFour, LinearLayout keyFive, LinearLayout keySix, LinearLayout keySeven, LinearLayout keyEight, LinearLayout keyNine, LinearLayout keyStar, LinearLayout keyDoubleZero, ImageView keypadIcon, ImageView deleteButton, ConstraintLayout keypadContainer, TextView textZero, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight, TextView textNine, TextView textStar, TextView moreContactsText, TextView contactNameText, TextView textDoubleZero, EditText inputSearchNumber, TextView lettersTwo, TextView lettersThree, TextView lettersFour, TextView lettersFive, TextView lettersSix, TextView lettersSeven, TextView lettersEight, TextView lettersNine, TextView callInfoText, TextView lettersZero) {
         this.root = root;
         this.keyZero = keyZero;
         this.keyOne = keyOne;
@@ -156,7 +156,7 @@ public final class ThemeFragmentBinding implements ViewBinding {
         this.keyStar = keyStar;
         this.keyDoubleZero = keyDoubleZero;
         this.keypadIcon = keypadIcon;
-        this.clearIcon = clearIcon;
+        this.deleteButton = deleteButton;
         this.keypadContainer = keypadContainer;
         this.textZero = textZero;
         this.textOne = textOne;
@@ -272,8 +272,8 @@ public final class ThemeFragmentBinding implements ViewBinding {
                 break findViews;
             }
             id = R.id.ic_clear;
-            ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
-            if (clearIcon == null) {
+            ImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
+            if (deleteButton == null) {
                 break findViews;
             }
             id = R.id.cl_dialpad;
@@ -406,7 +406,7 @@ public final class ThemeFragmentBinding implements ViewBinding {
             if (lettersZero == null) {
                 break findViews;
             }
-            return new ThemeFragmentBinding((ConstraintLayout) rootView, keyZero, keyOne, keyTwo, keyThree, keyFour, keyFive, keySix, keySeven, keyEight, keyNine, keyStar, keyDoubleZero, keypadIcon, clearIcon, keypadContainer, textZero, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textStar, moreContactsText, contactNameText, textDoubleZero, inputSearchNumber, lettersTwo, lettersThree, lettersFour, lettersFive, lettersSix, lettersSeven, lettersEight, lettersNine, callInfoText, lettersZero);
+            return new ThemeFragmentBinding((ConstraintLayout) rootView, keyZero, keyOne, keyTwo, keyThree, keyFour, keyFive, keySix, keySeven, keyEight, keyNine, keyStar, keyDoubleZero, keypadIcon, deleteButton, keypadContainer, textZero, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textStar, moreContactsText, contactNameText, textDoubleZero, inputSearchNumber, lettersTwo, lettersThree, lettersFour, lettersFive, lettersSix, lettersSeven, lettersEight, lettersNine, callInfoText, lettersZero);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

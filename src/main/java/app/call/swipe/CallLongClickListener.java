@@ -102,17 +102,17 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                 // Long-pressing 0 replaces the whole text with "+"; it does not append. 0 is
                 // View.VISIBLE.
                 if (keyButton.equals("0")) {
-                    fragment.getViewBinding().dialedNumberText.setText("+");
+                    fragment.getViewBinding().inputSearchNumber.setText("+");
                     fragment.getViewBinding().deleteButton.setVisibility(0);
                 } else if (keyButton.equals("CE")) {
                     // Clears the number, refreshes the search, and clears the suggestions once the
                     // text is empty. 4 is View.INVISIBLE, so the delete button keeps its space.
-                    fragment.getViewBinding().dialedNumberText.setText("");
+                    fragment.getViewBinding().inputSearchNumber.setText("");
                     fragment.updateSearchResults();
-                    if (fragment.getViewBinding().dialedNumberText.getText().length() == 0) {
+                    if (fragment.getViewBinding().inputSearchNumber.getText().length() == 0) {
                         fragment.filteredContacts.clear();
-                        fragment.getViewBinding().suggestionNameText.setText("");
-                        fragment.getViewBinding().suggestionNumberText.setText("");
+                        fragment.getViewBinding().contactNameText.setText("");
+                        fragment.getViewBinding().callInfoText.setText("");
                     }
                     fragment.getViewBinding().deleteButton.setVisibility(4);
                 } else {
@@ -125,7 +125,7 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                             w_2 attached2 = fragment.attachedContext;
                             Intrinsics.checkNotNull(attached2);
                             if (!Intrinsics.areEqual(ViewBindings.getSpeedDialNumber(attached2, keyButton), "empty")) {
-                                TextView textView = fragment.getViewBinding().dialedNumberText;
+                                TextView textView = fragment.getViewBinding().inputSearchNumber;
                                 w_2 attached3 = fragment.attachedContext;
                                 Intrinsics.checkNotNull(attached3);
                                 textView.setText(ViewBindings.getSpeedDialNumber(attached3, keyButton));
