@@ -224,7 +224,7 @@ public final class ViewBindingFactory implements n6.a_2 {
     /**
      * Kind 3. owner must be a BottomNavigationActivity. Inflates activity_home in two stages: the
      * app bar is found on the root, and the remaining views are found inside the app bar. The
-     * binding holds the root plus a DialogBinding of the app bar's children.
+     * binding holds the root plus an AppBarMainBinding of the app bar's children.
      */
     private final Object inflateBottomNavigationBinding() {
         BottomNavigationActivity bottomNavigationActivity = (BottomNavigationActivity) this.owner;

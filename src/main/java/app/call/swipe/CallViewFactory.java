@@ -208,7 +208,7 @@ public final class CallViewFactory implements a_2 {
                     if ((TextView) u0_2.j(keypadView, 2131297233) != null) {
                     keypadMissingId = 2131297240;
                     if ((TextView) u0_2.j(keypadView, 2131297240) != null) {
-                    // Only the twelve keys are stored in the keypad binding. The text views
+                    // Only the root and the twelve keys are stored in the keypad binding. The text views
                     // checked after them must exist but are not kept.
                     LinearLayoutsBinding keypadBinding = new LinearLayoutsBinding();
                     keypadBinding.root = keypadRoot;
