@@ -7,7 +7,7 @@ import C6.n_2;
 import app.ads.BlockDialogBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.CallLogViewModel;
+import app.viewmodel.CallLogViewModel;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -20,7 +20,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -94,7 +94,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         w_2 hostActivity = x() ? R() : null;
         if (hostActivity != null) {
             try {
-                C_2 contactsData = this.sharedViewModel.contactsData;
+                MutableLiveData contactsData = this.sharedViewModel.contactsData;
                 U_2 viewLifecycleOwner = this.o0;
                 // o0 is null when there is no view. The throw lands in the catch below, so nothing
                 // after this point is set up.
@@ -103,7 +103,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                             + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
                 }
                 ContactUpdateCallback contactUpdateCallback = new ContactUpdateCallback(8, this);
-                contactsData.d(viewLifecycleOwner, new LiveDataObserver(2, contactUpdateCallback));
+                contactsData.observe(viewLifecycleOwner, new LiveDataObserver(2, contactUpdateCallback));
                 getBinding().placeholderView.setVisibility(8);
                 // Replaces the manager stored in O with a fresh lookup for the current host
                 // activity.
@@ -168,10 +168,10 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         this.c0 = true;
         // After a return from the details screen, the reload is skipped once and the marker is
         // reset to "main". Any other value reloads.
-        if (!SplashActivity.currentScreen.equals("details")) {
+        if (!SplashActivity.startScreen.equals("details")) {
             reloadContacts();
         } else {
-            SplashActivity.currentScreen = "main";
+            SplashActivity.startScreen = "main";
         }
     }
 

@@ -66,7 +66,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) obj;
                 // These static fields are written before ACTION_CALL is sent, so they already hold
                 // this number and slot when the intent goes out.
-                SplashActivity.callSource = "main";
+                SplashActivity.startScreen = "main";
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.simSlot = 0;
                 MyContactsContentProvider.phoneNumber = str;
@@ -87,7 +87,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
                 g_2.e("this$0", historyActivity);
                 Dialog dialog = (Dialog) obj;
-                SplashActivity.callSource = "main";
+                SplashActivity.startScreen = "main";
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.simSlot = 1;
                 MyContactsContentProvider.phoneNumber = str;

@@ -290,7 +290,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
             Intent intent = new Intent("android.intent.action.EDIT");
             intent.setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, contactId));
             activity.startActivity(intent);
-            SplashActivity.launchSource = "main";
+            SplashActivity.startScreen = "main";
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -144,7 +144,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         m_2.a(this);
         // This static is shared with SplashActivity, and it is set on every creation of this
         // screen.
-        SplashActivity.defaultScreen = "details";
+        SplashActivity.startScreen = "details";
 
         this.bindingAd = ActivityHistoryBindingInflater.inflate(getLayoutInflater());
         getBinding().shimmerLayout.b();

@@ -212,7 +212,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         EdgeToEdgeHelper.enable(this);
         // defaultScreen is static, so this value is what any later reader of that field sees for
         // the rest of the process.
-        SplashActivity.defaultScreen = "details";
+        SplashActivity.startScreen = "details";
         getBinding().shimmerLayout.b();
         // AdUtils gets the container, the shimmer placeholder and the native ad view, so it can
         // show the ad or hide them. The ad unit id comes from a string resource, and
