@@ -77,7 +77,8 @@ public final class ContactsViewModel extends V_2 {
                     data = null;
                 }
 
-                // Only the first row of each name is kept; following rows of the same name are skipped.
+                // Only the first row of each name is kept; following rows of the same name are
+                // skipped, except that a phone row replaces an e-mail address in the number.
                 if (Objects.equals(mimeTypeIndex != null ? cursor.getString(mimeTypeIndex) : null,
                         "vnd.android.cursor.item/email_v2")) {
                     // Rows are compared only with the last added entry, so this relies on the name
@@ -100,6 +101,13 @@ public final class ContactsViewModel extends V_2 {
                     if (!Objects.equals(((ContactModel) list.get(list.size() - 1)).name, name) && data != null) {
                         list.add(new ContactModel(String.valueOf(contactId), String.valueOf(type), name, data, ""));
                     }
+                    ContactModel previous = (ContactModel) list.get(list.size() - 1);
+                    // When the name's e-mail row came first, its address stands in the number:
+                    // the phone row's number takes its place and the address moves to email.
+                    if (Objects.equals(previous.name, name) && data != null && previous.number.contains("@")) {
+                        previous.email = previous.number;
+                        previous.number = data;
+                    }
                     continue;
                 }
                 if (data != null) {
@@ -115,7 +123,7 @@ public final class ContactsViewModel extends V_2 {
             cursor.close();
         }
 
-        Context appContext = CallerApp.appContext;
+        Context appContext = CallerApp.instance;
         if (appContext != null) {
             prefContext = appContext;
         }
