@@ -118,7 +118,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          if (context != null) {
                // The lists and tab listeners are recreated on every start, so logs held earlier
                // are dropped until the next load.
-               this.linearLayoutManager = new LinearLayoutManager(1);
+               this.linearLayoutManager = new LinearLayoutManager(context);
                this.callLogs = new ArrayList();
                this.allCallLogs = new ArrayList();
                this.getBinding().searchInput.addTextChangedListener(new SearchTextWatcher(2, this));

@@ -353,7 +353,7 @@ public final class TaskRunnable implements Runnable {
                 // The adapter is given blockedList, not the contactList built above.
                 blockedListActivity.blockedAdapter = new BlockedContactAdapter(blockedListActivity, adapterItems, blockedListActivity);
                 blockedListActivity.getApplicationContext();
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(1);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(blockedListActivity, 1);
                 blockedListActivity.getBinding().blockedRecyclerView.setLayoutManager(gridLayoutManager);
                 blockedListActivity.getBinding().blockedRecyclerView.setAdapter(blockedListActivity.blockedAdapter);
                 blockedListActivity.getBinding().loadingView.setVisibility(8);
@@ -414,7 +414,7 @@ public final class TaskRunnable implements Runnable {
                 // layout manager.
                 if (logEntries != null) {
                     logHistoryActivity.logHistoryAdapter = new LogHistoryAdapter(logHistoryActivity, logHistoryActivity, logEntries, logHistoryActivity);
-                    LinearLayoutManager historyLayoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager historyLayoutManager = new LinearLayoutManager(logHistoryActivity);
                     RecyclerView recyclerView = logHistoryActivity.getBinding().historyRecyclerView;
                     LogHistoryAdapter logHistoryAdapter = logHistoryActivity.logHistoryAdapter;
                     if (logHistoryAdapter == null) {
@@ -567,7 +567,7 @@ public final class TaskRunnable implements Runnable {
                     fragmentNames.add(((ContactModel) fragmentNext).name);
                 }
                 IndexFastScrollRecyclerView contactsRecycler = contactsFragment.getBinding().contactsRecyclerView;
-                contactsRecycler.setLayoutManager(new LinearLayoutManager(1));
+                contactsRecycler.setLayoutManager(new LinearLayoutManager(contactsRecycler.getContext()));
                 ArrayList fragmentContacts = contactsFragment.pendingContacts;
                 contactsRecycler.setAdapter(new ContactAdapter(fragmentContacts, contactsFragment));
                 contactsRecycler.setIndexTextSize(12);

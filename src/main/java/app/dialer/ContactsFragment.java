@@ -77,8 +77,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         u_2.a(n_2.a);
         ViewBindingFactory viewBindingFactory = new ViewBindingFactory(this, 17);
         this.bindingDelegate = new f_2(viewBindingFactory);
-        // Starts empty. reloadContacts only loads when this list is non-empty, so the first fill
-        // has to come from the refresh job in A.
+        // Starts empty; the first fill comes from the refresh job in A.
         this.pendingContacts = new ArrayList<>();
         this.updateReceiver = new ConnectivityReceiver(9, this);
     }
@@ -185,7 +184,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         w_2 activity = x() ? R() : null;
         if (activity != null) {
             this.contactsViewModel = (ContactsViewModel) new ViewModelProvider(this).get(ContactsViewModel.class);
-            this.layoutManager = new LinearLayoutManager(1);
+            this.layoutManager = new LinearLayoutManager(activity);
             this.sharedViewModel = (CallLogViewModel) new ViewModelProvider(this).get(CallLogViewModel.class);
             LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(activity);
             this.localBroadcastManager = localBroadcastManager;
@@ -200,14 +199,14 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
     }
 
     /**
-     * Reloads only when an earlier load left a non-empty list. An empty or null list leaves the
-     * view as it is.
+     * Reloads the list on a background job whenever the fragment is attached, so a first load
+     * that found no contacts is refreshed too.
      */
     public final void reloadContacts() {
         w_2 activity = x() ? R() : null;
         if (activity != null) {
             ArrayList list = this.pendingContacts;
-            if (list != null && !list.isEmpty()) {
+            if (list != null) {
                 u_2.k(L_2.z, null, new LoadContactsCoroutine(this, activity, null), 3);
             }
         }

@@ -22,7 +22,7 @@ import app.components.LazyProviderSet
 import app.concurrent.TaskFuture
 import app.concurrent.ThreadConfig
 import app.config.SettingsUpdater
-import app.contacts.ContactListFragment
+import app.dialer.ContactsFragment
 import app.delivery.DeliveryContext
 import app.delivery.DeliveryRuntime
 import app.dialer.ui2.ContactSearchFragment
@@ -50,6 +50,7 @@ import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.CallManager
 import com.example.idialercodesk.helper.telecomManager
 import com.example.idialercodesk.models.CallContact
+import com.example.idialercodesk.models.ContactModel
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity
 import com.example.idialercodesk.ui.activities.call.CallActivity
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -236,17 +237,17 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         }
       }
       14 -> {
-        val i = owner as ContactListFragment
+        val i = owner as ContactsFragment
         payload as CallerContext
         ContactIndex()
         HashMap<Any?, Any?>()
         val names = ArrayList<Any?>()
-        for (contact in i.contacts) {
-          names.add(contact.name)
+        for (contact in i.pendingContacts) {
+          names.add((contact as ContactModel).name)
         }
-        val recyclerAdapter = ContactAdapter(i.contacts, i)
+        val recyclerAdapter = ContactAdapter(i.pendingContacts, i)
         i.binding.recyclerView.adapter = recyclerAdapter
-        i.binding.recyclerView.layoutManager = i.linearLayoutManager
+        i.binding.recyclerView.layoutManager = i.layoutManager
       }
       15 -> {
         val i = owner as ContactSearchFragment
