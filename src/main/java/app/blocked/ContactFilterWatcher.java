@@ -181,7 +181,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                     }
                     // The adapter is replaced only while the fragment has a host activity.
                     // Otherwise selectedContacts is rebuilt but the visible list stays as it was.
-                    HostActivity hostActivity = favoritesFragment.hostActivity;
+                    HostActivity hostActivity = favoritesFragment.activity;
                     if (hostActivity != null) {
                         ContactAdapter2 contactAdapter2 = new ContactAdapter2(hostActivity, favoritesFragment.selectedContacts, favoritesFragment);
                         ((RecyclerView) this.binding.recyclerView).setAdapter(contactAdapter2);

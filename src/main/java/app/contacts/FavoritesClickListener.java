@@ -1,6 +1,6 @@
 package app.contacts;
 
-import adapters.ContactPickerAdapter;
+import app.dialer.ui.ContactAdapter2;
 
 import dialogs.ContactPickerBinding;
 
@@ -18,7 +18,7 @@ import i0.w_2;
 
 import java.util.Objects;
 
-import watchers.SearchTextWatcher;
+import app.blocked.ContactFilterWatcher;
 
 /**
  * One click handler serves several views on the favourites screen. The mode given at construction
@@ -71,7 +71,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 if (sheet3 != null) {
                     sheet3.setContentView((ConstraintLayout) sheetBinding.root);
                 }
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.context);
                 RecyclerView recyclerView = (RecyclerView) sheetBinding.contactsList;
                 recyclerView.setLayoutManager(linearLayoutManager);
                 ((TextView) sheetBinding.backButton).setOnClickListener(new FavoritesClickListener(fragment, 1));
@@ -80,9 +80,9 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 if (context != null) {
                     // The adapter gets the list object contactModels points to now. A later
                     // reassignment of that field does not reach this picker.
-                    recyclerView.setAdapter(new ContactPickerAdapter(context, fragment.contactModels, fragment));
+                    recyclerView.setAdapter(new ContactAdapter2(context, fragment.contactModels, fragment));
                 }
-                ((EditText) sheetBinding.searchInput).addTextChangedListener(new SearchTextWatcher(sheetBinding, fragment, 1));
+                ((EditText) sheetBinding.searchInput).addTextChangedListener(new ContactFilterWatcher(sheetBinding, fragment, 1));
                 m_2 sheet4 = fragment.bottomSheet;
                 if (sheet4 == null) {
                     return;

@@ -1,0 +1,111 @@
+package adapters;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.contacts.CallOptionClickListener;
+import app.contacts.FavoritesFragment;
+
+import com.example.idialercodesk.R;
+import com.example.idialercodesk.helper.ContextKt;
+import com.example.idialercodesk.helper.MyContactsContentProvider;
+import com.example.idialercodesk.models.ContactModel;
+
+import java.util.ArrayList;
+
+import z0.S_2;
+
+/**
+ * The favourites list: name and number per row. A row opens the contact's details; its button
+ * calls the contact (SIM choice first with several SIMs) or, in "delete" mode, unstars it
+ * (FavoritesFragment.performContactOption).
+ */
+public final class ContactAdapter extends z0.u_2 {
+
+    public final ArrayList favourites;
+    public final q0.b_2 helper;
+    public final i0.w_2 activity;
+    public final FavoritesFragment fragment;
+    public final String mode;
+
+    public ContactAdapter(ArrayList favourites, q0.b_2 helper, i0.w_2 activity, FavoritesFragment fragment, String mode) {
+        this.favourites = favourites;
+        this.helper = helper;
+        this.activity = activity;
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public final int a() {
+        return this.favourites.size();
+    }
+
+    @Override
+    public final S_2 e(ViewGroup viewGroup) {
+        return new FavouriteViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_favourite_contact, viewGroup, false));
+    }
+
+    @Override
+    public final void d(S_2 holder, int position) {
+        FavouriteViewHolder row = (FavouriteViewHolder) holder;
+        ContactModel contact = (ContactModel) this.favourites.get(position);
+        row.nameText.setText(contact.name);
+        row.numberText.setText(contact.number);
+        boolean deleting = "delete".equals(this.mode);
+        row.callButton.setVisibility(deleting ? View.GONE : View.VISIBLE);
+        row.deleteButton.setVisibility(deleting ? View.VISIBLE : View.GONE);
+        row.a.setOnClickListener(view -> this.fragment.performContactOption("show", contact));
+        row.deleteButton.setOnClickListener(view -> this.fragment.performContactOption("delete", contact));
+        row.callButton.setOnClickListener(view -> call(contact.number));
+    }
+
+    /**
+     * With several SIMs a small dialog offers SIM 1 and SIM 2 (CallOptionClickListener 0 and 1,
+     * kept in fragment.dialog); otherwise SIM 1 is used at once.
+     */
+    public final void call(String number) {
+        if (ContextKt.hasMultipleSIMCards(this.activity)) {
+            Dialog dialog = new Dialog(this.activity);
+            LinearLayout choices = new LinearLayout(this.activity);
+            choices.setOrientation(LinearLayout.VERTICAL);
+            for (int sim = 0; sim < 2; sim++) {
+                TextView option = new TextView(this.activity);
+                option.setText("SIM " + (sim + 1));
+                option.setGravity(Gravity.CENTER);
+                option.setPadding(48, 36, 48, 36);
+                option.setOnClickListener(new CallOptionClickListener(number, this.fragment, sim));
+                choices.addView(option);
+            }
+            dialog.setContentView(choices);
+            this.fragment.dialog = dialog;
+            dialog.show();
+        } else {
+            MyContactsContentProvider.SIM_INDEX = 0;
+            MyContactsContentProvider.SIM_SELECTED = number;
+            this.helper.sendBroadcast(new android.content.Intent("ACTION_CALL"));
+        }
+    }
+
+    /** A favourites row: name, number, the call button and the delete button of delete mode. */
+    public static final class FavouriteViewHolder extends S_2 {
+
+        public final TextView nameText;
+        public final TextView numberText;
+        public final View callButton;
+        public final View deleteButton;
+
+        public FavouriteViewHolder(View view) {
+            super(view);
+            this.nameText = (TextView) view.findViewById(R.id.itemName);
+            this.numberText = (TextView) view.findViewById(R.id.itemNumber);
+            this.callButton = view.findViewById(R.id.itemAction);
+            this.deleteButton = view.findViewById(R.id.itemDelete);
+        }
+    }
+}
