@@ -11,6 +11,8 @@ import android.widget.TextView;
 import app.contacts.CallOptionClickListener;
 import app.contacts.FavoritesFragment;
 
+import broadcast.BroadcastUtils;
+
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
@@ -88,7 +90,7 @@ public final class ContactAdapter extends z0.u_2 {
         } else {
             MyContactsContentProvider.SIM_INDEX = 0;
             MyContactsContentProvider.SIM_SELECTED = number;
-            this.helper.sendBroadcast(new android.content.Intent("ACTION_CALL"));
+            BroadcastUtils.sendAction("ACTION_CALL", this.helper);
         }
     }
 
