@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.idialercodesk.helper.ContextKt;
@@ -64,7 +65,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
     public final void A() {
         c0 = true;
         if (x()) {
-            this.contactsViewModel = (ContactsViewModel) new L1.h_2(this).v(ContactsViewModel.class);
+            this.contactsViewModel = (ContactsViewModel) new ViewModelProvider(this).get(ContactsViewModel.class);
             // Starts empty, so the picker shows nothing until InitContactsViewModel replaces this
             // list.
             this.contactModels = new ArrayList<>();
@@ -203,7 +204,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
      * through unchanged.
      */
     public final void setupList(String mode) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity);
         try {
             w_2 activity = this.activity;
             ContactAdapter contactAdapter = null;

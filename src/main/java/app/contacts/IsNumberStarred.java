@@ -82,13 +82,12 @@ public final class IsNumberStarred extends h6.h_2 implements p_2 {
                             // that contact's second number is not found.
                             if (phoneQuery.moveToNext()) {
                                 String number = phoneQuery.getString(phoneQuery.getColumnIndex("data1"));
-                                String expected = v6.e_2.D(contactModel.number).toString();
+                                String expected = v6.e_2.D(v6.m_2.s(contactModel.number, " ", "")).toString();
                                 // A phone row with null data1 throws here and ends the whole
                                 // check, instead of skipping that row.
                                 Objects.requireNonNull(number);
-                                // The stored number passes through s before D, and the contact's
-                                // number through D only. The two sides are then compared with
-                                // exact equals.
+                                // Both numbers lose their spaces (s) and are trimmed (D) before
+                                // the exact equals.
                                 if (expected.equals(v6.e_2.D(v6.m_2.s(number, " ", "")).toString())) {
                                     // Returning here still runs both finally blocks, so both
                                     // cursors reach j4.b_2.f.
