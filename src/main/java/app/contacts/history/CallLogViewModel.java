@@ -180,14 +180,17 @@ public final class CallLogViewModel extends V_2 {
                             if (blockedNumber.size() > 0) {
                                 Iterator it = blockedNumber.iterator();
                                 g_2.d("iterator(...)", it);
-                                // only the first blocked entry is compared
+                                // the blocked entries are compared until one matches
                                 if (it.hasNext()) {
                                     Object next = it.next();
                                     g_2.d("next(...)", next);
-                                    // If the first blocked contact matches per e_2.u, entries
-                                    // typed "Blocked" are dropped. Otherwise the entry is added
+                                    // If a blocked contact matches per e_2.u, entries typed
+                                    // "Blocked" are dropped. Otherwise the entry is added
                                     // whatever its type.
                                     Boolean filterCondition = e_2.u(phoneNumbers, String.valueOf(((BlockedContact) next).number));
+                                    while (!filterCondition && it.hasNext()) {
+                                        filterCondition = e_2.u(phoneNumbers, String.valueOf(((BlockedContact) it.next()).number));
+                                    }
                                     if (filterCondition) {
                                         if (!callLogModel.callType.equals("Blocked")) {
                                             ArrayList logs = callLogs;
