@@ -174,9 +174,8 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             TextView initialView = this.getBinding().initialText;
             CharSequence s = this.getBinding().nameText.getText();
             o6.g_2.d("getText(...)", s);
-            // The name needs at least one character. An empty cName, or a missing one that leaves
-            // the text empty, makes subSequence(0, 1) throw.
-            initialView.setText(s.subSequence(0, 1).toString());
+            // The initial is the name's first character; an empty name leaves it empty.
+            initialView.setText(s.length() > 0 ? s.subSequence(0, 1).toString() : "");
             // All three checks must return 0 for either provider read to run; otherwise
             // MakeDialerActivity is started instead.
             if (H.b_2.a(this, "android.permission.READ_CONTACTS") == 0

@@ -277,13 +277,12 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         contactId = String.valueOf(contactIdLong);
         getBinding().numberText.setText(Helpers.current.number);
         // For an unknown caller, a number such as "12345" (5 characters) replaces the name and
-        // hides the number row. A number such as "+15551234567" (12 characters) hides the
-        // favourite button and its divider instead. A number of exactly 7 characters matches
-        // neither branch.
+        // hides the number row. A number of 7 characters or more, such as "+15551234567", hides
+        // the favourite button and its divider instead.
         if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() < 7) {
             getBinding().nameText.setText(Helpers.current.number);
             getBinding().numberLayout.setVisibility(View.GONE);
-        } else if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() > 7) {
+        } else if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() >= 7) {
             getBinding().favouriteButton.setVisibility(View.GONE);
             getBinding().favouriteDivider.setVisibility(View.GONE);
         }
