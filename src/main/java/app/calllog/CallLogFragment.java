@@ -13,7 +13,7 @@ import app.kotlin.jvm.Intrinsics;
 import app.actions.CallLogActions;
 import app.receiver.CallLogUpdateReceiver;
 import app.search.SearchTextWatcher;
-import app.view.DelayedViewAction;
+import tasks.EnableClickRunnable;
 import app.viewmodel.CallLogViewModel;
 
 import android.app.Dialog;
@@ -325,7 +325,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          // Clicking is disabled before any early return, and an action on the view is queued for
          // 1500 ms later.
          view.setClickable(false);
-         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new DelayedViewAction(view, 1)), 1500L);
+         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new EnableClickRunnable(view, 1)), 1500L);
          if (!this.isAdded() || this.context == null) {
             return;
          }

@@ -3,7 +3,7 @@ package app.contacts.history;
 import app.ads.BlockedContact;
 import app.ads.AdManager;
 
-import app.views.ViewRunnable;
+import tasks.EnableClickRunnable;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -38,7 +38,7 @@ import app.contacts.ui.BlockContactViewModel;
 
 import o6.g_2;
 
-import p5.p_2;
+import layouts.RemoveContactDialogBinding;
 
 /**
  * One listener for every button on the history screen. The action picks the branch, and any value
@@ -251,11 +251,11 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 int stateForCall = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
                 View callView = activity.getBinding().callButton;
-                // The call button stays unclickable until the ViewRunnable posted on the main
+                // The call button stays unclickable until the EnableClickRunnable posted on the main
                 // looper runs 1500 ms later, so repeat taps in that window do nothing.
                 callView.setClickable(false);
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new ViewRunnable(callView, 1), 1500L);
+                new Handler(mainLooper).postDelayed(new EnableClickRunnable(callView, 1), 1500L);
                 MyContactsContentProvider.Companion companion = MyContactsContentProvider.Companion;
                 String number = activity.getBinding().numberText.getText().toString();
                 companion.getClass();
@@ -365,14 +365,14 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // cancel to action 6.
                 activity.removeDialog = new Dialog(activity);
 
-                p_2 removeBinding = p_2.h(activity.getLayoutInflater());
+                RemoveContactDialogBinding removeBinding = RemoveContactDialogBinding.inflate(activity.getLayoutInflater());
 
                 Dialog dialog6 = activity.removeDialog;
                 if (dialog6 == null) {
                     g_2.i("removeDialog");
                     throw null;
                 }
-                dialog6.setContentView((ConstraintLayout) removeBinding.A);
+                dialog6.setContentView((ConstraintLayout) removeBinding.root);
 
                 Dialog dialog7 = activity.removeDialog;
                 if (dialog7 == null) {
@@ -389,8 +389,8 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     throw null;
                 }
                 dialog8.setCancelable(true);
-                ((AppCompatButton) removeBinding.C).setOnClickListener(new HistoryClickListener(activity, 5));
-                ((AppCompatButton) removeBinding.B).setOnClickListener(new HistoryClickListener(activity, 6));
+                ((AppCompatButton) removeBinding.confirmButton).setOnClickListener(new HistoryClickListener(activity, 5));
+                ((AppCompatButton) removeBinding.cancelButton).setOnClickListener(new HistoryClickListener(activity, 6));
                 Dialog dialog9 = activity.removeDialog;
                 if (dialog9 != null) {
                     dialog9.show();

@@ -14,7 +14,7 @@ import layouts.RemoveContactDialogBinding;
 
 import dialogs.FavouritesDialogBinding;
 
-import util.EnableClickRunnable;
+import tasks.EnableClickRunnable;
 
 import helpers.BroadcastHelper;
 
