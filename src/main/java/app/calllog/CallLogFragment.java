@@ -74,7 +74,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
       ViewBindingFactory factory = new ViewBindingFactory(this, 16);
       this.binding = new LazyValue(factory);
       this.callType = "all";
-      this.receiver = new CallLogUpdateReceiver(3);
+      this.receiver = new CallLogUpdateReceiver(3, this);
    }
 
    /**
