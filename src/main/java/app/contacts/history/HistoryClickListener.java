@@ -139,9 +139,9 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     ContentResolver contentResolver3 = activity.getContentResolver();
                     Uri dataUri = ContactsContract.Data.CONTENT_URI;
                     g_2.d("CONTENT_URI", dataUri);
-                    // Three deletes run child to parent: data rows, then the raw contact, then the
-                    // contact row. Each is keyed by the same number, e.g. "raw_contact_id = 42",
-                    // "_id = 42", "_id = 42".
+                    // Three deletes run child to parent: data rows, then the raw contact (both by
+                    // the raw contact id), then the contact row by the contact id the screen looked
+                    // up.
                     StringBuffer dataSelection = new StringBuffer("raw_contact_id = ");
                     if (rawContactId != null) {
                         dataSelection.append(rawContactId.longValue());
@@ -158,7 +158,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     g_2.d("CONTENT_URI", uri4);
                     StringBuffer stringBuffer2 = new StringBuffer("_id = ");
                     if (rawContactId != null) {
-                        stringBuffer2.append(rawContactId.longValue());
+                        stringBuffer2.append(activity.contactId);
                     }
                     contentResolver3.delete(uri4, stringBuffer2.toString(), null);
                     q0.b_2 localBroadcastManager = blockContactViewModel.localBroadcastManager;
