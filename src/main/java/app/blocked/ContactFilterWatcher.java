@@ -118,10 +118,9 @@ public final class ContactFilterWatcher implements TextWatcher {
                         EditText searchInput = (EditText) dialogBinding.searchInput;
                         int queryLength = searchInput.getText().length();
                         String name = contactModel.name;
-                        // A contact is skipped outright when its name is shorter than the query,
-                        // even if the number would match. Example: query "555" (3 chars) never
-                        // reaches the number check for name "Al" (2 chars).
-                        if (queryLength <= name.length()) {
+                        // A contact is skipped outright only when both its name and its number
+                        // are shorter than the query, as neither can contain it then.
+                        if (queryLength <= name.length() || queryLength <= contactModel.number.length()) {
                             Locale locale = Locale.getDefault();
                             // Both sides are lowercased in the device locale, so matching ignores
                             // case. For example, query "an" matches "Ann".
@@ -161,7 +160,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                         EditText searchInput2 = (EditText) dialogBinding2.searchInput;
                         int queryLength2 = searchInput2.getText().length();
                         String name2 = contactModel2.name;
-                        if (queryLength2 <= name2.length()) {
+                        if (queryLength2 <= name2.length() || queryLength2 <= contactModel2.number.length()) {
                             Locale locale5 = Locale.getDefault();
                             String lowercaseName2 = name2.toLowerCase(locale5);
                             String query3 = searchInput2.getText().toString();
