@@ -88,8 +88,8 @@ public final class ContactAdapter extends z0.u_2 {
             this.fragment.dialog = dialog;
             dialog.show();
         } else {
-            MyContactsContentProvider.SIM_INDEX = 0;
-            MyContactsContentProvider.SIM_SELECTED = number;
+            MyContactsContentProvider.cachedCount = 0;
+            MyContactsContentProvider.cachedQuery = number;
             BroadcastUtils.sendAction("ACTION_CALL", this.helper);
         }
     }

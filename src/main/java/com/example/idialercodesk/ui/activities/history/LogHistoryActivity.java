@@ -507,11 +507,11 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
      * several SIM accounts, otherwise slot 0 through the ACTION_CALL broadcast.
      */
     public final void startCall(String number) {
-        MyContactsContentProvider.lastQuery = number;
+        MyContactsContentProvider.cachedQuery = number;
         if (ContextKt.hasMultipleSimAccounts(this)) {
             showCallDialog(number);
         } else {
-            MyContactsContentProvider.cursorCount = 0;
+            MyContactsContentProvider.cachedCount = 0;
             BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
         }
     }
