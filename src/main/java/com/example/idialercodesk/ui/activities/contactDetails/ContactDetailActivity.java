@@ -406,7 +406,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         // handles ACTION_CALL.
         MyContactsContentProvider.cachedQuery = number;
         if (!ContextKt.hasMultipleSIMCards(this)) {
-            // On a single-SIM device cursorCount is reset to 0 before the broadcast.
+            // On a single-SIM device cachedCount is reset to 0 before the broadcast.
             MyContactsContentProvider.cachedCount = 0;
             b_2 localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {

@@ -161,13 +161,13 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         Toast.makeText(this, number, Toast.LENGTH_SHORT).show();
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
-        // lastQuery is static shared state and is set before either branch, so it holds this
+        // cachedQuery is static shared state and is set before either branch, so it holds this
         // number whichever path follows.
         MyContactsContentProvider.cachedQuery = number;
         if (ContextKt.hasMultipleSIMCards(this)) {
             showCallDialog(number);
         } else {
-            // cursorCount is reset to 0 only on the single-SIM path; the dialog path leaves it
+            // cachedCount is reset to 0 only on the single-SIM path; the dialog path leaves it
             // unchanged.
             MyContactsContentProvider.cachedCount = 0;
             BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
