@@ -50,7 +50,8 @@ public final class DialerCallScreeningService extends CallScreeningService {
                             // entry.
                             String substring = number.substring(1);
                             g_2.d("substring(...)", substring);
-                            if (e_2.u(incomingNumber, substring)) {
+                            // A one-character entry leaves nothing to match and blocks nothing.
+                            if (substring.length() > 0 && e_2.u(incomingNumber, substring)) {
                                 rejectCall(details);
                                 return;
                             }

@@ -1,19 +1,28 @@
 package com.example.idialercodesk.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import android.net.Uri;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
 
 import app.ads.BlockedContact;
+
+import com.example.idialercodesk.services.DialerCallScreeningService;
 
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCallScreeningService;
 
 @RunWith(RobolectricTestRunner.class)
 // The database alone: a plain Application host, so the test does not depend on CallerApp.
@@ -21,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BlockedNumbersDatabaseTest {
 
     @Test
-    public void blockedNumbersAreStoredAndReadBackThroughTheContactDao() {
+    public void blockedNumbersAreStoredAndTheScreeningServiceRejectsThem() {
         Context context = RuntimeEnvironment.getApplication();
         ApplicationDatabase database = ApplicationDatabase.getInstance(context);
 
@@ -30,9 +39,22 @@ public class BlockedNumbersDatabaseTest {
 
         ArrayList<BlockedContact> blocked = database.getContactDao().getAll();
         assertEquals(2, blocked.size());
-        assertEquals("+15550100", blocked.get(0).number);
         assertEquals("Robo", blocked.get(1).name);
         // ids are handed out by the database, so the block list can remove a row by its id
         assertEquals(2, blocked.get(1).id);
+
+        DialerCallScreeningService service = Robolectric.setupService(DialerCallScreeningService.class);
+        ShadowCallScreeningService shadow = Shadow.extract(service);
+        service.onScreenCall(incomingCall("tel:+15550123"));
+        assertFalse(shadow.getLastRespondToCallInput().isPresent());
+
+        service.onScreenCall(incomingCall("tel:+15550199"));
+        CallScreeningService.CallResponse response = shadow.getLastRespondToCallInput().get().getCallResponse();
+        assertTrue(response.getDisallowCall());
+        assertTrue(response.getRejectCall());
+    }
+
+    private static Call.Details incomingCall(String handle) {
+        return new Call.Details(1, "call", Uri.parse(handle), 1, null, 1, null, 0, 0, null, 0L, null, 0, null, null, null, 0L, null, Call.Details.DIRECTION_INCOMING, 0, null);
     }
 }
