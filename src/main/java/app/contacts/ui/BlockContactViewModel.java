@@ -11,7 +11,7 @@ import com.example.idialercodesk.db.ApplicationDatabase;
 
 import runtime.Intrinsics;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class BlockContactViewModel extends ViewModel {
 

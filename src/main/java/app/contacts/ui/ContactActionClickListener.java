@@ -18,7 +18,7 @@ import tasks.EnableClickRunnable;
 
 import helpers.BroadcastHelper;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.app.Dialog;
 import android.content.ContentValues;

@@ -8,7 +8,7 @@ import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActiv
 
 import runtime.Intrinsics;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Handles the two SIM buttons of the SIM choice dialog. Action 0 dials from slot 0, and any other
