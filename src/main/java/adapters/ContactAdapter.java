@@ -1,5 +1,6 @@
 package adapters;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -30,12 +31,12 @@ import z0.S_2;
 public final class ContactAdapter extends z0.u_2 {
 
     public final ArrayList favourites;
-    public final q0.b_2 helper;
+    public final LocalBroadcastManager helper;
     public final i0.w_2 activity;
     public final FavoritesFragment fragment;
     public final String mode;
 
-    public ContactAdapter(ArrayList favourites, q0.b_2 helper, i0.w_2 activity, FavoritesFragment fragment, String mode) {
+    public ContactAdapter(ArrayList favourites, LocalBroadcastManager helper, i0.w_2 activity, FavoritesFragment fragment, String mode) {
         this.favourites = favourites;
         this.helper = helper;
         this.activity = activity;

@@ -1,5 +1,6 @@
 package app.contacts;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.app.Dialog;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public final class CallOptionClickListener implements View.OnClickListener {
                 // broadcast so whatever handles it can read them, and they stay set afterwards.
                 MyContactsContentProvider.cachedCount = 0;
                 MyContactsContentProvider.cachedQuery = num;
-                q0.b_2 broadcastManager = fragment.helper;
+                LocalBroadcastManager broadcastManager = fragment.helper;
                 if (broadcastManager != null) {
                     // With no helper, no call starts, but the dialog is still dismissed.
                     BroadcastUtils.sendAction("ACTION_CALL", broadcastManager);
@@ -45,7 +46,7 @@ public final class CallOptionClickListener implements View.OnClickListener {
             default:
                 MyContactsContentProvider.cachedCount = 1;
                 MyContactsContentProvider.cachedQuery = num;
-                q0.b_2 broadcastManager2 = fragment.helper;
+                LocalBroadcastManager broadcastManager2 = fragment.helper;
                 if (broadcastManager2 != null) {
                     BroadcastUtils.sendAction("ACTION_CALL", broadcastManager2);
                 }

@@ -1,5 +1,6 @@
 package app.contacts;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import M3.m_2;
 
 import adapters.ContactAdapter;
@@ -55,7 +56,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
     public w_2 context;
     public w_2 activity;
     public ContactAdapter adapter;
-    public q0.b_2 helper;
+    public LocalBroadcastManager helper;
     public Dialog dialog;
     public final b6.f_2 bindingDelegate = new b6.f_2(new BindingLazyInitializer(this, 19));
     public ArrayList contactModels = new ArrayList<>();
@@ -115,7 +116,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
             w_2 context = this.context;
             // With no context the helper stays null. setupList then builds no adapter, and calls
             // cannot be broadcast.
-            this.helper = context != null ? q0.b_2.a(context) : null;
+            this.helper = context != null ? LocalBroadcastManager.getInstance(context) : null;
             // Cleared before the load job so the shared list refills from empty each time a view
             // is created.
             favourites.clear();
@@ -209,7 +210,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
             w_2 activity = this.activity;
             ContactAdapter contactAdapter = null;
             if (activity != null) {
-                q0.b_2 helper = this.helper;
+                LocalBroadcastManager helper = this.helper;
                 if (helper != null) {
                     contactAdapter = new ContactAdapter(favourites, helper, activity, this, mode);
                 }

@@ -18,7 +18,7 @@ import i0.w_2;
 
 import o6.g_2;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Click handler for call-log actions. Modes 0 and 1 place a call through SIM slot 0 or 1; any
@@ -70,14 +70,14 @@ public final class ContactActionListener implements View.OnClickListener {
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.cachedCount = 0;
                 MyContactsContentProvider.cachedQuery = str;
-                b_2 localBroadcastManager = historyActivity.localBroadcastManager;
+                LocalBroadcastManager localBroadcastManager = historyActivity.localBroadcastManager;
                 // A null manager throws NullPointerException (throw null) before anything is sent,
                 // and the dialog stays open.
                 if (localBroadcastManager == null) {
                     g_2.i("localBroadcastManager");
                     throw null;
                 }
-                localBroadcastManager.c(new Intent("ACTION_CALL"));
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 dialog.dismiss();
                 break;
             }
@@ -91,12 +91,12 @@ public final class ContactActionListener implements View.OnClickListener {
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.cachedCount = 1;
                 MyContactsContentProvider.cachedQuery = str;
-                b_2 localBroadcastManager = historyActivity.localBroadcastManager;
+                LocalBroadcastManager localBroadcastManager = historyActivity.localBroadcastManager;
                 if (localBroadcastManager == null) {
                     g_2.i("localBroadcastManager");
                     throw null;
                 }
-                localBroadcastManager.c(new Intent("ACTION_CALL"));
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 dialog.dismiss();
                 break;
             }

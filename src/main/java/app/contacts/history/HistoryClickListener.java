@@ -1,5 +1,6 @@
 package app.contacts.history;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.ads.BlockedContact;
 import app.ads.AdManager;
 
@@ -117,7 +118,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // All three permissions are required for the delete. Without them no row is
                 // removed, but the toast still shows and the screen still closes.
                 if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
-                    blockContactViewModel.localBroadcastManager = q0.b_2.a(activity);
+                    blockContactViewModel.localBroadcastManager = LocalBroadcastManager.getInstance(activity);
                     Long rawContactId;
                     if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
                         ContentResolver contentResolver2 = activity.getContentResolver();
@@ -161,7 +162,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         stringBuffer2.append(activity.contactId);
                     }
                     contentResolver3.delete(uri4, stringBuffer2.toString(), null);
-                    q0.b_2 localBroadcastManager = blockContactViewModel.localBroadcastManager;
+                    LocalBroadcastManager localBroadcastManager = blockContactViewModel.localBroadcastManager;
                     if (localBroadcastManager == null) {
                         g_2.i("localBroadcastManager");
                         throw null;
@@ -268,7 +269,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     // When a direct call is not possible, callMode is set to 0 before ACTION_CALL
                     // is broadcast.
                     MyContactsContentProvider.cachedCount = 0;
-                    q0.b_2 localBroadcastManager2 = activity.localBroadcastManager;
+                    LocalBroadcastManager localBroadcastManager2 = activity.localBroadcastManager;
                     if (localBroadcastManager2 != null) {
                         s0.a_2.r("ACTION_CALL", localBroadcastManager2);
                         break;

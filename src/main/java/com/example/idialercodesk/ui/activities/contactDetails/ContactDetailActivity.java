@@ -72,7 +72,7 @@ import java.util.Iterator;
 
 import app.util2.DialpadPresenter;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import nativeads.NativeAdLoader;
 
@@ -126,7 +126,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
     /**
      * Assigned in onCreate; onContactSelected throws on a single-SIM device if it is still unset.
      */
-    public b_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
 
     public ContactDetailActivity() {
         new ArrayList<>();
@@ -167,7 +167,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131034142));
             window.setNavigationBarColor(getColor(2131034142));
-            this.localBroadcastManager = b_2.a(this);
+            this.localBroadcastManager = LocalBroadcastManager.getInstance(this);
 
             getBinding().nameText.setText(this.getIntent().getStringExtra("cName"));
             getBinding().numberText.setText(this.getIntent().getStringExtra("cNum"));
@@ -408,7 +408,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         if (!ContextKt.hasMultipleSIMCards(this)) {
             // On a single-SIM device cachedCount is reset to 0 before the broadcast.
             MyContactsContentProvider.cachedCount = 0;
-            b_2 localBroadcastManager = this.localBroadcastManager;
+            LocalBroadcastManager localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
                 BroadcastHelper.sendLocalBroadcast("ACTION_CALL", localBroadcastManager);
             } else {

@@ -72,7 +72,7 @@ import java.util.ArrayList;
 
 import app.util2.DialpadPresenter;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.contacts.ui.BlockContactViewModel;
 
@@ -136,7 +136,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     /**
      * Assigned in onCreate. Both call paths send through it, so they rely on onCreate having run.
      */
-    public b_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
     public CallLogViewModel logHistoryViewModel;
 
     static {
@@ -222,7 +222,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         logHistoryViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
         // This must be set before any click can fire, because both call paths pass it to
         // BroadcastHelper.send.
-        localBroadcastManager = b_2.a(this);
+        localBroadcastManager = LocalBroadcastManager.getInstance(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
         window.setNavigationBarColor(getColor(2131034142));
