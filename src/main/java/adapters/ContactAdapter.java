@@ -1,5 +1,6 @@
 package adapters;
 
+import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.app.Dialog;
 import android.view.Gravity;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import app.contacts.CallOptionClickListener;
 import app.contacts.FavoritesFragment;
 
-import broadcast.BroadcastUtils;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.ContextKt;
@@ -91,7 +91,7 @@ public final class ContactAdapter extends z0.u_2 {
         } else {
             MyContactsContentProvider.cachedCount = 0;
             MyContactsContentProvider.cachedQuery = number;
-            BroadcastUtils.sendAction("ACTION_CALL", this.helper);
+            this.helper.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 

@@ -1,10 +1,10 @@
 package app.contacts;
 
+import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.app.Dialog;
 import android.view.View;
 
-import broadcast.BroadcastUtils;
 
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 
@@ -35,7 +35,7 @@ public final class CallOptionClickListener implements View.OnClickListener {
                 LocalBroadcastManager broadcastManager = fragment.helper;
                 if (broadcastManager != null) {
                     // With no helper, no call starts, but the dialog is still dismissed.
-                    BroadcastUtils.sendAction("ACTION_CALL", broadcastManager);
+                    broadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 }
                 Dialog dialog = fragment.dialog;
                 if (dialog == null) {
@@ -48,7 +48,7 @@ public final class CallOptionClickListener implements View.OnClickListener {
                 MyContactsContentProvider.cachedQuery = num;
                 LocalBroadcastManager broadcastManager2 = fragment.helper;
                 if (broadcastManager2 != null) {
-                    BroadcastUtils.sendAction("ACTION_CALL", broadcastManager2);
+                    broadcastManager2.sendBroadcast(new Intent("ACTION_CALL"));
                 }
                 Dialog dialog2 = fragment.dialog;
                 if (dialog2 == null) {

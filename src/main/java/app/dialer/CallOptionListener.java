@@ -1,5 +1,6 @@
 package app.dialer;
 
+import android.content.Intent;
 import android.app.Dialog;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class CallOptionListener implements View.OnClickListener {
                 MyContactsContentProvider.cachedQuery = str;
                 LocalBroadcastManager localBroadcastManager = contactsFragment.localBroadcastManager;
                 if (localBroadcastManager != null) {
-                    s0.a_2.r("ACTION_CALL", localBroadcastManager);
+                    localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 }
                 // The dialog is dismissed even when there is no broadcast manager, so the picker
                 // always closes after a choice.
@@ -52,7 +53,7 @@ public final class CallOptionListener implements View.OnClickListener {
                 MyContactsContentProvider.cachedQuery = str2;
                 LocalBroadcastManager localBroadcastManager2 = contactsFragment2.localBroadcastManager;
                 if (localBroadcastManager2 != null) {
-                    s0.a_2.r("ACTION_CALL", localBroadcastManager2);
+                    localBroadcastManager2.sendBroadcast(new Intent("ACTION_CALL"));
                 }
                 Dialog dialog2 = contactsFragment2.contactDialog;
                 if (dialog2 != null) {

@@ -270,7 +270,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
             MyContactsContentProvider.cachedCount = 0;
             LocalBroadcastManager localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
-                s0.a_2.r("ACTION_CALL", localBroadcastManager);
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             }
         }
     }

@@ -168,7 +168,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         throw null;
                     }
                     // Broadcast only after all three deletes.
-                    s0.a_2.r("ACTION_UPDATE_CONTACTS", localBroadcastManager);
+                    localBroadcastManager.sendBroadcast(new Intent("ACTION_UPDATE_CONTACTS"));
                 }
                 Toast.makeText(activity, "Contact deleted", 0).show();
 
@@ -271,7 +271,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     MyContactsContentProvider.cachedCount = 0;
                     LocalBroadcastManager localBroadcastManager2 = activity.localBroadcastManager;
                     if (localBroadcastManager2 != null) {
-                        s0.a_2.r("ACTION_CALL", localBroadcastManager2);
+                        localBroadcastManager2.sendBroadcast(new Intent("ACTION_CALL"));
                         break;
                     } else {
                         g_2.i("localBroadcastManager");

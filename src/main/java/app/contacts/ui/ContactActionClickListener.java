@@ -16,7 +16,6 @@ import dialogs.FavouritesDialogBinding;
 
 import tasks.EnableClickRunnable;
 
-import helpers.BroadcastHelper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -201,7 +200,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
             MyContactsContentProvider.cachedCount = 0;
             LocalBroadcastManager localBroadcastManager = activity.localBroadcastManager;
             if (localBroadcastManager != null) {
-                BroadcastHelper.sendAction("ACTION_CALL", localBroadcastManager);
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                 throw null;

@@ -92,7 +92,6 @@ import adcallbacks.AdLoadCallback;
 
 import adactions.AdClosedAction;
 
-import broadcasts.BroadcastHelper;
 
 /**
  * ContactCallback lets the ItemAdapter built for the number list report taps back to
@@ -410,7 +409,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             MyContactsContentProvider.cachedCount = 0;
             LocalBroadcastManager localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
-                BroadcastHelper.sendLocalBroadcast("ACTION_CALL", localBroadcastManager);
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             } else {
                 o6.g_2.i("localBroadcastManager");
                 throw null;

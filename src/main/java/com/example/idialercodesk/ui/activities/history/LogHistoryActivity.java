@@ -87,7 +87,6 @@ import app.contacts.history.ContactActionListener;
 import app.contacts.history.HistoryBindingProvider;
 import app.contacts.history.HistoryClickListener;
 
-import broadcast.BroadcastHelper;
 
 import adsupport.AdHelper;
 
@@ -170,7 +169,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
             // cachedCount is reset to 0 only on the single-SIM path; the dialog path leaves it
             // unchanged.
             MyContactsContentProvider.cachedCount = 0;
-            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 
@@ -184,7 +183,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
             showCallDialog(number);
         } else {
             MyContactsContentProvider.cachedCount = 0;
-            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 
@@ -220,8 +219,8 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         AdUtils.loadAdOrHideLayouts(getBinding().adContainer, getBinding().shimmerLayout, ((ActivityHistoryBindingInflater) nativeAdBinding$delegate.get()).root, this, 0,
                 getString(2131820843), FontFileOpener.enabled, new AdLoadCallback(15, this));
         logHistoryViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
-        // This must be set before any click can fire, because both call paths pass it to
-        // BroadcastHelper.send.
+        // This must be set before any click can fire, because both call paths send their
+        // ACTION_CALL through it.
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
@@ -512,7 +511,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
             showCallDialog(number);
         } else {
             MyContactsContentProvider.cachedCount = 0;
-            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 
