@@ -3,7 +3,7 @@ package app.calllog;
 import app.ads.BlockDialogBinding;
 import androidx.lifecycle.ViewModelProvider;
 import app.binding.ViewBindingFactory;
-import app.broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.databinding.SearchFragmentBinding;
 import app.dialer.ui.CallLogAdapter;
 import app.fragment.BaseFragment;

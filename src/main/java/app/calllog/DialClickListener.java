@@ -3,7 +3,7 @@ package app.calllog;
 import android.content.Intent;
 import android.view.View;
 
-import app.broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.kotlin.jvm.Intrinsics;
 
 import com.example.idialercodesk.helper.MyContactsContentProvider;
