@@ -63,7 +63,7 @@ public final class ContactAdapter extends z0.u_2 {
         boolean deleting = "delete".equals(this.mode);
         row.callButton.setVisibility(deleting ? View.GONE : View.VISIBLE);
         row.deleteButton.setVisibility(deleting ? View.VISIBLE : View.GONE);
-        row.a.setOnClickListener(view -> this.fragment.performContactOption("show", contact));
+        row.itemView.setOnClickListener(view -> this.fragment.performContactOption("show", contact));
         row.deleteButton.setOnClickListener(view -> this.fragment.performContactOption("delete", contact));
         row.callButton.setOnClickListener(view -> call(contact.number));
     }

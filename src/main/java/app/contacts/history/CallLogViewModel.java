@@ -2,7 +2,7 @@ package app.contacts.history;
 
 import app.ads.BlockedContact;
 
-import G.c_2;
+import androidx.core.app.ActivityCompat;
 
 import H.b_2;
 
@@ -223,7 +223,7 @@ public final class CallLogViewModel extends V_2 {
             }
         } else {
             // Request contacts and call log permissions
-            c_2.e(
+            ActivityCompat.requestPermissions(
                     appInstance,
                     new String[]{
                             "android.permission.READ_CONTACTS",

@@ -218,7 +218,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
         callLogViewHolder.actionIcon.setOnClickListener(new CallLogClickListener(this, i, callLogViewHolder, 1));
         callLogViewHolder.deleteIcon.setOnClickListener(new CallLogClickListener(this, i, callLogViewHolder, 2));
         int selected = this.selectedPosition;
-        View itemView = callLogViewHolder.a;
+        View itemView = callLogViewHolder.itemView;
         View overlay = callLogViewHolder.selectedOverlay;
         if (i == selected) {
             overlay.setVisibility(0);

@@ -31,7 +31,7 @@ public final class CallLogClickListener implements View.OnClickListener {
                 CallLogAdapter callLogAdapter = this.adapter;
                 int i = this.position;
                 o6.g_2.e("this$0", callLogAdapter);
-                ArrayList arrayList = callLogAdapter.items;
+                ArrayList arrayList = callLogAdapter.callLogs;
                 // A null list or a null entry makes the click do nothing.
                 if (arrayList != null && arrayList.get(i) != null) {
                     try {
@@ -48,7 +48,7 @@ public final class CallLogClickListener implements View.OnClickListener {
                 CallLogAdapter callLogAdapter2 = this.adapter;
                 int morePosition = this.position;
                 o6.g_2.e("this$0", callLogAdapter2);
-                ArrayList arrayList2 = callLogAdapter2.items;
+                ArrayList arrayList2 = callLogAdapter2.callLogs;
                 if (arrayList2 != null && arrayList2.get(morePosition) != null) {
                     try {
                         callLogAdapter2.itemClickListener.logAction(callLogAdapter2.context, (CallLogModel) arrayList2.get(morePosition), "more", this.holder.itemLayout);
@@ -64,7 +64,7 @@ public final class CallLogClickListener implements View.OnClickListener {
                 int deletePosition = this.position;
                 CallLogAdapter callLogAdapter3 = this.adapter;
                 o6.g_2.e("this$0", callLogAdapter3);
-                ArrayList arrayList3 = callLogAdapter3.items;
+                ArrayList arrayList3 = callLogAdapter3.callLogs;
                 if (arrayList3 == null) {
                     return;
                 }

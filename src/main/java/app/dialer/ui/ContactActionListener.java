@@ -80,7 +80,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 o6.g_2.e("this$0", callLogAdapter4);
                 // With no activity the click does nothing. The inflater comes from the activity,
                 // while the Dialog is built on context.
-                Activity activity = callLogAdapter4.activity;
+                Activity activity = callLogAdapter4.fragment;
                 if (activity != null) {
                     String name = callLogViewHolder4.nameText.getText().toString();
                     String number = callLogViewHolder4.numberText.getText().toString();

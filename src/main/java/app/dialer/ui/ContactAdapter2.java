@@ -9,7 +9,6 @@ import com.example.idialercodesk.models.ContactModel;
 
 import java.util.ArrayList;
 
-import listeners.ContactClickListener;
 import z0.S_2;
 
 /**
@@ -21,9 +20,9 @@ public final class ContactAdapter2 extends z0.u_2 {
 
     public final Context context;
     public final ArrayList contacts;
-    public final ContactClickListener listener;
+    public final listeners.ContactClickListener listener;
 
-    public ContactAdapter2(Context context, ArrayList contacts, ContactClickListener listener) {
+    public ContactAdapter2(Context context, ArrayList contacts, listeners.ContactClickListener listener) {
         this.context = context;
         this.contacts = contacts;
         this.listener = listener;

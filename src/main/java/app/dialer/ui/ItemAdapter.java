@@ -147,7 +147,7 @@ public final class ItemAdapter extends z0.u_2 {
                 languageHolder.flag.setImageDrawable(language.flag);
                 languageHolder.nameText.setText(language.name);
                 languageHolder.checkBox.setChecked(language.code.equals(prefs.getString("language_key_temp", "")));
-                languageHolder.a.setOnClickListener(new ActionClickListener(position, 4, this));
+                languageHolder.itemView.setOnClickListener(new ActionClickListener(position, 4, this));
                 return;
             }
             case KIND_CONFERENCE: {

@@ -324,7 +324,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                     }
 
                     ItemAdapter adapter = new ItemAdapter(this, contactPhones, this);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     this.getBinding().numbersList.setAdapter(adapter);
                     this.getBinding().numbersList.setLayoutManager(layoutManager);
                 }

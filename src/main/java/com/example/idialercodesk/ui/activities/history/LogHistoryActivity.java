@@ -437,7 +437,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                     // The adapter gets this activity as its callback, so taps on a listed number
                     // call back into this activity.
                     ItemAdapter adapter = new ItemAdapter(this, phones, this);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     getBinding().numbersRecyclerView.setAdapter(adapter);
                     getBinding().numbersRecyclerView.setLayoutManager(layoutManager);
                 }
