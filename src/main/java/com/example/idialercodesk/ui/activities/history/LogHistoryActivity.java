@@ -507,7 +507,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
      */
     public final void startCall(String number) {
         MyContactsContentProvider.cachedQuery = number;
-        if (ContextKt.hasMultipleSimAccounts(this)) {
+        if (ContextKt.hasMultipleSIMCards(this)) {
             showCallDialog(number);
         } else {
             MyContactsContentProvider.cachedCount = 0;
