@@ -15,8 +15,7 @@ import android.widget.SectionIndexer;
 import android.widget.TextView;
 
 import listeners.ContactClickListener;
-import app.recycler.BaseAdapter;
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.idialercodesk.models.ContactModel;
 import com.example.idialercodesk.models.Helpers;
@@ -25,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-public final class ContactAdapter extends BaseAdapter implements SectionIndexer {
+public final class ContactAdapter extends RecyclerView.Adapter<ContactViewHolder2> implements SectionIndexer {
     /**
      * Backing list that DialogButtonListener also removes rows from; a null list gives zero items.
      */
@@ -57,7 +56,7 @@ public final class ContactAdapter extends BaseAdapter implements SectionIndexer 
     }
     
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(ContactViewHolder2 holder, int position) {
         ContactViewHolder2 baseViewHolder = (ContactViewHolder2) holder;
         ArrayList arrayList = this.contacts;
         String title = ((ContactModel) arrayList.get(position)).name;
@@ -68,7 +67,7 @@ public final class ContactAdapter extends BaseAdapter implements SectionIndexer 
     }
     
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final ContactViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates the row without attaching it to the parent, then stores its three child views
         // on the holder.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492927, viewGroup, false);

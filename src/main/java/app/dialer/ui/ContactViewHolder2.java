@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ContactViewHolder2 extends BaseViewHolder {
+public final class ContactViewHolder2 extends RecyclerView.ViewHolder {
     
     public TextView titleView;
     

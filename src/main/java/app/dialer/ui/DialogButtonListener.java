@@ -63,9 +63,8 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// row at the holder's position is removed and the whole list is redrawn.
 				final ContactAdapter this$0 = (ContactAdapter) targetObj;
 				ContactViewHolder2 holder = (ContactViewHolder2) dataObj;
-				RecyclerView recyclerView = holder.ownerRecyclerView;
-				// The position is -1 when the holder has no owning RecyclerView.
-				int position = recyclerView == null ? -1 : recyclerView.F(holder);
+				// The position is -1 when the holder is no longer bound to the adapter.
+				int position = holder.getBindingAdapterPosition();
 				this$0.contacts.remove(position);
 				this$0.notifyDataSetChanged();
 				break;
