@@ -18,7 +18,7 @@ import i0.w_2;
 
 import o6.g_2;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Click handler for call-log actions. Modes 0 and 1 place a call through SIM slot 0 or 1; any
@@ -66,18 +66,18 @@ public final class ContactActionListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) obj;
                 // These static fields are written before ACTION_CALL is sent, so they already hold
                 // this number and slot when the intent goes out.
-                SplashActivity.callSource = "main";
+                SplashActivity.startScreen = "main";
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.cachedCount = 0;
                 MyContactsContentProvider.cachedQuery = str;
-                b_2 localBroadcastManager = historyActivity.localBroadcastManager;
+                LocalBroadcastManager localBroadcastManager = historyActivity.localBroadcastManager;
                 // A null manager throws NullPointerException (throw null) before anything is sent,
                 // and the dialog stays open.
                 if (localBroadcastManager == null) {
                     g_2.i("localBroadcastManager");
                     throw null;
                 }
-                localBroadcastManager.c(new Intent("ACTION_CALL"));
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 dialog.dismiss();
                 break;
             }
@@ -87,16 +87,16 @@ public final class ContactActionListener implements View.OnClickListener {
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
                 g_2.e("this$0", historyActivity);
                 Dialog dialog = (Dialog) obj;
-                SplashActivity.callSource = "main";
+                SplashActivity.startScreen = "main";
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.cachedCount = 1;
                 MyContactsContentProvider.cachedQuery = str;
-                b_2 localBroadcastManager = historyActivity.localBroadcastManager;
+                LocalBroadcastManager localBroadcastManager = historyActivity.localBroadcastManager;
                 if (localBroadcastManager == null) {
                     g_2.i("localBroadcastManager");
                     throw null;
                 }
-                localBroadcastManager.c(new Intent("ACTION_CALL"));
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 dialog.dismiss();
                 break;
             }

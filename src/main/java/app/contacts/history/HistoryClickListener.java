@@ -1,9 +1,10 @@
 package app.contacts.history;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.ads.BlockedContact;
 import app.ads.AdManager;
 
-import app.views.ViewRunnable;
+import tasks.EnableClickRunnable;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -38,7 +39,7 @@ import app.contacts.ui.BlockContactViewModel;
 
 import o6.g_2;
 
-import p5.p_2;
+import layouts.RemoveContactDialogBinding;
 
 /**
  * One listener for every button on the history screen. The action picks the branch, and any value
@@ -117,7 +118,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // All three permissions are required for the delete. Without them no row is
                 // removed, but the toast still shows and the screen still closes.
                 if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
-                    blockContactViewModel.localBroadcastManager = q0.b_2.a(activity);
+                    blockContactViewModel.localBroadcastManager = LocalBroadcastManager.getInstance(activity);
                     Long rawContactId;
                     if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
                         ContentResolver contentResolver2 = activity.getContentResolver();
@@ -139,9 +140,9 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     ContentResolver contentResolver3 = activity.getContentResolver();
                     Uri dataUri = ContactsContract.Data.CONTENT_URI;
                     g_2.d("CONTENT_URI", dataUri);
-                    // Three deletes run child to parent: data rows, then the raw contact, then the
-                    // contact row. Each is keyed by the same number, e.g. "raw_contact_id = 42",
-                    // "_id = 42", "_id = 42".
+                    // Three deletes run child to parent: data rows, then the raw contact (both by
+                    // the raw contact id), then the contact row by the contact id the screen looked
+                    // up.
                     StringBuffer dataSelection = new StringBuffer("raw_contact_id = ");
                     if (rawContactId != null) {
                         dataSelection.append(rawContactId.longValue());
@@ -158,16 +159,16 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     g_2.d("CONTENT_URI", uri4);
                     StringBuffer stringBuffer2 = new StringBuffer("_id = ");
                     if (rawContactId != null) {
-                        stringBuffer2.append(rawContactId.longValue());
+                        stringBuffer2.append(activity.contactId);
                     }
                     contentResolver3.delete(uri4, stringBuffer2.toString(), null);
-                    q0.b_2 localBroadcastManager = blockContactViewModel.localBroadcastManager;
+                    LocalBroadcastManager localBroadcastManager = blockContactViewModel.localBroadcastManager;
                     if (localBroadcastManager == null) {
                         g_2.i("localBroadcastManager");
                         throw null;
                     }
                     // Broadcast only after all three deletes.
-                    s0.a_2.r("ACTION_UPDATE_CONTACTS", localBroadcastManager);
+                    localBroadcastManager.sendBroadcast(new Intent("ACTION_UPDATE_CONTACTS"));
                 }
                 Toast.makeText(activity, "Contact deleted", 0).show();
 
@@ -251,26 +252,26 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 int stateForCall = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
                 View callView = activity.getBinding().callButton;
-                // The call button stays unclickable until the ViewRunnable posted on the main
+                // The call button stays unclickable until the EnableClickRunnable posted on the main
                 // looper runs 1500 ms later, so repeat taps in that window do nothing.
                 callView.setClickable(false);
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new ViewRunnable(callView, 1), 1500L);
+                new Handler(mainLooper).postDelayed(new EnableClickRunnable(callView, 1), 1500L);
                 MyContactsContentProvider.Companion companion = MyContactsContentProvider.Companion;
                 String number = activity.getBinding().numberText.getText().toString();
                 companion.getClass();
                 // The dialed number is stored before either call path.
                 MyContactsContentProvider.cachedQuery = number;
-                if (ContextKt.canCallDirectly(activity)) {
+                if (ContextKt.isDefaultDialer(activity)) {
                     activity.startCall(activity.getBinding().numberText.getText().toString());
                     break;
                 } else {
                     // When a direct call is not possible, callMode is set to 0 before ACTION_CALL
                     // is broadcast.
                     MyContactsContentProvider.cachedCount = 0;
-                    q0.b_2 localBroadcastManager2 = activity.localBroadcastManager;
+                    LocalBroadcastManager localBroadcastManager2 = activity.localBroadcastManager;
                     if (localBroadcastManager2 != null) {
-                        s0.a_2.r("ACTION_CALL", localBroadcastManager2);
+                        localBroadcastManager2.sendBroadcast(new Intent("ACTION_CALL"));
                         break;
                     } else {
                         g_2.i("localBroadcastManager");
@@ -365,14 +366,14 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // cancel to action 6.
                 activity.removeDialog = new Dialog(activity);
 
-                p_2 removeBinding = p_2.h(activity.getLayoutInflater());
+                RemoveContactDialogBinding removeBinding = RemoveContactDialogBinding.inflate(activity.getLayoutInflater());
 
                 Dialog dialog6 = activity.removeDialog;
                 if (dialog6 == null) {
                     g_2.i("removeDialog");
                     throw null;
                 }
-                dialog6.setContentView((ConstraintLayout) removeBinding.A);
+                dialog6.setContentView((ConstraintLayout) removeBinding.root);
 
                 Dialog dialog7 = activity.removeDialog;
                 if (dialog7 == null) {
@@ -389,8 +390,8 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     throw null;
                 }
                 dialog8.setCancelable(true);
-                ((AppCompatButton) removeBinding.C).setOnClickListener(new HistoryClickListener(activity, 5));
-                ((AppCompatButton) removeBinding.B).setOnClickListener(new HistoryClickListener(activity, 6));
+                ((AppCompatButton) removeBinding.confirmButton).setOnClickListener(new HistoryClickListener(activity, 5));
+                ((AppCompatButton) removeBinding.cancelButton).setOnClickListener(new HistoryClickListener(activity, 6));
                 Dialog dialog9 = activity.removeDialog;
                 if (dialog9 != null) {
                     dialog9.show();
