@@ -9,7 +9,9 @@ package callbacks;
 
 import android.telecom.PhoneAccountHandle;
 
-import collections.CollectionsKt;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.collections.CollectionsKt;
 
 import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.models.SIMAccount;
@@ -17,7 +19,7 @@ import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigation
 import com.example.idialercodesk.ui.activities.dialpad.DialpadActivity;
 import com.example.idialercodesk.ui.activities.summary.SummaryActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -26,14 +28,14 @@ import util.SimAccountComparator;
 public final class CallPermissionAction implements Function1 {
     // Selects which activity this instance calls back into.
     public final int kind;
-    public final j.g_2 activityRef;
+    public final AppCompatActivity activityRef;
     public final String recipient;
     public final boolean useSimSelection;
 
     /**
      * Argument order differs from field order: the flag comes first and kind last.
      */
-    public CallPermissionAction(boolean useSimSelection, j.g_2 activityRef, String recipient, int kind) {
+    public CallPermissionAction(boolean useSimSelection, AppCompatActivity activityRef, String recipient, int kind) {
         this.kind = kind;
         this.useSimSelection = useSimSelection;
         this.activityRef = activityRef;
@@ -46,17 +48,17 @@ public final class CallPermissionAction implements Function1 {
         PhoneAccountHandle handle = null;
         int simFlag = this.useSimSelection ? 1 : 0;
         String recipient = this.recipient;
-        j.g_2 activityRef = this.activityRef;
+        AppCompatActivity activityRef = this.activityRef;
         int kind = this.kind;
         switch (kind) {
             case 0:
                 {
                     int zero = BottomNavigationActivity.ZERO;
                     BottomNavigationActivity activity = (BottomNavigationActivity) activityRef;
-                    // The index given to Y is simFlag ^ 1, so useSimSelection true gives 0 and
-                    // false gives 1. The account list first goes through a0 with comparator 4.
-                    SIMAccount account = (SIMAccount) CollectionsKt.Y(simFlag ^ 1, CollectionsKt.a0(ContextKt.getSimAccounts(activity), new SimAccountComparator(4)));
-                    // When Y yields null the handle stays null, and the ContactCallAction then
+                    // The index given to getOrNull is simFlag ^ 1, so useSimSelection true gives 0
+                    // and false gives 1. The account list is first sorted with comparator 4.
+                    SIMAccount account = (SIMAccount) CollectionsKt.getOrNull(CollectionsKt.sortedWith(ContextKt.getSimAccounts(activity), new SimAccountComparator(4)), simFlag ^ 1);
+                    // When getOrNull yields null the handle stays null, and the ContactCallAction then
                     // leaves the phone-account extra off its intent.
                     PhoneAccountHandle accountHandle = account != null ? account.handle : handle;
                     // All three branches use permission code 9. The kind-0 ContactCallAction
@@ -68,22 +70,22 @@ public final class CallPermissionAction implements Function1 {
                 {
                     int initialValue = DialpadActivity.INITIAL_VALUE;
                     DialpadActivity activity = (DialpadActivity) activityRef;
-                    SIMAccount account = (SIMAccount) CollectionsKt.Y(simFlag ^ 1, CollectionsKt.a0(ContextKt.getSimAccounts(activity), new SimAccountComparator(6)));
+                    SIMAccount account = (SIMAccount) CollectionsKt.getOrNull(CollectionsKt.sortedWith(ContextKt.getSimAccounts(activity), new SimAccountComparator(6)), simFlag ^ 1);
                     PhoneAccountHandle accountHandle = account != null ? account.handle : handle;
                     // Same flow for DialpadActivity, with comparator 6 and a kind-2 action passed
-                    // to handlePermission.
-                    activity.handlePermission(9, new ContactCallAction(recipient, accountHandle, activity, 2));
+                    // to checkPermission.
+                    activity.checkPermission(9, new ContactCallAction(recipient, accountHandle, activity, 2));
                     return unit;
                 }
             default:
                 {
                     String duration = SummaryActivity.callDuration;
                     SummaryActivity activity = (SummaryActivity) activityRef;
-                    SIMAccount account = (SIMAccount) CollectionsKt.Y(simFlag ^ 1, CollectionsKt.a0(ContextKt.getSimAccounts(activity), new SimAccountComparator(7)));
+                    SIMAccount account = (SIMAccount) CollectionsKt.getOrNull(CollectionsKt.sortedWith(ContextKt.getSimAccounts(activity), new SimAccountComparator(7)), simFlag ^ 1);
                     PhoneAccountHandle accountHandle = account != null ? account.handle : handle;
                     // Same flow for SummaryActivity, with comparator 7 and a kind-4 action passed
-                    // to runWithPermission.
-                    activity.runWithPermission(9, new ContactCallAction(recipient, accountHandle, activity, 4));
+                    // to handlePermission.
+                    activity.handlePermission(9, new ContactCallAction(recipient, accountHandle, activity, 4));
                     return unit;
                 }
         }

@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import calls.SimSelectionCallback;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.models.SIMAccount;
@@ -24,11 +26,11 @@ import com.example.idialercodesk.ui.activities.summary.SummaryActivity;
 
 import dialing.CallIntentFactory;
 
-import app.flow.DialogLayoutBinding;
+import app.flow.SimPickerDialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -105,11 +107,11 @@ public final class ContactCallAction implements Function1 {
                                 .getDefaultOutgoingPhoneAccount("tel");
                         // A non-empty per-number custom SIM takes priority over the default
                         // outgoing account.
-                        String customSim = ContextKt.getConfig(activity).getCustomSim(number);
+                        String customSim = ContextKt.getConfig(activity).getRememberedSim(number);
                         if (customSim != null && customSim.length() > 0) {
                             // The stored value is URL-decoded before it is compared with each
                             // accountId; for example, sim%231 becomes sim#1.
-                            String decodedSim = Uri.decode(ContextKt.getConfig(activity).getCustomSim(number));
+                            String decodedSim = Uri.decode(ContextKt.getConfig(activity).getRememberedSim(number));
                             ArrayList simAccounts = ContextKt.getSimAccounts(activity);
                             // The scan stops at the first account whose accountId equals the
                             // decoded value. If none does, match stays null.
@@ -120,18 +122,18 @@ public final class ContactCallAction implements Function1 {
                                 }
                             }
                             SIMAccount account = (SIMAccount) match;
-                            // With no match, the handle comes from the account that W returns for
-                            // the full list. Returning here skips the default-account check.
-                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.W(simAccounts)).handle);
+                            // With no match, the handle comes from the first account of the full
+                            // list. Returning here skips the default-account check.
+                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
                             return unit;
                         }
                         // With no custom SIM, the default outgoing tel account is used if one is
-                        // set. Otherwise a DialogLayoutBinding is shown, holding a kind-3
+                        // set. Otherwise a SimPickerDialog is shown, holding a kind-3
                         // SimSelectionCallback around the same factory.
                         if (defaultOutgoingPhoneAccount != null) {
                             callIntentFactory.invoke(defaultOutgoingPhoneAccount);
                         } else {
-                            new DialogLayoutBinding(activity, number, new SimSelectionCallback(3, callIntentFactory));
+                            new SimPickerDialog(activity, number, new SimSelectionCallback(3, callIntentFactory));
                         }
                     }
                     return unit;
@@ -155,15 +157,15 @@ public final class ContactCallAction implements Function1 {
                 {
                     int initialValue = DialpadActivity.INITIAL_VALUE;
                     // The activity is in payload and the factory in target, the reverse of kind 1,
-                    // because kinds 3 and up come from the j.g_2-first constructor.
+                    // because kinds 3 and up come from the activity-first constructor.
                     DialpadActivity activity = (DialpadActivity) payload;
                     CallIntentFactory callIntentFactory = (CallIntentFactory) target;
                     if (granted) {
                         PhoneAccountHandle defaultOutgoingPhoneAccount = ContextKt.getTelecomManager(activity)
                                 .getDefaultOutgoingPhoneAccount("tel");
-                        String customSim = ContextKt.getConfig(activity).getCustomSim(number);
+                        String customSim = ContextKt.getConfig(activity).getRememberedSim(number);
                         if (customSim != null && customSim.length() > 0) {
-                            String decodedSim = Uri.decode(ContextKt.getConfig(activity).getCustomSim(number));
+                            String decodedSim = Uri.decode(ContextKt.getConfig(activity).getRememberedSim(number));
                             ArrayList simAccounts = ContextKt.getSimAccounts(activity);
                             for (Object candidate : simAccounts) {
                                 if (Intrinsics.areEqual(((SIMAccount) candidate).accountId, decodedSim)) {
@@ -172,7 +174,7 @@ public final class ContactCallAction implements Function1 {
                                 }
                             }
                             SIMAccount account = (SIMAccount) match;
-                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.W(simAccounts)).handle);
+                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
                             return unit;
                         }
                         if (defaultOutgoingPhoneAccount != null) {
@@ -180,7 +182,7 @@ public final class ContactCallAction implements Function1 {
                         } else {
                             // Uses SimSelectionCallback kind 6 here, against 3 for kind 1 and 7
                             // for the default kind.
-                            new DialogLayoutBinding(activity, number, new SimSelectionCallback(6, callIntentFactory));
+                            new SimPickerDialog(activity, number, new SimSelectionCallback(6, callIntentFactory));
                         }
                     }
                     return unit;
@@ -210,9 +212,9 @@ public final class ContactCallAction implements Function1 {
                     if (granted) {
                         PhoneAccountHandle defaultOutgoingPhoneAccount = ContextKt.getTelecomManager(activity)
                                 .getDefaultOutgoingPhoneAccount("tel");
-                        String customSim = ContextKt.getConfig(activity).getCustomSim(number);
+                        String customSim = ContextKt.getConfig(activity).getRememberedSim(number);
                         if (customSim != null && customSim.length() > 0) {
-                            String decodedSim = Uri.decode(ContextKt.getConfig(activity).getCustomSim(number));
+                            String decodedSim = Uri.decode(ContextKt.getConfig(activity).getRememberedSim(number));
                             ArrayList simAccounts = ContextKt.getSimAccounts(activity);
                             for (Object candidate : simAccounts) {
                                 if (Intrinsics.areEqual(((SIMAccount) candidate).accountId, decodedSim)) {
@@ -221,14 +223,14 @@ public final class ContactCallAction implements Function1 {
                                 }
                             }
                             SIMAccount account = (SIMAccount) match;
-                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.W(simAccounts)).handle);
+                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
                             return unit;
                         }
                         if (defaultOutgoingPhoneAccount != null) {
                             callIntentFactory.invoke(defaultOutgoingPhoneAccount);
                         } else {
                             // SimSelectionCallback kind 7 goes with this SummaryActivity branch.
-                            new DialogLayoutBinding(activity, number, new SimSelectionCallback(7, callIntentFactory));
+                            new SimPickerDialog(activity, number, new SimSelectionCallback(7, callIntentFactory));
                         }
                     }
                     return unit;
@@ -240,7 +242,7 @@ public final class ContactCallAction implements Function1 {
      * Used for kinds 3 and above: the activity goes into payload and the callback into target. The
      * callback must be a CallIntentFactory, or the cast in invoke fails.
      */
-    public ContactCallAction(j.g_2 activity, Function1 callback, String phoneNumber, int kind) {
+    public ContactCallAction(AppCompatActivity activity, Function1 callback, String phoneNumber, int kind) {
         this.kind = kind;
         this.payload = activity;
         this.target = callback;
@@ -251,7 +253,7 @@ public final class ContactCallAction implements Function1 {
      * Used for kinds 0, 2 and 4: the possibly null handle goes into payload and the activity into
      * target.
      */
-    public ContactCallAction(String phoneNumber, PhoneAccountHandle phoneAccountHandle, j.g_2 activity, int kind) {
+    public ContactCallAction(String phoneNumber, PhoneAccountHandle phoneAccountHandle, AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.phoneNumber = phoneNumber;
         this.payload = phoneAccountHandle;

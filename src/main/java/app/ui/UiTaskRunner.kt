@@ -182,7 +182,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         }
         // With no callContact, none of the name or number fields are touched.
         if (activity.callContact != null) {
-          activity.binding().contactNameText.text =
+          activity.binding().nameLabel.text =
             if (activity.callContact?.name?.isNotEmpty() == true) {
               activity.callContact?.name
             } else {
@@ -192,7 +192,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
           // named by its number doesn't show it twice.
           if (activity.callContact?.number?.isNotEmpty() == true &&
             activity.callContact?.number != activity.callContact?.name) {
-            activity.binding().numberText.text = activity.callContact!!.number
+            activity.binding().numberLabel.text = activity.callContact!!.number
             val speaker =
               activity.getSharedPreferences("_Pref_", 0)
                 .getBoolean("active_announcer", false)
@@ -201,22 +201,22 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
             if (speaker) {
               val state = CallManager.getState()
               if (state != 4) {
-                Log.d("callName", activity.binding().numberText.text.toString())
+                Log.d("callName", activity.binding().numberLabel.text.toString())
                 activity.lifecycleScope.launch(block = ContactNameLookupCoroutine(activity, null))
               }
             }
             // The label is appended after the log line, so the log shows the bare number. For
             // example, "555" with label "Mobile" becomes "555 - Mobile".
             if (activity.callContact!!.numberLabel.isNotEmpty()) {
-              activity.binding().numberText.text = "${activity.callContact?.number} - ${activity.callContact?.numberLabel}"
+              activity.binding().numberLabel.text = "${activity.callContact?.number} - ${activity.callContact?.numberLabel}"
             }
           } else {
-            activity.beGone(activity.binding().numberText)
+            activity.beGone(activity.binding().numberLabel)
           }
           if (payload as Bitmap? != null) {
-            activity.beGone(activity.binding().numberText)
+            activity.beGone(activity.binding().numberLabel)
           } else {
-            activity.beGone(activity.binding().numberText)
+            activity.beGone(activity.binding().numberLabel)
           }
         }
       }

@@ -47,7 +47,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             }
             default: {
-                String text = SummaryActivity.sharedText;
+                String text = SummaryActivity.callDuration;
                 dialog.dismiss();
                 return;
             }

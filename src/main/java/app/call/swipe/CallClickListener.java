@@ -19,7 +19,7 @@ import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
-import app.dialer.ui.ItemAdapter;
+import app.calls.ConferenceAdapter;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 // nothing.
                 if (calls.size() > 1) {
                     // A ringing call is rejected, any other one is disconnected
-                    if (CallKt.getStateCompat((Call) calls.get(0)) == Call.STATE_RINGING) {
+                    if (CallKt.getState2((Call) calls.get(0)) == Call.STATE_RINGING) {
                         ((Call) calls.get(0)).reject(false, null);
                     } else {
                         ((Call) calls.get(0)).disconnect();
@@ -79,19 +79,19 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 return;
             case 2:
                 List conferenceCalls = CallManager.Companion.getConferenceCalls();
-                activity.itemAdapter = new ItemAdapter(activity, activity, conferenceCalls);
+                activity.itemAdapter = new ConferenceAdapter(activity, activity, conferenceCalls);
                 RecyclerView recyclerView = activity.getBinding().conferenceList;
-                ItemAdapter adapter = activity.itemAdapter;
+                ConferenceAdapter adapter = activity.itemAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("conferenceAdapter");
                     throw null;
                 }
                 {
                     recyclerView.setAdapter(adapter);
-                    activity.getBinding().conferenceList.setLayoutManager(new LinearLayoutManager(1));
+                    activity.getBinding().conferenceList.setLayoutManager(new LinearLayoutManager(activity));
                     // The start action (CallDelayedRunnable 5) makes the conference holder visible
                     // before its alpha animates to 1.
-                    activity.getBinding().conferenceHolder.animate().withStartAction(new CallDelayedRunnable(activity, 5)).alpha(1.0F);
+                    activity.getBinding().overlay.animate().withStartAction(new CallDelayedRunnable(activity, 5)).alpha(1.0F);
                     // The side view list is cleared and rebuilt from createSwipeController on
                     // every click, so entries never pile up.
                     ArrayList views = activity.animatedViews;
@@ -181,7 +181,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                     colorStateList = ContextCompat.getColorStateList(activity, 2131034937);
                 }
 
-                activity.getBinding().callControls.speakerButton.setBackgroundTintList(colorStateList);
+                activity.getBinding().controls.speakerButton.setBackgroundTintList(colorStateList);
 
 
                 AudioManager audioManager = ContextKt.getAudioManager(activity);
@@ -198,7 +198,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 }
 
 
-                activity.getBinding().callControls.speakerButton.setContentDescription(
+                activity.getBinding().controls.speakerButton.setContentDescription(
                         activity.getString(activity.isSwipeActive ? 2131820942 : 2131820943)
                 );
 
@@ -213,10 +213,10 @@ public final class CallClickListener implements android.view.View.OnClickListene
             case 21:
                 // 0 is View.VISIBLE. A visible dialpad is hidden; otherwise it is shown and the
                 // side views are shrunk away.
-                if (activity.getBinding().dialpadHolder.getVisibility() == 0) {
+                if (activity.getBinding().dialpadWrapper.getVisibility() == 0) {
                     activity.hideDialpad();
                 } else {
-                    activity.getBinding().dialpadHolder.animate().withStartAction(new CallDelayedRunnable(activity, 4)).alpha(1.0F);
+                    activity.getBinding().dialpadWrapper.animate().withStartAction(new CallDelayedRunnable(activity, 4)).alpha(1.0F);
                     ArrayList views3 = activity.animatedViews;
                     views3.clear();
                     CollectionsKt.addAll(views3, activity.controlViews());
@@ -265,8 +265,8 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 ColorStateList backgroundTint = !isCallOnHold ? ContextCompat.getColorStateList(activity, 2131034147) : ContextCompat.getColorStateList(activity, 2131034937);
 
 
-                activity.getBinding().callControls.holdButton.setBackgroundTintList(backgroundTint);
-                activity.getBinding().callControls.holdButton.setContentDescription(
+                activity.getBinding().controls.holdButton.setBackgroundTintList(backgroundTint);
+                activity.getBinding().controls.holdButton.setContentDescription(
                         activity.getString(!isCallOnHold ? 2131820890 : 2131820715)
                 );
                 activity.beVisibleIf(activity.getBinding().onHoldStatus, isViewVisible);

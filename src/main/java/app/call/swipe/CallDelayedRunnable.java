@@ -1,5 +1,6 @@
 package app.call.swipe;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.widget.ImageView;
@@ -11,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.example.idialercodesk.helper.CallManager;
 import com.example.idialercodesk.helper.IntKt;
 import com.example.idialercodesk.helper.NoCall;
+import com.example.idialercodesk.models.CallContact;
+import com.example.idialercodesk.ui.activities.summary.SummaryActivity;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
 /**
@@ -31,16 +34,26 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
         CallActivity callActivity = activity;
         switch (action) {
             case 0:
-                callActivity.beGone(callActivity.getBinding().conferenceHolder);
+                callActivity.beGone(callActivity.getBinding().overlay);
                 return;
             case 1:
-                callActivity.beGone(callActivity.getBinding().dialpadHolder);
+                callActivity.beGone(callActivity.getBinding().dialpadWrapper);
                 return;
             case 2:
                 // Clears the flag that click action 1 sets. With no call left, the task is
                 // finished and removed.
                 CallActivity.isHangUpRequested = false;
                 if (Intrinsics.areEqual(CallManager.Companion.getPhoneState(), NoCall.INSTANCE)) {
+                    // The after-call summary (on unless the user turned it off in settings) opens
+                    // in the app's own task, which finishAndRemoveTask leaves alone.
+                    if (callActivity.getSharedPreferences("_Pref_", 0).getBoolean("SHOW_CALL_SUMMARY", true)) {
+                        CallContact contact = callActivity.callContact;
+                        Intent summary = new Intent(callActivity, SummaryActivity.class);
+                        summary.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        summary.putExtra("number", contact != null ? contact.number : "");
+                        summary.putExtra("name", contact != null ? contact.name : "");
+                        callActivity.startActivity(summary);
+                    }
                     callActivity.finishAndRemoveTask();
                     return;
                 }
@@ -55,10 +68,10 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                 ((TextView) callActivity.getBinding().swipeLayout.hintText).animate().alpha(0.2F);
                 return;
             case 4:
-                callActivity.beVisible(callActivity.getBinding().dialpadHolder);
+                callActivity.beVisible(callActivity.getBinding().dialpadWrapper);
                 return;
             case 5:
-                callActivity.beVisible(callActivity.getBinding().conferenceHolder);
+                callActivity.beVisible(callActivity.getBinding().overlay);
                 return;
             case 6:
                 ((ImageView) callActivity.getBinding().swipeLayout.hintIcon).animate().alpha(0.2f).setDuration(200).start();
@@ -66,7 +79,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
             case 7:
                 // Shows the hang-up duration, then runs action 2 after 2000 ms. new Handler()
                 // binds to the calling thread's Looper.
-                callActivity.getBinding().callStatusLabel.setText(IntKt.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(2131820611) + ")");
+                callActivity.getBinding().statusLabel.setText(IntKt.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(2131820611) + ")");
                 new Handler().postDelayed(new CallDelayedRunnable(callActivity, 2), 2000L);
                 return;
             default:

@@ -1,6 +1,7 @@
 /*
- * Keeps the call screen in step with call manager events. a() restarts the update loop, loads the
- * contact for the given call and refreshes the state, while b() only refreshes the state.
+ * Keeps the call screen in step with call manager events. onCallAdded() restarts the update loop, loads the
+ * contact for the given call and refreshes the state, while onCallRemoved() (every other change
+ * CallManager reports) only refreshes the state.
  */
 package app.call.swipe;
 
@@ -11,7 +12,7 @@ import com.example.idialercodesk.helper.CallContactHelperKt;
 import com.example.idialercodesk.helper.CallManagerListener;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
-import callbacks.CallIntentFactory;
+import callbacks.ContactLoadedCallback;
 
 public final class CallStateListener implements CallManagerListener {
     public final CallActivity activity;
@@ -21,7 +22,7 @@ public final class CallStateListener implements CallManagerListener {
     }
 
     @Override
-    public final void a(Call call) {
+    public final void onCallAdded(Call call) {
         o6.g_2.e("call", call);
         CallActivity activity = this.activity;
         // Removing before posting leaves a single queued copy of updateRunnable, so repeated
@@ -31,12 +32,12 @@ public final class CallStateListener implements CallManagerListener {
         Context applicationContext = activity.getApplicationContext();
         o6.g_2.d("getApplicationContext(...)", applicationContext);
         // The contact is loaded from the application context, not the activity.
-        CallContactHelperKt.loadCallContact(applicationContext, call, new CallIntentFactory(call, 3, activity));
+        CallContactHelperKt.loadCallContact(applicationContext, call, new ContactLoadedCallback(call, 3, activity));
         activity.updateState();
     }
 
     @Override
-    public final void b() {
+    public final void onCallRemoved() {
         String callerName = CallActivity.unknownCallerName;
         this.activity.updateState();
     }

@@ -42,7 +42,7 @@ public final class CallTimerTask implements Runnable {
         // latest tick's value.
         activity.callDuration = seconds;
         if (!activity.stateFlag) {
-            activity.getBinding().durationText.setText(IntKt.formatDuration(activity.callDuration));
+            activity.getBinding().durationLabel.setText(IntKt.formatDuration(activity.callDuration));
             String previousDuration = SummaryActivity.callDuration;
             SummaryActivity.callDuration = IntKt.formatDuration(activity.callDuration);
             PhoneState currentState = CallManager.Companion.getPhoneState();
@@ -51,8 +51,8 @@ public final class CallTimerTask implements Runnable {
                 // State codes 3, 4, 7 and 10 show both buttons and any other code hides them; for
                 // states other than SingleCall, visibility is left unchanged.
                 boolean inCall = status == 4 || status == 7 || status == 10 || status == 3;
-                activity.beVisibleIf(activity.getBinding().controlsLayout.holdButton, inCall);
-                activity.beVisibleIf(activity.getBinding().controlsLayout.addCallButton, inCall);
+                activity.beVisibleIf(activity.getBinding().controls.holdButton, inCall);
+                activity.beVisibleIf(activity.getBinding().controls.addCallButton, inCall);
             }
             // Self-reposting keeps the tick going; it is skipped once the activity is finishing,
             // which ends the loop.

@@ -4,7 +4,7 @@
  * Next comes the SIM saved for this number in config, matched by accountId and falling back to the
  * first SIM. Then comes the system's default outgoing account for tel. If none applies, a
  * selection dialog is built and given a wrapped callback. Each branch calls callback at most once,
- * and all of them return b6.h_2.a.
+ * and all of them return Unit.
  */
 package app.call.swipe;
 
@@ -17,19 +17,20 @@ import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.models.SIMAccount;
 import com.example.idialercodesk.ui.activities.call.DialActivity;
 
-import calls.PhoneAccountCallback;
-import app.flow.DialogLayoutBinding;
+import calls.SimSelectionCallback;
+import app.flow.SimPickerDialog;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SimAccountSelector implements n6.l {
+public final class SimAccountSelector implements Function1 {
     public final DialActivity activity;
     public final Intent intent;
-    public final PhoneAccountCallback callback;
+    public final Function1 callback;
     public final String number;
 
-    public SimAccountSelector(DialActivity dialerActivity, Intent intent, PhoneAccountCallback callback, String number) {
+    public SimAccountSelector(DialActivity dialerActivity, Intent intent, Function1 callback, String number) {
         this.activity = dialerActivity;
         this.intent = intent;
         this.callback = callback;
@@ -37,12 +38,12 @@ public final class SimAccountSelector implements n6.l {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        int defaultIndex = DialActivity.defaultIndex;
+        int defaultIndex = DialActivity.$stable;
         DialActivity activity = this.activity;
         o6.g_2.e("this$0", activity);
-        PhoneAccountCallback callback = this.callback;
+        Function1 callback = this.callback;
         String number = this.number;
         // With false nothing is chosen and callback is never invoked.
         if (booleanValue) {
@@ -55,14 +56,14 @@ public final class SimAccountSelector implements n6.l {
             if (intent != null && intent.hasExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE")) {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE");
                 o6.g_2.b(parcelableExtra);
-                callback.i(parcelableExtra);
+                callback.invoke(parcelableExtra);
             } else {
-                String savedSim = ContextKt.getConfig(activity).getSimForNumber(number);
+                String savedSim = ContextKt.getConfig(activity).getRememberedSim(number);
                 // A null or empty saved value means no SIM is remembered for this number.
                 if (savedSim != null && savedSim.length() > 0) {
                     // The saved value is URI-decoded before it is compared with accountId, so
                     // config holds the encoded form.
-                    String simId = Uri.decode(ContextKt.getConfig(activity).getSimForNumber(number));
+                    String simId = Uri.decode(ContextKt.getConfig(activity).getRememberedSim(number));
                     ArrayList<SIMAccount> simAccounts = ContextKt.getSimAccounts(activity);
                     Iterator<SIMAccount> iterator = simAccounts.iterator();
                     SIMAccount candidate;
@@ -77,16 +78,16 @@ public final class SimAccountSelector implements n6.l {
                     } while (!o6.g_2.a(candidate.accountId, simId));
                     SIMAccount account = candidate;
                     // Fall back to the first SIM when the saved one is not present
-                    callback.i(account != null ? account.handle : ((SIMAccount) c6.f_2.W(simAccounts)).handle);
+                    callback.invoke(account != null ? account.handle : ((SIMAccount) kotlin.collections.CollectionsKt.first(simAccounts)).handle);
                 } else if (defaultOutgoingPhoneAccount != null) {
-                    callback.i(defaultOutgoingPhoneAccount);
+                    callback.invoke(defaultOutgoingPhoneAccount);
                 } else {
                     // Last resort: the dialog is given the activity, the number and callback
                     // wrapped in a new PhoneAccountCallback rather than callback itself.
-                    new DialogLayoutBinding(activity, number, new PhoneAccountCallback(5, callback));
+                    new SimPickerDialog(activity, number, new SimSelectionCallback(5, callback));
                 }
             }
         }
-        return b6.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -260,7 +260,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 companion.getClass();
                 // The dialed number is stored before either call path.
                 MyContactsContentProvider.cachedQuery = number;
-                if (ContextKt.canCallDirectly(activity)) {
+                if (ContextKt.hasMultipleSIMCards(activity)) {
                     activity.startCall(activity.getBinding().numberText.getText().toString());
                     break;
                 } else {

@@ -25,8 +25,7 @@ import app.contacts.ui.DeleteContactCoroutine;
 import app.coroutines.AppGlobalScope;
 import app.coroutines.CoroutineBuilders;
 import app.dialer.ui2.ContactSearchFragment;
-import app.flow.DialogLayoutBinding;
-import app.functions.Callback;
+import app.flow.SimPickerDialog;
 import app.helpers.AppHelpers;
 import app.role.RoleIntentFactory;
 import app.runtime.BoolRef;
@@ -71,11 +70,11 @@ public final class DialogButtonListener implements View.OnClickListener {
 				break;
 			}
 			case 1: {
-				final DialogLayoutBinding this$03 = (DialogLayoutBinding) targetObj;
+				final SimPickerDialog this$03 = (SimPickerDialog) targetObj;
 				// Kind 1: passes the chosen SIM account's handle to the binding's account
 				// callback.
 				final SIMAccount sim = (SIMAccount) dataObj;
-				((Callback) this$03.onAccountClick).invoke(sim.handle);
+				((kotlin.jvm.functions.Function1) this$03.onAccountClick).invoke(sim.handle);
 				break;
 			}
 			case 2: {
@@ -143,7 +142,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// Kind 6: blocks the contact shown on the summary screen, using its name and
 				// number text with id 0, then closes the dialog and finishes the activity.
 				BlockContactViewModel viewModel = this$08.viewModel;
-				viewModel.blockContact(this$08, new BlockedContact(0, this$08.getBinding().contactNameText.getText().toString(), this$08.getBinding().contactNumberText.getText().toString()));
+				viewModel.blockContact(this$08, new BlockedContact(0, this$08.getBinding().nameText.getText().toString(), this$08.getBinding().numberText.getText().toString()));
 				dialog.dismiss();
 				this$08.finish();
 				break;

@@ -75,9 +75,9 @@ fun AppCompatActivity.hasPermission(permId: Int): Boolean {
 }
 
 fun Context.isDefaultDialer(): Boolean {
-    // Only packages with these two prefixes are checked; any other package name returns true
-    // without querying the system.
-    return if (packageName.startsWith("com.simplemobiletools.contacts") || packageName.startsWith("truecaller.caller.callerid.name.phone.dialer.app")) {
+    // This app and the two other dialer packages are checked; any other package name returns
+    // true without querying the system.
+    return if (packageName.startsWith("com.example.idialercodesk") || packageName.startsWith("com.simplemobiletools.contacts") || packageName.startsWith("truecaller.caller.callerid.name.phone.dialer.app")) {
         if (ConstantsKt.isAndroidQOrLater()) {
             val roleManager = getSystemService(RoleManager::class.java)!!
             // The dialer role must be available and held; before Q the telecom default dialer

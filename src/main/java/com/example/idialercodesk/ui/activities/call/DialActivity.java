@@ -2,7 +2,8 @@
  * Handles a CALL intent by keeping its data URI and placing the call through SimAccountSelector,
  * which receives the intent, the URI as text and an ActivityAction. placeCall first checks
  * permission 15 through ContextKt; if it is missing, a permission request is made instead.
- * onActivityResult with request code 100 runs placeCall again on the same stored callUri. An
+ * A granted permission result with request code 100 runs placeCall again on the same stored
+ * callUri; a refused one ends the activity. An
  * intent that fails the CALL check or has no data ends the activity, and so does any exception
  * while placing the call.
  */
@@ -36,7 +37,7 @@ public final class DialActivity extends g_2 {
         if (!o6.g_2.a(getIntent().getAction(), "android.intent.action.CALL") || getIntent().getData() == null) {
             finish();
         } else {
-            // Stored before placeCall reads it, so a later retry from onActivityResult dials the
+            // Stored before placeCall reads it, so a later retry after the permission dials the
             // same URI.
             this.callUri = getIntent().getData();
             placeCall();
@@ -44,10 +45,14 @@ public final class DialActivity extends g_2 {
     }
 
     @Override
-    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
-            placeCall();
+            if (grantResults.length > 0 && grantResults[0] == 0) {
+                placeCall();
+            } else {
+                finish();
+            }
         }
     }
 
@@ -60,9 +65,9 @@ public final class DialActivity extends g_2 {
             SimAccountSelector selector = new SimAccountSelector(this, intent, action, uriText);
             MyContactsContentProvider.Companion.getClass();
             if (ContextKt.hasPermission(this, 15)) {
-                selector.proceed(Boolean.TRUE);
+                selector.invoke(Boolean.TRUE);
             } else {
-                // asks for the missing permission; onActivityResult retries the call
+                // asks for the missing permission; onRequestPermissionsResult retries the call
                 c_2.e(this, new String[]{ContextKt.getPermissionName(this, 15)}, MyContactsContentProvider.CONTACTS_CODE);
             }
         } catch (Exception unused) {

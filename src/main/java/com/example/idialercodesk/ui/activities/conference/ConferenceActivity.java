@@ -6,9 +6,9 @@
  */
 package com.example.idialercodesk.ui.activities.conference;
 
-import app.flow.DialogLayoutBinding;
+import databinding.ConferenceBinding;
 
-import app.dialer.ui.ItemAdapter;
+import app.calls.ConferenceAdapter;
 
 import P4.u0_2;
 
@@ -24,17 +24,17 @@ import com.example.idialercodesk.helper.CallManager;
 
 import app.util2.DialpadPresenter;
 
-import j.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
-public final class ConferenceActivity extends g_2 {
-    public DialogLayoutBinding binding;
+public final class ConferenceActivity extends AppCompatActivity {
+    public ConferenceBinding binding;
     public final DialpadPresenter insetsHelper = new DialpadPresenter();
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.insetsHelper.attach(this, this);
+        this.insetsHelper.attachActivity(this, this);
         // Inflated with no parent, so the root itself becomes the content view.
         View inflate = getLayoutInflater().inflate(2131492896, null, false);
         // Tracks which view id to report if a lookup fails. It starts as the recycler's id and
@@ -48,20 +48,20 @@ public final class ConferenceActivity extends g_2 {
             if (recyclerView != null) {
                 // The binding is built only after both views were found, so its recycler is never
                 // null here.
-                this.binding = new DialogLayoutBinding(coordinatorLayout, frameLayout, recyclerView, 15);
+                this.binding = new ConferenceBinding(coordinatorLayout, frameLayout, recyclerView);
                 setContentView(coordinatorLayout);
-                CallManager.Companion companion = CallManager.INSTANCE;
+                CallManager.Companion companion = CallManager.Companion;
                 companion.getClass();
                 // The list returned at creation time is what the adapter shows.
                 List calls = CallManager.calls;
-                ItemAdapter adapter = new ItemAdapter(this, this, calls);
-                DialogLayoutBinding dialogLayoutBinding = this.binding;
+                ConferenceAdapter adapter = new ConferenceAdapter(this, this, calls);
+                ConferenceBinding dialogLayoutBinding = this.binding;
                 if (dialogLayoutBinding != null) {
                     RecyclerView recyclerView2 = (RecyclerView) dialogLayoutBinding.recycler;
                     recyclerView2.setAdapter(adapter);
-                    DialogLayoutBinding dialogLayoutBinding2 = this.binding;
+                    ConferenceBinding dialogLayoutBinding2 = this.binding;
                     if (dialogLayoutBinding2 != null) {
-                        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView2.setLayoutManager(new LinearLayoutManager(this));
                         return;
                     } else {
                         o6.g_2.i("binding");

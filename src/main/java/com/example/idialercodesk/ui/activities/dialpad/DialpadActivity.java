@@ -14,8 +14,8 @@ import listeners.ContactClickListener;
 
 import P4.u0_2;
 
-import actions.CallPermissionAction;
-import actions.ContactCallAction;
+import callbacks.CallPermissionAction;
+import callbacks.ContactCallAction;
 
 import app.search.DialpadButtonListener;
 import app.search.NotificationsFragment;
@@ -55,7 +55,7 @@ import j.g_2;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-import n6.l;
+import kotlin.jvm.functions.Function1;
 
 import presenter.DialpadPresenter;
 
@@ -63,7 +63,7 @@ import q0.b_2;
 
 import x6.u_2;
 
-import calls.CallIntentFactory;
+import dialing.CallIntentFactory;
 
 import app.call.swipe.CallLongClickListener;
 
@@ -421,7 +421,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 MyContactsContentProvider.cachedQuery = valueOf;
                 // With call permission the number goes to the SIM chooser. Otherwise mode is set
                 // to 0 and an "ACTION_CALL" intent is handed to localBroadcastManager.
-                if (ContextKt.hasCallPermission(this)) {
+                if (ContextKt.hasMultipleSIMCards(this)) {
                     ActivityDialpadBinding binding24 = this.binding;
                     if (binding24 == null) {
                         o6.g_2.i("mBinding");
@@ -471,7 +471,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
         String str = contact.number;
         if (str.length() > 0) {
-            if (ContextKt.hasCallPermission(this)) {
+            if (ContextKt.hasMultipleSIMCards(this)) {
                 checkPermission(15, new CallPermissionAction(true, this, str, 1));
 
             } else if (ContextKt.hasMultipleSIMCards(this)) {
@@ -856,13 +856,13 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
     }
 
     // Runs the callback at once when the permission is granted, otherwise requests it
-    public final void checkPermission(int i, l callback) {
+    public final void checkPermission(int i, Function1 callback) {
         MyContactsContentProvider.Companion.getClass();
         // The permission code is resolved by ContextKt both here and in getPermissionName, so the
         // caller's code has to be one those helpers know.
         if (ContextKt.hasPermission(this, i)) {
             // The callback is always given Boolean.TRUE, and only on this path.
-            callback.i(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
             return;
         }
         // On this path the callback is not stored or called by this method. pendingRequestCode is

@@ -2,6 +2,7 @@ package com.example.idialercodesk.ui.activities.summary
 
 import databinding.SummaryBinding
 import utils.ViewBindings
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -16,26 +17,25 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.ViewModelStoreOwner
 import app.binding.ViewBindingFactory
 import app.contacts.ui.BlockContactViewModel
-import app.core.PermissionRequester
+import androidx.core.app.ActivityCompat
 import lazyinit.LazyValue
-import common.ViewModelLoader
+import androidx.lifecycle.ViewModelProvider
 import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.MyContactsContentProvider
 import com.example.idialercodesk.helper.hasMultipleSIMCards
 import com.example.idialercodesk.helper.getPermissionName
 import com.example.idialercodesk.helper.hasPermission
-import com.example.idialercodesk.helper.canPlaceCalls
+import com.example.idialercodesk.helper.isDefaultDialer
 import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
 import com.example.idialercodesk.util.AdUtils
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
-import callintents.CallIntentFactory
-import callactions.CallPermissionAction
-import callactions.ContactCallAction
+import dialing.CallIntentFactory
+import callbacks.CallPermissionAction
+import callbacks.ContactCallAction
 import compat.BaseCompatActivity
-import dialpad.DialpadPresenter
-import callbacks.PermissionCallback
-import broadcast.LocalBroadcastManager
+import app.util2.DialpadPresenter
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import adbinding.AdBinding
 import summaryui.SummaryClickListener
 import dialpad.FeedbackAction
@@ -48,7 +48,7 @@ import adcallbacks.AdCallback
 class SummaryActivity : BaseCompatActivity() {
     private val injector = DialpadPresenter()
     private val binding = LazyValue(ViewBindingFactory(this, 13))
-    private lateinit var viewModel : BlockContactViewModel
+    lateinit var viewModel : BlockContactViewModel
     private lateinit var broadcastManager
 
     : LocalBroadcastManager
@@ -59,12 +59,12 @@ class SummaryActivity : BaseCompatActivity() {
          * Shared static value read once in onCreate, so it must be set before this activity
          * starts.
          */
-        var callDuration: String = ""
+        @JvmField var callDuration: String = ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injector.attach(this, this)
+        injector.attachActivity(this, this)
 
         // Inflated without a parent; the root must be a NativeAdView because of the cast when
         // bindingAd is built.
@@ -125,7 +125,7 @@ class SummaryActivity : BaseCompatActivity() {
 
                                             setContentView(getBinding().root)
 
-                                            viewModel = ViewModelLoader(this as ViewModelStoreOwner)
+                                            viewModel = ViewModelProvider(this as ViewModelStoreOwner)
                                                 .get(BlockContactViewModel::class.java) as BlockContactViewModel
                                             broadcastManager = LocalBroadcastManager.getInstance(this)
                                             // Here cellular is checked first and Wi-Fi second, the
@@ -152,7 +152,7 @@ class SummaryActivity : BaseCompatActivity() {
 
                                                 if (!isNetworkAvailableWifi) {
                                                     if (BoardingActivity.nativeAd == null) {
-                                                        AdUtils.preloadNativeAd(
+                                                        AdUtils.loadBoardingNativeAd(
                                                             this,
                                                             0,
                                                             getString(R.string.native_ad),
@@ -166,10 +166,10 @@ class SummaryActivity : BaseCompatActivity() {
                                             } else {
                                                 showNativeAd()
                                             }
-                                            // Number and name start blank and the SIM label has no
-                                            // value yet.
-                                            getBinding().numberText.text = ""
-                                            getBinding().nameText.text = ""
+                                            // Number and name of the call that just ended (extras
+                                            // from the call screen); the SIM label has no value yet.
+                                            getBinding().numberText.text = intent.getStringExtra("number") ?: ""
+                                            getBinding().nameText.text = intent.getStringExtra("name") ?: ""
                                             getBinding().simText.text = "Calling Sim : "
                                             getBinding().durationText.text =
                                                 "Call Duration : ${callDuration}"
@@ -199,26 +199,26 @@ class SummaryActivity : BaseCompatActivity() {
         throw NullPointerException("Missing required view with ID: " + data.resources.getResourceName(i))
     }
 
-    /**
-     * If the permission is held, callback gets true at once; otherwise only a request with
-     * MyContactsContentProvider.CONTACTS_CODE is issued and callback is not invoked here.
-     */
-    fun handlePermission(permissionId: Int, callback: PermissionCallback) {
-        if (hasPermission(
-                this,
+    /** The callback of a permission request still waiting for the user's answer. */
+    private var pendingPermissionCallback: ((Boolean) -> Any?)? = null
 
+    /**
+     * If the permission is held, callback gets true at once; otherwise a request with
+     * MyContactsContentProvider.CONTACTS_CODE is issued and callback gets its result.
+     */
+    fun handlePermission(permissionId: Int, callback: (Boolean) -> Any?) {
+        if (hasPermission(
                 permissionId
 
             )
         ) {
             callback.invoke(true)
         } else {
-            PermissionRequester.requestPermissions(
+            pendingPermissionCallback = callback
+            ActivityCompat.requestPermissions(
                 this,
                 arrayOf<String>(
                     getPermissionName(
-                        this,
-
                         permissionId
 
                     )
@@ -235,9 +235,9 @@ class SummaryActivity : BaseCompatActivity() {
     fun placeCall(text: String, sim: Int) {
         if (text.isNotEmpty()) {
             if (sim == -1 || !hasMultipleSIMCards()) {
-                // canPlaceCalls picks permission 15 with a CallIntentFactory, or permission 9 with
+                // As default dialer: permission 15 and a CallIntentFactory, else permission 9 with
                 // a null factory.
-                if (canPlaceCalls(this)) {
+                if (isDefaultDialer()) {
                     val cif: CallIntentFactory =
                         CallIntentFactory(this, 5, text)
                     handlePermission(15, ContactCallAction(this, cif, text, 5))
@@ -247,6 +247,15 @@ class SummaryActivity : BaseCompatActivity() {
             } else {
                  handlePermission(15, CallPermissionAction(sim == 0, this, text, 2))
             }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == MyContactsContentProvider.CONTACTS_CODE) {
+            val callback = pendingPermissionCallback
+            pendingPermissionCallback = null
+            callback?.invoke(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)
         }
     }
 
