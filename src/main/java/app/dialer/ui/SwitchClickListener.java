@@ -18,11 +18,11 @@ import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 import com.example.idialercodesk.ui.activities.wallpapers.WallpaperPreviewActivity;
 
 import app.ads.AdManager;
-import app.consent.ConsentManager;
+import app.util2.ConsentHolder;
 import app.dialer.ContactsFragment;
 import app.splash.SplashAdCallback;
 
-import w3.L_2;
+import com.google.android.ump.ConsentInformation;
 
 // Shared click listener; kind selects the action, target is the object it acts on.
 public final class SwitchClickListener implements View.OnClickListener {
@@ -65,39 +65,17 @@ public final class SwitchClickListener implements View.OnClickListener {
                 BottomNavigationActivity bottomNavigationActivity = (BottomNavigationActivity) obj;
                 o6.g_2.e("this$0", bottomNavigationActivity);
                 // A null appUpdateManager makes the click do nothing.
-                j4.d_2 appUpdateManager = bottomNavigationActivity.appUpdateManager;
+                com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = bottomNavigationActivity.appUpdateManager;
                 if (appUpdateManager != null) {
-                    String packageName = appUpdateManager.c.getPackageName();
-                    j4.i_2 appUpdateService = appUpdateManager.a;
-                    k4.n_2 serviceConnection = appUpdateService.a;
-                    // With no service connection, the error code -9 is logged and handed to
-                    // x4.b_2.m, and no update work is posted.
-                    if (serviceConnection == null) {
-                        Object[] objArr = {-9};
-                        C6.u_2 logger = j4.i_2.e;
-                        logger.getClass();
-                        // Level 6 is Log.ERROR, so the message is formatted only when that level
-                        // is enabled for the "PlayCore" tag.
-                        if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", C6.u_2.d(logger.b, "onError(%d)", objArr));
-                        }
-                        x4.b_2.m(new e3.j_2(-9));
-                    } else {
-                        Object[] objArr2 = {packageName};
-                        j4.i_2.e.c("completeUpdate(%s)", objArr2);
-                        F3.i_2 taskCompletionSource = new F3.i_2();
-                        j4.e_2 completeUpdateTask = new j4.e_2(appUpdateService, taskCompletionSource, taskCompletionSource, packageName, 1);
-                        // The completeUpdate task runs on the connection's handler, not inline,
-                        // and both wrappers share one completion source.
-                        serviceConnection.a().post(new j4.e_2(serviceConnection, taskCompletionSource, taskCompletionSource, completeUpdateTask, 2));
-                    }
+                    // Installs the downloaded update and restarts the app.
+                    appUpdateManager.completeUpdate();
                 }
                 return;
             case 2:
                 int i2 = DialPadStyleActivity.requestCode;
-                o6.o_2 dialogRef = (o6.o_2) obj;
+                kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) obj;
                 o6.g_2.e("$applyDialog", dialogRef);
-                ((Dialog) dialogRef.z).dismiss();
+                ((Dialog) dialogRef.element).dismiss();
                 return;
             case 3:
                 ((com.google.android.material.datepicker.k) obj).Z();
@@ -109,17 +87,17 @@ public final class SwitchClickListener implements View.OnClickListener {
                 selectSpeedDialContactActivity.finish();
                 return;
             case 5:
-                boolean z = SplashActivity.adsInitialized;
+                boolean z = AdManager.adsInitialized;
                 SplashActivity splashActivity = (SplashActivity) obj;
                 o6.g_2.e("this$0", splashActivity);
-                ConsentManager consentManager = splashActivity.googleMobileAdsConsentManager;
+                ConsentHolder consentManager = splashActivity.consentHolder;
                 if (consentManager == null) {
                     o6.g_2.i("googleMobileAdsConsentManager");
                     throw null;
                 }
                 // Both consent outcomes call stopLoading first. first_come defaults to true when
                 // the key is absent, so a fresh install counts as a first visit.
-                if (((L_2) consentManager.consentInformation).a()) {
+                if (((ConsentInformation) consentManager.consent).canRequestAds()) {
                     splashActivity.stopLoading();
                     // "_Pref_" opened with mode 0 (MODE_PRIVATE) is the same file that case 9
                     // writes the wallpaper choice to.
@@ -132,6 +110,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         return;
                     } else {
                         splashActivity.startActivity(new Intent(splashActivity, BottomNavigationActivity.class));
+                        splashActivity.finish();
                         return;
                     }
                 }
@@ -142,9 +121,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // Without consent, a first visit goes to LanguageActivity instead of
                     // initialising ads.
                     splashActivity.startActivity(new Intent(splashActivity, LanguageActivity.class));
+                    splashActivity.finish();
                     return;
                 } else {
                     splashActivity.startActivity(new Intent(splashActivity, BottomNavigationActivity.class));
+                    splashActivity.finish();
                     return;
                 }
             case 6:

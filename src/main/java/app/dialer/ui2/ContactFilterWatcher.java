@@ -4,7 +4,7 @@ import app.dialer.databinding.DialogBinding;
 import app.dialer.ui.ContactAdapter2;
 
 import o6.Intrinsics;
-import o6.Ref;
+import kotlin.jvm.internal.Ref;
 
 import i0.w_2;
 
@@ -87,7 +87,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 } else {
                     // The phone number is tried only when the name did not match, so each contact
                     // is added at most once.
-                    String phoneNumber = contactModel.phoneNumber;
+                    String phoneNumber = contactModel.number;
                     Locale locale3 = Locale.getDefault();
                     Intrinsics.d("getDefault(...)", locale3);
                     String lowerCase3 = phoneNumber.toLowerCase(locale3);
