@@ -57,6 +57,7 @@ import com.google.firebase.perf.metrics.AppStartTrace
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
@@ -203,7 +204,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
               val state = CallManager.getState()
               if (state != 4) {
                 Log.d("callName", activity.binding().numberLabel.text.toString())
-                activity.lifecycleScope.launch(block = ContactNameLookupCoroutine(activity, null))
+                activity.lifecycleScope.launch(block = ContactNameLookupCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
               }
             }
             // The label is appended after the log line, so the log shows the bare number. For

@@ -65,7 +65,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                 mainHandler.post(updateRunnable);
                 return;
             case 3:
-                ((TextView) callActivity.getBinding().swipeLayout.hintText).animate().alpha(0.2F);
+                ((TextView) callActivity.getBinding().incoming.slideHintLabel).animate().alpha(0.2F);
                 return;
             case 4:
                 callActivity.beVisible(callActivity.getBinding().dialpadWrapper);
@@ -74,7 +74,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                 callActivity.beVisible(callActivity.getBinding().overlay);
                 return;
             case 6:
-                ((ImageView) callActivity.getBinding().swipeLayout.hintIcon).animate().alpha(0.2f).setDuration(200).start();
+                ((ImageView) callActivity.getBinding().incoming.hintIcon).animate().alpha(0.2f).setDuration(200).start();
                 return;
             case 7:
                 // Shows the hang-up duration, then runs action 2 after 2000 ms. new Handler()

@@ -2,7 +2,7 @@ package app.call.swipe;
 
 import android.widget.ImageView;
 
-import app.databinding.ControlPanelBinding;
+import databinding.ControlPanelBinding;
 import kotlin.jvm.internal.Ref;
 
 import com.example.idialercodesk.ui.activities.call.CallActivity;
@@ -41,15 +41,15 @@ public final class CallSliderLayoutRunnable implements Runnable {
         o6.l dragStateRef = this.dragStateRef;
 
         // The slider bounds can only be measured once both end icons are laid out
-        if (!((ImageView) activity.getBinding().swipeLayout.startIcon).isLaidOut() || !((ImageView) activity.getBinding().swipeLayout.endIcon).isLaidOut()) {
+        if (!((ImageView) activity.getBinding().incoming.startIcon).isLaidOut() || !((ImageView) activity.getBinding().incoming.endIcon).isLaidOut()) {
             return;
         }
         boolean bz = this.reversed;
-        ControlPanelBinding swipeLayout = activity.getBinding().swipeLayout;
+        ControlPanelBinding swipeLayout = activity.getBinding().incoming;
         // reversed swaps which icon supplies the lower bound (its left edge) and the upper bound
         // (its right edge).
         minRef.z = (float) ((ImageView) (bz ? swipeLayout.startIcon : swipeLayout.endIcon)).getLeft();
-        ControlPanelBinding swipeLayout2 = activity.getBinding().swipeLayout;
+        ControlPanelBinding swipeLayout2 = activity.getBinding().incoming;
         float right = (float) ((ImageView) (bz ? swipeLayout2.endIcon : swipeLayout2.startIcon)).getRight();
         maxRef.z = right;
         // The clamping keeps min no greater than max. For example, left 40 and right 680 give
@@ -57,9 +57,9 @@ public final class CallSliderLayoutRunnable implements Runnable {
         minRef.z = Math.min(minRef.z, right);
         maxRef.z = Math.max(minRef.z, maxRef.z);
         // Records the thumb's current x, which the touch listener receives through thumbXRef.
-        thumbXRef.z = ((ImageView) activity.getBinding().swipeLayout.thumb).getX();
-        ImageView thumb = (ImageView) activity.getBinding().swipeLayout.thumb;
-        SliderTouchListener touchListener = new SliderTouchListener(activity, dragStateRef, touchXRef, thumbXRef, minRef, maxRef, bz);
+        thumbXRef.z = ((ImageView) activity.getBinding().incoming.thumb).getX();
+        ImageView thumb = (ImageView) activity.getBinding().incoming.thumb;
+        SlideTouchListener touchListener = new SlideTouchListener(activity, dragStateRef, touchXRef, thumbXRef, minRef, maxRef, bz);
         thumb.setOnTouchListener(touchListener);
 
     }

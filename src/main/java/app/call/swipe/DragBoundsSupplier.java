@@ -19,11 +19,11 @@ public final class DragBoundsSupplier implements n6.a_2 {
     public final int kind;
     public final o6.m_2 minDragX;
     public final boolean isLeftSide;
-    public final j.g_2 activityRef;
+    public final androidx.appcompat.app.AppCompatActivity activityRef;
     public final o6.m_2 maxDragX;
     public final o6.m_2 initialDraggableX;
 
-    public DragBoundsSupplier(o6.m_2 minDragX, boolean isLeftSide, j.g_2 activity, o6.m_2 maxDragX, o6.m_2 initialDraggableX, int kind) {
+    public DragBoundsSupplier(o6.m_2 minDragX, boolean isLeftSide, androidx.appcompat.app.AppCompatActivity activity, o6.m_2 maxDragX, o6.m_2 initialDraggableX, int kind) {
         this.kind = kind;
         this.minDragX = minDragX;
         this.isLeftSide = isLeftSide;
@@ -38,7 +38,7 @@ public final class DragBoundsSupplier implements n6.a_2 {
         boolean leftSide = this.isLeftSide;
         o6.m_2 initialDraggableX = this.initialDraggableX;
         o6.m_2 maxDragX = this.maxDragX;
-        j.g_2 activity = this.activityRef;
+        androidx.appcompat.app.AppCompatActivity activity = this.activityRef;
         o6.m_2 minDragX = this.minDragX;
         // kind 0 casts activityRef to CallActivity and any other value casts it to
         // WallpaperPreviewActivity, so kind and activity must match or the cast throws
@@ -49,18 +49,18 @@ public final class DragBoundsSupplier implements n6.a_2 {
                 CallActivity callActivity = (CallActivity) activity;
                 o6.g_2.e("this$0", callActivity);
                 // The left bound is startIcon's left edge in its parent's coordinates.
-                minDragX.z = leftSide ? ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft() : ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft();
+                minDragX.z = leftSide ? ((ImageView) callActivity.getBinding().incoming.startIcon).getLeft() : ((ImageView) callActivity.getBinding().incoming.startIcon).getLeft();
                 // The right bound is the slide text width less 12 px: a 640 px wide text gives
                 // 628.
-                maxDragX.z = (float) (leftSide ? ((TextView) callActivity.getBinding().slideLayout.slideText).getWidth() : ((TextView) callActivity.getBinding().slideLayout.slideText).getWidth()) - 12.0f;
-                Log.d("left11", String.valueOf((float) ((TextView) callActivity.getBinding().slideLayout.slideText).getRight()));
+                maxDragX.z = (float) (leftSide ? ((TextView) callActivity.getBinding().incoming.slideText).getWidth() : ((TextView) callActivity.getBinding().incoming.slideText).getWidth()) - 12.0f;
+                Log.d("left11", String.valueOf((float) ((TextView) callActivity.getBinding().incoming.slideText).getRight()));
                 // On this path the resting position is startIcon's left edge, the same value as
                 // minDragX.
-                initialDraggableX.z = ((ImageView) callActivity.getBinding().slideLayout.startIcon).getLeft();
+                initialDraggableX.z = ((ImageView) callActivity.getBinding().incoming.startIcon).getLeft();
                 unitValue = b6.h_2.a;
                 break;
             default:
-                int wallpaperIndex = WallpaperPreviewActivity.defaultWallpaperIndex;
+                int wallpaperIndex = WallpaperPreviewActivity.defaultIndex;
                 o6.g_2.e("$minDragX", minDragX);
                 WallpaperPreviewActivity previewActivity = (WallpaperPreviewActivity) activity;
                 o6.g_2.e("this$0", previewActivity);

@@ -50,18 +50,18 @@ public final class SlideTouchListener implements View.OnTouchListener {
             case 0:
                 this.startRawX.z = event.getRawX();
                 this.dragStarted.z = false;
-                ((ImageView) activity.getBinding().slideLayout.swipeHintIcon).animate().alpha(0.0f).setDuration(200L).start();
-                ((ImageView) activity.getBinding().slideLayout.leftArrowIcon).animate().alpha(0.0f).setDuration(200L).start();
-                ((ImageView) activity.getBinding().slideLayout.rightArrowIcon).animate().alpha(0.0f).setDuration(200L).start();
+                ((ImageView) activity.getBinding().incoming.swipeHintIcon).animate().alpha(0.0f).setDuration(200L).start();
+                ((ImageView) activity.getBinding().incoming.leftArrowIcon).animate().alpha(0.0f).setDuration(200L).start();
+                ((ImageView) activity.getBinding().incoming.rightArrowIcon).animate().alpha(0.0f).setDuration(200L).start();
                 return true;
             // ACTION_UP and ACTION_CANCEL share the release path, so an interrupted drag also
             // snaps back.
             case 1:
             case 3:
                 // Snap the handle back to its start position
-                ((ImageView) activity.getBinding().slideLayout.draggableIcon).animate().x(initialX.z).setDuration(300L).withEndAction(new CallDelayedRunnable(activity, 6)).start();
-                ((ImageView) activity.getBinding().slideLayout.leftArrowIcon).animate().alpha(1.0f).setDuration(200L).start();
-                ((ImageView) activity.getBinding().slideLayout.rightArrowIcon).animate().alpha(1.0f).setDuration(200L).start();
+                ((ImageView) activity.getBinding().incoming.draggableIcon).animate().x(initialX.z).setDuration(300L).withEndAction(new CallDelayedRunnable(activity, 6)).start();
+                ((ImageView) activity.getBinding().incoming.leftArrowIcon).animate().alpha(1.0f).setDuration(200L).start();
+                ((ImageView) activity.getBinding().incoming.rightArrowIcon).animate().alpha(1.0f).setDuration(200L).start();
                 // Cleared again here so the next gesture can fire even if this one already did.
                 this.dragStarted.z = false;
                 return true;
@@ -75,7 +75,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                 // The handle is repositioned only when maxX.z is not above minX.z; otherwise this
                 // event moves nothing and only the edge checks run.
                 if (maxX.z <= minX.z) {
-                    ImageView imageView = (ImageView) activity.getBinding().slideLayout.draggableIcon;
+                    ImageView imageView = (ImageView) activity.getBinding().incoming.draggableIcon;
                     float lower = maxX.z;
                     float upper = minX.z;
                     if (lower > upper) {
@@ -95,7 +95,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                 if (!this.dragStarted.z) {
                     // Coming within 100 px of minX.z counts as reaching that edge: with minX.z
                     // 600, any x from 500 up triggers it.
-                    if (((ImageView) activity.getBinding().slideLayout.draggableIcon).getX() >= this.minX.z - 100.0f) {
+                    if (((ImageView) activity.getBinding().incoming.draggableIcon).getX() >= this.minX.z - 100.0f) {
                         this.dragStarted.z = true;
                         if (this.answerFromLeft) {
                             activity.endCall();
@@ -106,7 +106,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                     }
                     // Reached only when the first edge did not fire; with maxX.z 0, any x at or
                     // below 100 triggers this one.
-                    if (((ImageView) activity.getBinding().slideLayout.draggableIcon).getX() <= this.maxX.z + 100.0f) {
+                    if (((ImageView) activity.getBinding().incoming.draggableIcon).getX() <= this.maxX.z + 100.0f) {
                         this.dragStarted.z = true;
                         if (this.answerFromLeft) {
                             CallActivity.acceptCall();

@@ -44,7 +44,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
             if (action != 1) {
                 if (action == 2) {
                     // Follow the finger, clamped between the two bounds
-                    View handle = (ImageView) activity.getBinding().swipeLayout.swipeHandle;
+                    View handle = (ImageView) activity.getBinding().incoming.sliderHandle;
                     float maxX = rightBound.z;
                     float minX = leftBound.z;
                     float startX = startPos.z;
@@ -54,12 +54,12 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                     // hapticFired lets haptics and answering fire at most once per gesture; only a
                     // new down resets it.
                     if (!hapticFired.z) {
-                        float handleX = ((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX();
+                        float handleX = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
                         float rightThreshold = rightBound.z - 50.0F;
                         boolean acceptOnLeft = this.acceptOnLeft;
                         if (handleX >= rightThreshold) {
                             hapticFired.z = true;
-                            ((ImageView) activity.getBinding().swipeLayout.swipeHandle).performHapticFeedback(1, 2);
+                            ((ImageView) activity.getBinding().incoming.sliderHandle).performHapticFeedback(1, 2);
                             // The right end answers only when acceptOnLeft is false, and the left
                             // end only when it is true.
                             if (!acceptOnLeft) {
@@ -67,9 +67,9 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                             }
                             return true;
                         }
-                        if (((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX() <= leftBound.z + 50.0F) {
+                        if (((ImageView) activity.getBinding().incoming.sliderHandle).getX() <= leftBound.z + 50.0F) {
                             hapticFired.z = true;
-                            ((ImageView) activity.getBinding().swipeLayout.swipeHandle).performHapticFeedback(1, 2);
+                            ((ImageView) activity.getBinding().incoming.sliderHandle).performHapticFeedback(1, 2);
                             if (acceptOnLeft) {
                                 CallActivity.acceptCall();
                             }
@@ -85,16 +85,16 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
             }
             // Released or cancelled: snap to the right end or back to the start
             activity.swipeOffset = 0.0F;
-            float handleX = ((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX();
+            float handleX = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
             float maxX = rightBound.z;
             // Within 50 of the right end it snaps there. With maxX 600, 560 goes to 600 and 540
             // returns to startPos.
             float targetX = !(handleX >= maxX - 50.0F) ? startPos.z : maxX;
-            ((ImageView) activity.getBinding().swipeLayout.swipeHandle).animate().x(targetX).withEndAction(new CallDelayedRunnable(activity, 3));
-            ((TextView) activity.getBinding().swipeLayout.swipeHint).animate().alpha(1.0F);
+            ((ImageView) activity.getBinding().incoming.sliderHandle).animate().x(targetX).withEndAction(new CallDelayedRunnable(activity, 3));
+            ((TextView) activity.getBinding().incoming.swipeHint).animate().alpha(1.0F);
         } else {
             // Moves are offset from this position, so it must be recorded on every down.
-            startPos.z = ((ImageView) activity.getBinding().swipeLayout.swipeHandle).getX();
+            startPos.z = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
             activity.swipeOffset = event.getX();
             hapticFired.z = false;
         }

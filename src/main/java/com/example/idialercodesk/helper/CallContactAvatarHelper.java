@@ -5,7 +5,6 @@
  */
 package com.example.idialercodesk.helper;
 
-import E.a_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -65,7 +64,7 @@ public final class CallContactAvatarHelper {
                     // The dimension is read in pixels and truncated to int, which gives a square
                     // target size for the decoder.
                     int size = (int) context.getResources().getDimension(2131101242);
-                    source = a_2.e(contentResolver, uri, new Size(size, size));
+                    source = contentResolver.loadThumbnail(uri, new Size(size, size), null);
                 } else {
                     source = MediaStore.Images.Media.getBitmap(contentResolver, uri);
                 }

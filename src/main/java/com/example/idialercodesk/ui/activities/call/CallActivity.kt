@@ -50,6 +50,7 @@ import com.example.idialercodesk.helper.onGlobalLayout
 import com.example.idialercodesk.models.CallContact
 import com.example.idialercodesk.services.CallService
 import databinding.ActivityCallBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.util2.DialpadPresenter
 import app.calls.DtmfStopTask
@@ -333,7 +334,7 @@ class CallActivity : AppCompatActivity() {
         // The field is filled by the on-screen keypad, so focusing it must not open the system
         // keyboard.
         binding().dialpadInput.showSoftInputOnFocus = false
-        lifecycleScope.launch(block = InCallModeCoroutine(this, null))
+        lifecycleScope.launch(block = InCallModeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         // The activity must show over the lock screen and wake the display. API 27+ has activity
         // methods for this; older versions use window flags.
         if (Build.VERSION.SDK_INT >= 27) {

@@ -38,7 +38,7 @@ import app.util2.DialpadPresenter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import adbinding.AdBinding
 import summaryui.SummaryClickListener
-import dialpad.FeedbackAction
+import app.util2.VideoEndListener
 import adcallbacks.AdCallback
 
 /**
@@ -358,7 +358,7 @@ class SummaryActivity : BaseCompatActivity() {
                 // Lifecycle callbacks are set only when the media content has video and a
                 // controller.
                 if (videoController != null && vc.hasVideoContent()) {
-                    videoController.setLifecycleCallbacks(FeedbackAction(2))
+                    videoController.setLifecycleCallbacks(VideoEndListener(2))
                 }
             }
 
