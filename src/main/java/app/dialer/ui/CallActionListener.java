@@ -44,7 +44,7 @@ public final class CallActionListener implements View.OnClickListener {
                         Object next = it2.next();
                         // Only the first call found in state 3 is unheld. If none is found,
                         // nothing happens.
-                        if (CallKt.getCallState((Call) next) == 3) {
+                        if (CallKt.getState2((Call) next) == 3) {
                             obj = next;
                             break;
                         }
@@ -86,8 +86,8 @@ public final class CallActionListener implements View.OnClickListener {
                     }
                     Call call6 = CallManager.call;
                     if (call6 != null) {
-                        // Conferences currentCall with one entry of the list, chosen by c6.f_2.W.
-                        call6.conference((Call) c6.f_2.W(conferenceableCalls));
+                        // Conferences currentCall with the first entry of the list.
+                        call6.conference((Call) kotlin.collections.CollectionsKt.first(conferenceableCalls));
                         return;
                     }
                     return;
@@ -102,7 +102,7 @@ public final class CallActionListener implements View.OnClickListener {
                 if (arrayList3.size() > 1) {
                     // If the first call is in state 4, it is held and the second is answered with
                     // video state 0, audio only. Otherwise the first call is disconnected.
-                    if (CallKt.getCallState((Call) arrayList3.get(0)) == 4) {
+                    if (CallKt.getState2((Call) arrayList3.get(0)) == 4) {
                         ((Call) arrayList3.get(0)).hold();
                         ((Call) arrayList3.get(1)).answer(0);
                         return;
@@ -118,7 +118,7 @@ public final class CallActionListener implements View.OnClickListener {
                 if (arrayList4.size() > 1) {
                     // A second call in state 2 is rejected with no text message. In any other
                     // state it is disconnected.
-                    if (CallKt.getCallState((Call) arrayList4.get(1)) == 2) {
+                    if (CallKt.getState2((Call) arrayList4.get(1)) == 2) {
                         ((Call) arrayList4.get(1)).reject(false, null);
                         return;
                     }

@@ -47,10 +47,10 @@ public final class DialerCallScreeningService extends CallScreeningService {
                             // Each stored number loses its first character before matching, so
                             // "+15551234" becomes "15551234". An empty stored number makes
                             // substring throw; that is caught, and the loop moves on to the next
-                            // entry.
+                            // entry. A one-character entry leaves nothing to match and is skipped.
                             String substring = number.substring(1);
                             g_2.d("substring(...)", substring);
-                            if (e_2.u(incomingNumber, substring)) {
+                            if (substring.length() > 0 && e_2.u(incomingNumber, substring)) {
                                 rejectCall(details);
                                 return;
                             }
