@@ -32,7 +32,9 @@ public final class DtmfStopTask implements Runnable {
             case 1:
                 break;
             default:
-                int value = AlarmManagerSchedulerBroadcastReceiver.a;
+                // Left over from the transport library's empty receiver task (merged in here): it
+                // only touches that class.
+                Class<?> value = AlarmManagerSchedulerBroadcastReceiver.class;
                 return;
         }
     }
