@@ -91,7 +91,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                     activity.getBinding().conferenceList.setLayoutManager(new LinearLayoutManager(activity));
                     // The start action (CallDelayedRunnable 5) makes the conference holder visible
                     // before its alpha animates to 1.
-                    activity.getBinding().overlay.animate().withStartAction(new CallDelayedRunnable(activity, 5)).alpha(1.0F);
+                    activity.getBinding().conferenceHolder.animate().withStartAction(new CallDelayedRunnable(activity, 5)).alpha(1.0F);
                     // The side view list is cleared and rebuilt from createSwipeController on
                     // every click, so entries never pile up.
                     ArrayList views = activity.animatedViews;
@@ -213,10 +213,10 @@ public final class CallClickListener implements android.view.View.OnClickListene
             case 21:
                 // 0 is View.VISIBLE. A visible dialpad is hidden; otherwise it is shown and the
                 // side views are shrunk away.
-                if (activity.getBinding().dialpadWrapper.getVisibility() == 0) {
+                if (activity.getBinding().dialpadHolder.getVisibility() == 0) {
                     activity.hideDialpad();
                 } else {
-                    activity.getBinding().dialpadWrapper.animate().withStartAction(new CallDelayedRunnable(activity, 4)).alpha(1.0F);
+                    activity.getBinding().dialpadHolder.animate().withStartAction(new CallDelayedRunnable(activity, 4)).alpha(1.0F);
                     ArrayList views3 = activity.animatedViews;
                     views3.clear();
                     CollectionsKt.addAll(views3, activity.controlViews());

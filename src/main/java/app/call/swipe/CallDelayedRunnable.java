@@ -34,10 +34,10 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
         CallActivity callActivity = activity;
         switch (action) {
             case 0:
-                callActivity.beGone(callActivity.getBinding().overlay);
+                callActivity.beGone(callActivity.getBinding().conferenceHolder);
                 return;
             case 1:
-                callActivity.beGone(callActivity.getBinding().dialpadWrapper);
+                callActivity.beGone(callActivity.getBinding().dialpadHolder);
                 return;
             case 2:
                 // Clears the flag that click action 1 sets. With no call left, the task is
@@ -68,13 +68,13 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                 ((TextView) callActivity.getBinding().incoming.slideHintLabel).animate().alpha(0.2F);
                 return;
             case 4:
-                callActivity.beVisible(callActivity.getBinding().dialpadWrapper);
+                callActivity.beVisible(callActivity.getBinding().dialpadHolder);
                 return;
             case 5:
-                callActivity.beVisible(callActivity.getBinding().overlay);
+                callActivity.beVisible(callActivity.getBinding().conferenceHolder);
                 return;
             case 6:
-                ((ImageView) callActivity.getBinding().incoming.hintIcon).animate().alpha(0.2f).setDuration(200).start();
+                ((ImageView) callActivity.getBinding().incoming.acceptHintArrow).animate().alpha(0.2f).setDuration(200).start();
                 return;
             case 7:
                 // Shows the hang-up duration, then runs action 2 after 2000 ms. new Handler()

@@ -91,7 +91,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
             // returns to startPos.
             float targetX = !(handleX >= maxX - 50.0F) ? startPos.z : maxX;
             ((ImageView) activity.getBinding().incoming.sliderHandle).animate().x(targetX).withEndAction(new CallDelayedRunnable(activity, 3));
-            ((TextView) activity.getBinding().incoming.swipeHint).animate().alpha(1.0F);
+            ((TextView) activity.getBinding().incoming.slideHintLabel).animate().alpha(1.0F);
         } else {
             // Moves are offset from this position, so it must be recorded on every down.
             startPos.z = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();

@@ -6,7 +6,7 @@
  */
 package com.example.idialercodesk.ui.activities.conference;
 
-import databinding.ConferenceBinding;
+import databinding.ActivityConferenceBinding;
 
 import app.calls.ConferenceAdapter;
 
@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.List;
 
 public final class ConferenceActivity extends AppCompatActivity {
-    public ConferenceBinding binding;
+    public ActivityConferenceBinding binding;
     public final DialpadPresenter insetsHelper = new DialpadPresenter();
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,18 +48,18 @@ public final class ConferenceActivity extends AppCompatActivity {
             if (recyclerView != null) {
                 // The binding is built only after both views were found, so its recycler is never
                 // null here.
-                this.binding = new ConferenceBinding(coordinatorLayout, frameLayout, recyclerView);
+                this.binding = new ActivityConferenceBinding(coordinatorLayout, frameLayout, recyclerView);
                 setContentView(coordinatorLayout);
                 CallManager.Companion companion = CallManager.Companion;
                 companion.getClass();
                 // The list returned at creation time is what the adapter shows.
                 List calls = CallManager.calls;
                 ConferenceAdapter adapter = new ConferenceAdapter(this, this, calls);
-                ConferenceBinding dialogLayoutBinding = this.binding;
+                ActivityConferenceBinding dialogLayoutBinding = this.binding;
                 if (dialogLayoutBinding != null) {
                     RecyclerView recyclerView2 = (RecyclerView) dialogLayoutBinding.recycler;
                     recyclerView2.setAdapter(adapter);
-                    ConferenceBinding dialogLayoutBinding2 = this.binding;
+                    ActivityConferenceBinding dialogLayoutBinding2 = this.binding;
                     if (dialogLayoutBinding2 != null) {
                         recyclerView2.setLayoutManager(new LinearLayoutManager(this));
                         return;
