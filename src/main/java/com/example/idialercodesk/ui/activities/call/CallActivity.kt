@@ -22,6 +22,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
 import callbacks.ContactLoadedCallback
 import app.call.swipe.CallClickListener
@@ -701,7 +702,7 @@ class CallActivity : AppCompatActivity() {
 
     // Children of the controls layout, filtered and then transformed
     fun controlViews(): u6.c_2 = u6.c_2(
-        u6.c_2(S.M_2(0, binding().controls.controlsLayout), CallContactFunction(this, 1), 0),
+        u6.c_2(binding().controls.controlsLayout.children, CallContactFunction(this, 1), 0),
         ViewTransform(1),
         1
     )

@@ -33,7 +33,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import dialing.CallIntentFactory
 import callbacks.CallPermissionAction
 import callbacks.ContactCallAction
-import compat.BaseCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.util2.DialpadPresenter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import databinding.ActivityHistoryBindingInflater
@@ -45,7 +45,7 @@ import adcallbacks.AdCallback
  * Post-call screen with call duration, call, SIM, block, share and email actions, plus the cached
  * native ad from BoardingActivity.
  */
-class SummaryActivity : BaseCompatActivity() {
+class SummaryActivity : AppCompatActivity() {
     private val injector = DialpadPresenter()
     private val binding = LazyValue(ViewBindingFactory(this, 13))
     lateinit var viewModel : BlockContactViewModel
