@@ -52,7 +52,7 @@ public final class SimpleContact implements Comparable {
     public final int compareNamesWithContact(SimpleContact simpleContact) {
         Normalizer.Form form = Normalizer.Form.NFD;
         String decomposedName = Normalizer.normalize(this.name, form);
-        d_2 regex = ConstantsKt.normalizeRegex;
+        d_2 regex = ConstantsKt.store;
         String normalizedName = regex.z.matcher(decomposedName).replaceAll("");
         String decomposedOtherName = Normalizer.normalize(simpleContact.name, form);
         String normalizedOtherName = regex.z.matcher(decomposedOtherName).replaceAll("");

@@ -9,8 +9,6 @@
  */
 package com.example.idialercodesk.ui.activities.call;
 
-import G.c_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,9 +20,10 @@ import com.example.idialercodesk.helper.MyContactsContentProvider;
 
 import app.call.swipe.SimAccountSelector;
 
-import j.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
-public final class DialActivity extends g_2 {
+public final class DialActivity extends AppCompatActivity {
     public static final int $stable = 0;
     public Uri callUri;
 
@@ -68,7 +67,7 @@ public final class DialActivity extends g_2 {
                 selector.invoke(Boolean.TRUE);
             } else {
                 // asks for the missing permission; onRequestPermissionsResult retries the call
-                c_2.e(this, new String[]{ContextKt.getPermissionName(this, 15)}, MyContactsContentProvider.CONTACTS_CODE);
+                ActivityCompat.requestPermissions(this, new String[]{ContextKt.getPermissionName(this, 15)}, MyContactsContentProvider.CONTACTS_CODE);
             }
         } catch (Exception unused) {
             // An exception from building the selector, the permission lookup or the request ends
