@@ -59,7 +59,7 @@ public final class CallSliderLayoutRunnable implements Runnable {
         // Records the thumb's current x, which the touch listener receives through thumbXRef.
         thumbXRef.z = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
         ImageView thumb = (ImageView) activity.getBinding().incoming.sliderHandle;
-        SliderTouchListener touchListener = new SliderTouchListener(activity, dragStateRef, touchXRef, thumbXRef, minRef, maxRef, bz);
+        SlideTouchListener touchListener = new SlideTouchListener(activity, dragStateRef, touchXRef, thumbXRef, minRef, maxRef, bz);
         thumb.setOnTouchListener(touchListener);
 
     }

@@ -1,7 +1,7 @@
 package com.example.idialercodesk.ui.activities.call
 
 import app.dialer.ui.CallActionListener
-import app.dialer.ui.ItemAdapter
+import app.calls.ConferenceAdapter
 import android.annotation.SuppressLint
 import android.app.KeyguardManager
 import android.content.Context
@@ -22,6 +22,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
 import callbacks.ContactLoadedCallback
 import app.call.swipe.CallClickListener
@@ -50,6 +51,7 @@ import com.example.idialercodesk.helper.onGlobalLayout
 import com.example.idialercodesk.models.CallContact
 import com.example.idialercodesk.services.CallService
 import databinding.ActivityCallBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.util2.DialpadPresenter
 import app.calls.DtmfStopTask
@@ -69,7 +71,7 @@ class CallActivity : AppCompatActivity() {
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField var swipeOffset = 0f
     @JvmField val animatedViews = ArrayList<Pair<View, Float>>()
-    @JvmField var itemAdapter: ItemAdapter? = null
+    @JvmField var itemAdapter: ConferenceAdapter? = null
     /** Speaker on: set by the speaker button (CallClickListener 20). */
     @JvmField var isSwipeActive = false
     val callListener = CallStateListener(this)
@@ -333,7 +335,7 @@ class CallActivity : AppCompatActivity() {
         // The field is filled by the on-screen keypad, so focusing it must not open the system
         // keyboard.
         binding().dialpadInput.showSoftInputOnFocus = false
-        lifecycleScope.launch(block = InCallModeCoroutine(this, null))
+        lifecycleScope.launch(block = InCallModeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         // The activity must show over the lock screen and wake the display. API 27+ has activity
         // methods for this; older versions use window flags.
         if (Build.VERSION.SDK_INT >= 27) {
@@ -700,7 +702,7 @@ class CallActivity : AppCompatActivity() {
 
     // Children of the controls layout, filtered and then transformed
     fun controlViews(): u6.c_2 = u6.c_2(
-        u6.c_2(S.M_2(0, binding().controls.controlsLayout), CallContactFunction(this, 1), 0),
+        u6.c_2(binding().controls.controlsLayout.children, CallContactFunction(this, 1), 0),
         ViewTransform(1),
         1
     )
