@@ -23,7 +23,7 @@ public final class e_2 {
     /** Lock for a and f. */
     public final Object e = new Object();
     /** The task completed once collection is enabled (the real dataCollectionEnabledTask). */
-    public Object f = new TaskCompletionSource<Void>();
+    public Object f = new F3.i_2();
     /** The explicit collection choice, or null when none was made. */
     public Boolean g;
 
@@ -37,7 +37,7 @@ public final class e_2 {
         }
         // As in the real arbiter, the task is completed at once when collection is already on.
         if (f()) {
-            ((TaskCompletionSource<Void>) this.f).trySetResult(null);
+            ((F3.i_2) this.f).d(null);
             this.a = true;
         }
     }
