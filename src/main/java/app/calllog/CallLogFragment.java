@@ -1,10 +1,10 @@
 package app.calllog;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import androidx.lifecycle.ViewModelProvider;
 import app.binding.ViewBindingFactory;
-import app.broadcast.LocalBroadcastManager;
-import app.databinding.SearchFragmentBinding;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import databinding.SearchFragmentBinding;
 import app.dialer.ui.CallLogAdapter;
 import app.fragment.BaseFragment;
 import app.fragment.CallerContext;
@@ -13,7 +13,7 @@ import app.kotlin.jvm.Intrinsics;
 import app.actions.CallLogActions;
 import app.receiver.CallLogUpdateReceiver;
 import app.search.SearchTextWatcher;
-import app.view.DelayedViewAction;
+import tasks.EnableClickRunnable;
 import app.viewmodel.CallLogViewModel;
 
 import android.app.Dialog;
@@ -74,7 +74,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
       ViewBindingFactory factory = new ViewBindingFactory(this, 16);
       this.binding = new LazyValue(factory);
       this.callType = "all";
-      this.receiver = new CallLogUpdateReceiver(3);
+      this.receiver = new CallLogUpdateReceiver(3, this);
    }
 
    /**
@@ -118,10 +118,10 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          if (context != null) {
                // The lists and tab listeners are recreated on every start, so logs held earlier
                // are dropped until the next load.
-               this.linearLayoutManager = new LinearLayoutManager(1);
+               this.linearLayoutManager = new LinearLayoutManager(context);
                this.callLogs = new ArrayList();
                this.allCallLogs = new ArrayList();
-               this.getBinding().searchInput.addTextChangedListener(new SearchTextWatcher(2, this));
+               this.getBinding().searchEditText.addTextChangedListener(new SearchTextWatcher(2, this));
                this.getBinding().allTab.setOnClickListener(new TabClickListener(this, 0));
                this.getBinding().missedTab.setOnClickListener(new TabClickListener(this, 1));
                // Kind 2 reaches the edit toggle branch of TabClickListener.
@@ -296,7 +296,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          this.simDialog = dialog;
 
          LayoutInflater inflater = this.getLayoutInflater();
-         BlockDialogBinding dialogBinding = BlockDialogBinding.inflate(inflater);
+         SimDialogBinding dialogBinding = SimDialogBinding.inflate(inflater);
          this.getSimDialog().setContentView((ConstraintLayout)dialogBinding.root);
          Window window = this.getSimDialog().getWindow();
          if (window != null) {
@@ -325,7 +325,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          // Clicking is disabled before any early return, and an action on the view is queued for
          // 1500 ms later.
          view.setClickable(false);
-         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new DelayedViewAction(view, 1)), 1500L);
+         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new EnableClickRunnable(view, 1)), 1500L);
          if (!this.isAdded() || this.context == null) {
             return;
          }

@@ -1,5 +1,6 @@
 package app.contacts;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import M3.m_2;
 
 import adapters.ContactAdapter;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.idialercodesk.helper.ContextKt;
@@ -54,7 +56,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
     public w_2 context;
     public w_2 activity;
     public ContactAdapter adapter;
-    public q0.b_2 helper;
+    public LocalBroadcastManager helper;
     public Dialog dialog;
     public final b6.f_2 bindingDelegate = new b6.f_2(new BindingLazyInitializer(this, 19));
     public ArrayList contactModels = new ArrayList<>();
@@ -64,7 +66,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
     public final void A() {
         c0 = true;
         if (x()) {
-            this.contactsViewModel = (ContactsViewModel) new L1.h_2(this).v(ContactsViewModel.class);
+            this.contactsViewModel = (ContactsViewModel) new ViewModelProvider(this).get(ContactsViewModel.class);
             // Starts empty, so the picker shows nothing until InitContactsViewModel replaces this
             // list.
             this.contactModels = new ArrayList<>();
@@ -95,7 +97,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout binding = this.getBinding().rootView;
+        ConstraintLayout binding = this.getBinding().root;
         return binding;
     }
 
@@ -114,7 +116,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
             w_2 context = this.context;
             // With no context the helper stays null. setupList then builds no adapter, and calls
             // cannot be broadcast.
-            this.helper = context != null ? q0.b_2.a(context) : null;
+            this.helper = context != null ? LocalBroadcastManager.getInstance(context) : null;
             // Cleared before the load job so the shared list refills from empty each time a view
             // is created.
             favourites.clear();
@@ -203,12 +205,12 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
      * through unchanged.
      */
     public final void setupList(String mode) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity);
         try {
             w_2 activity = this.activity;
             ContactAdapter contactAdapter = null;
             if (activity != null) {
-                q0.b_2 helper = this.helper;
+                LocalBroadcastManager helper = this.helper;
                 if (helper != null) {
                     contactAdapter = new ContactAdapter(favourites, helper, activity, this, mode);
                 }

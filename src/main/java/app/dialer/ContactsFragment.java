@@ -4,10 +4,10 @@ import app.analytics.ConnectivityReceiver;
 
 import C6.n_2;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.CallLogViewModel;
+import app.viewmodel.CallLogViewModel;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -20,7 +20,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -77,8 +77,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         u_2.a(n_2.a);
         ViewBindingFactory viewBindingFactory = new ViewBindingFactory(this, 17);
         this.bindingDelegate = new f_2(viewBindingFactory);
-        // Starts empty. reloadContacts only loads when this list is non-empty, so the first fill
-        // has to come from the refresh job in A.
+        // Starts empty; the first fill comes from the refresh job in A.
         this.pendingContacts = new ArrayList<>();
         this.updateReceiver = new ConnectivityReceiver(9, this);
     }
@@ -94,7 +93,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         w_2 hostActivity = x() ? R() : null;
         if (hostActivity != null) {
             try {
-                C_2 contactsData = this.sharedViewModel.contactsData;
+                MutableLiveData contactsData = this.sharedViewModel.contactsData;
                 U_2 viewLifecycleOwner = this.o0;
                 // o0 is null when there is no view. The throw lands in the catch below, so nothing
                 // after this point is set up.
@@ -103,7 +102,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                             + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
                 }
                 ContactUpdateCallback contactUpdateCallback = new ContactUpdateCallback(8, this);
-                contactsData.d(viewLifecycleOwner, new LiveDataObserver(2, contactUpdateCallback));
+                contactsData.observe(viewLifecycleOwner, new LiveDataObserver(2, contactUpdateCallback));
                 getBinding().placeholderView.setVisibility(8);
                 // Replaces the manager stored in O with a fresh lookup for the current host
                 // activity.
@@ -142,7 +141,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ConstraintLayout constraintLayout = getBinding().rootView;
+        ConstraintLayout constraintLayout = getBinding().root;
         return constraintLayout;
     }
 
@@ -168,10 +167,10 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         this.c0 = true;
         // After a return from the details screen, the reload is skipped once and the marker is
         // reset to "main". Any other value reloads.
-        if (!SplashActivity.currentScreen.equals("details")) {
+        if (!SplashActivity.startScreen.equals("details")) {
             reloadContacts();
         } else {
-            SplashActivity.currentScreen = "main";
+            SplashActivity.startScreen = "main";
         }
     }
 
@@ -185,7 +184,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
         w_2 activity = x() ? R() : null;
         if (activity != null) {
             this.contactsViewModel = (ContactsViewModel) new ViewModelProvider(this).get(ContactsViewModel.class);
-            this.layoutManager = new LinearLayoutManager(1);
+            this.layoutManager = new LinearLayoutManager(activity);
             this.sharedViewModel = (CallLogViewModel) new ViewModelProvider(this).get(CallLogViewModel.class);
             LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(activity);
             this.localBroadcastManager = localBroadcastManager;
@@ -200,14 +199,14 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
     }
 
     /**
-     * Reloads only when an earlier load left a non-empty list. An empty or null list leaves the
-     * view as it is.
+     * Reloads the list on a background job whenever the fragment is attached, so a first load
+     * that found no contacts is refreshed too.
      */
     public final void reloadContacts() {
         w_2 activity = x() ? R() : null;
         if (activity != null) {
             ArrayList list = this.pendingContacts;
-            if (list != null && !list.isEmpty()) {
+            if (list != null) {
                 u_2.k(L_2.z, null, new LoadContactsCoroutine(this, activity, null), 3);
             }
         }
@@ -243,7 +242,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                     // A new dialog replaces any earlier one stored here. CallOptionListener
                     // dismisses whichever dialog this field holds at click time.
                     this.contactDialog = new Dialog(activity);
-                    BlockDialogBinding x = BlockDialogBinding.inflate(r());
+                    SimDialogBinding x = SimDialogBinding.inflate(r());
                     Dialog dialog = this.contactDialog;
                     if (dialog != null) {
                         Window window = dialog.getWindow();
@@ -257,8 +256,8 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                     if (dialog2 != null) {
                         dialog2.setContentView((ConstraintLayout) x.root);
                     }
-                    ((TextView) x.firstOption).setOnClickListener(new CallOptionListener(number, this, 0));
-                    ((TextView) x.secondOption).setOnClickListener(new CallOptionListener(number, this, 1));
+                    ((TextView) x.sim1Button).setOnClickListener(new CallOptionListener(number, this, 0));
+                    ((TextView) x.sim2Button).setOnClickListener(new CallOptionListener(number, this, 1));
                     Dialog dialog3 = this.contactDialog;
                     if (dialog3 != null) {
                         dialog3.show();
@@ -271,7 +270,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
             MyContactsContentProvider.cachedCount = 0;
             LocalBroadcastManager localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
-                s0.a_2.r("ACTION_CALL", localBroadcastManager);
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             }
         }
     }

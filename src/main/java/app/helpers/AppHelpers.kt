@@ -15,6 +15,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.util.Log
 import billing.PremiumState
+import com.android.billingclient.api.BillingFlowParams
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
@@ -45,7 +46,7 @@ abstract class AppHelpers {
                 3 -> 3
                 4 -> 4
                 5 -> 5
-                else -> throw IllegalArgumentException("Could not convert ${s0.a_2.v(value)} to int")
+                else -> throw IllegalArgumentException("Could not convert ${e_2.v(value)} to int")
             }
         }
 
@@ -161,10 +162,11 @@ abstract class AppHelpers {
             val builder = c_2.b(E5.a_2::class.java)
             builder.c = 1
             builder.a(k.c(Context::class.java))
-            builder.g = E5.d_2(name, 0, provider)
+            builder.g = G4.a_2(name, provider)
             return builder.b()
         }
 
+        @JvmStatic
         fun getJavaClass(container: o6.d_2): Class<*> = container.a()
 
         /**
@@ -257,6 +259,7 @@ abstract class AppHelpers {
         /**
          * Synchronized so the cached flag and its context are always read and written together.
          */
+        @JvmStatic
         @Synchronized
         fun isInstantApp2(context: Context): Boolean {
             val applicationContext = context.applicationContext
@@ -289,22 +292,33 @@ abstract class AppHelpers {
             try {
                 if (PremiumState.productDetails?.size!! > 0) {
                     val offerToken = PremiumState.productDetails?.get(i)?.subscriptionOfferDetails?.get(0)?.offerToken
+                    val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
                     val details = PremiumState.productDetails!![i]
+                    paramsBuilder.setProductDetails(details)
+                    if (details.oneTimePurchaseOfferDetails?.offerToken != null) {
+                        paramsBuilder.setOfferToken(details.oneTimePurchaseOfferDetails!!.offerToken!!)
+                    }
                     // A null token fails at !!, an empty one at the check; both end in the catch
                     // below.
                     if (TextUtils.isEmpty(offerToken!!)) {
                         throw IllegalArgumentException("offerToken can not be empty")
                     }
-                    val paramsList = listOf(
-                        com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder()
-                            .setProductDetails(details).setOfferToken(offerToken).build()
-                    )
-                    val pars = com.android.billingclient.api.BillingFlowParams.newBuilder()
-                        .setProductDetailsParamsList(paramsList).build()
+                    paramsBuilder.setOfferToken(offerToken)
+                    if (PremiumState.productDetails?.get(i) == null) {
+                        throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
+                    }
+                    
+                    val paramsList = listOf(paramsBuilder.build())
+                    val parsBuilder = BillingFlowParams.newBuilder()
+                    // BillingFlowParams.newBuilder() starts from the default subscription-update params, with
+                    // empty tokens allowed, which the minified build set up by hand here.
+                    parsBuilder.setProductDetailsParamsList(ArrayList(paramsList))
+                    
+                    val pars = parsBuilder.build()
                     val result = PremiumState.billingClient?.launchBillingFlow(activity, pars) // Standard billing flow
                     // A launched flow brings the user back to a refreshed home screen.
                     PremiumState.flowActive = result != null && result.responseCode == 0
-
+                    
                     // Anything but code 0, or no billing client, is logged as a launch error.
                     if (result == null || result.responseCode != 0) {
                         Log.e("subBilling", "Error launching billing flow: ${result?.debugMessage}")

@@ -11,7 +11,7 @@ import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.dialer.ui.DialogButtonListener
-import databinding.DefaultDialerDialogBinding as DialogLayoutBinding
+import databinding.DefaultDialerDialogBinding
 import androidx.core.app.ActivityCompat as PermissionRequester
 import com.example.idialercodesk.helper.ConstantsKt.isAndroidQOrLater
 import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
@@ -109,7 +109,7 @@ class DialerSwitchListener(val target: KeyEvent.Callback, val kind: Int) : Compo
                         } else {
                             Log.d("yyy", "is not default")
                             val dialog = Dialog(activity)
-                            val binding = DialogLayoutBinding.inflate(activity.layoutInflater)
+                            val binding = DefaultDialerDialogBinding.inflate(activity.layoutInflater)
                             dialog.setContentView(binding.root as ConstraintLayout)
                             val window = dialog.window!!
                             window.setBackgroundDrawableResource(android.R.color.transparent)

@@ -55,8 +55,8 @@ import coroutines.CoroutineLauncher
 import databinding.DefaultDialerDialogBinding
 import app.util2.DialpadPresenter as ActivityInjector
 import app.ui.widgets.PageListener as TabPageChangeListener
-import refs.ValueRef
-import databinding.BottomNavigationBinding as ActivityBottomNavigationBinding
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import databinding.BottomNavigationBinding
 
 class BottomNavigationActivity : j.g_2() {
     lateinit var viewPagerAdapter: ViewPagerAdapter
@@ -72,7 +72,7 @@ class BottomNavigationActivity : j.g_2() {
     companion object {
         const val ZERO = 0
     }
-    val binding by lazy { ActivityBottomNavigationBinding.inflate(layoutInflater) }
+    val binding by lazy { BottomNavigationBinding.inflate(layoutInflater) }
     val activityInjector = ActivityInjector()
     val localBroadcastReceiver = CallBroadcastReceiver(this)
     /**
@@ -96,17 +96,6 @@ class BottomNavigationActivity : j.g_2() {
             if (resultCode == RESULT_OK) {
                 setupMainContent(intent)
             }
-        }
-    }
-
-    /**
-     * The pre-Q contacts and call-log request (code 101) answers here; setup goes on whatever the
-     * answer, as it does when the permissions are already there.
-     */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 101) {
-            setupMainContent(intent)
         }
     }
 
@@ -284,14 +273,15 @@ class BottomNavigationActivity : j.g_2() {
     }
 
     /**
-     * The callback is invoked only when the permission is already held. When a request is made
-     * instead, it is not called here.
+     * The callback is invoked at once when the permission is already held; otherwise a request is
+     * made and the callback gets its result (onRequestPermissionsResult).
      */
     fun ensureContactsPermission(permissionId: Int, callback: (Boolean) -> Unit) {
 
         if (hasPermission(permissionId)) {
             callback(true)
         } else {
+            pendingPermissionCallback = callback
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(getPermissionName(permissionId)),
@@ -299,6 +289,22 @@ class BottomNavigationActivity : j.g_2() {
             )
         }
     }
+    /** The call waiting for the permission ensureContactsPermission asked for. */
+    private var pendingPermissionCallback: ((Boolean) -> Unit)? = null
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == MyContactsContentProvider.CONTACTS_CODE) {
+            val callback = pendingPermissionCallback
+            pendingPermissionCallback = null
+            callback?.invoke(grantResults.isNotEmpty() && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED)
+        } else if (requestCode == 101) {
+            // The pre-Q contacts and call-log request: setup goes on whatever the answer, as it
+            // does when the permissions are already there.
+            setupMainContent(intent)
+        }
+    }
+
     /**
      * This can be reached from onCreate or from onActivityResult. Each call builds a new pager
      * adapter.
@@ -374,7 +380,7 @@ class BottomNavigationActivity : j.g_2() {
             TabPageChangeListener(this, 2)
         )
 
-        val sharedRef = ValueRef()
+        val sharedRef = ValueRef<Any?>()
         // The ValueRef is created here and handed to the startup task.
         CoroutineLauncher.launch(lifecycleScope, null, StartupTask(this, sharedRef, null), 3)
 
