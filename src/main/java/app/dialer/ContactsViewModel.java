@@ -24,6 +24,15 @@ public final class ContactsViewModel extends V_2 {
     }
 
     /**
+     * The device's contacts (loadContacts) as a one-value flow, for the keypad tab, which collects
+     * it off the main thread. The fragment is the screen asking; the contacts do not depend on it.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<ContactModel>> fetchContacts(androidx.fragment.app.Fragment fragment, Context context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf((java.util.List<ContactModel>) loadContacts(context));
+    }
+
+    /**
      * Reads email and phone rows of contacts that have a phone number, sorted by display name
      * ignoring case. It also saves the resulting count under "TOTAL_CONTACTS".
      */

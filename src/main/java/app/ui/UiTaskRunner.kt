@@ -259,7 +259,8 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         // NullPointerException during loading keeps the old list.
         if (list != null && list.isEmpty()) {
           try {
-            i.contacts = i.contactsViewModel.loadContacts(payload)
+            @Suppress("UNCHECKED_CAST")
+            i.contacts = app.dialer.ContactsViewModel.loadContacts(payload) as ArrayList<com.example.idialercodesk.models.ContactModel>
           } catch (e: NullPointerException) {
             e.printStackTrace()
           }

@@ -25,9 +25,9 @@ import app.call.swipe.CallLongClickListener
 import app.dialer.ContactsViewModel
 import app.dialer.ui.ActionClickListener
 import app.dialer.ui.DialogButtonListener
-import app.listeners.ContactClickListener
+import listeners.ContactClickListener
 import app.search.NotificationsFragment
-import app.sheets.SearchedBottomSheetDialog
+import M3.m_2 as SearchedBottomSheetDialog
 import bottomnav.SharedViewModel as CallLogViewModel
 import com.example.idialercodesk.R
 import com.example.idialercodesk.models.ContactModel
@@ -42,11 +42,12 @@ import v6.e_2
 import java.util.regex.Pattern
 
 class ContactSearchFragment : Fragment(), ContactClickListener {
-    private lateinit var searchedBottomSheetDialog: SearchedBottomSheetDialog
+    @JvmField
+    var searchDialog: SearchedBottomSheetDialog? = null
 
     private var clipboardHelper: b_2? = null
 
-    private var contacts: ArrayList<ContactModel>? = null
+    var contacts: ArrayList<ContactModel>? = null
 
     private lateinit var sharedViewModel: CallLogViewModel
 
@@ -113,16 +114,16 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         // Apply keypad theme
         applyKeypadTheme()
 
-        // CallActivity.isCreated is a shared flag. Resetting it after clearing the fields makes
+        // CallActivity.isRunning is a shared flag. Resetting it after clearing the fields makes
         // this reset happen once per time it is set.
-        if (CallActivity.isCreated) {
+        if (CallActivity.isRunning) {
             getViewBinding().inputSearchNumber.setText("")
             view?.findViewById<TextView>(R.id.tv_suggestion)?.visibility = View.GONE
             view?.findViewById<ImageView>(R.id.ic_clear)?.visibility =
                 View.GONE
             view?.findViewById<TextView>(R.id.tv_contact)?.text = ""
             view?.findViewById<TextView>(R.id.tv_right)?.text = ""
-            CallActivity.isCreated = false
+            CallActivity.isRunning = false
         }
         // The flag is cleared before the reload, so one set flag triggers exactly one refresh.
         if (needsRefresh) {
@@ -313,7 +314,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
             if (contactNumberStripped == searchValue) {
                 // Exact match found: show the contact's name
                 contactNamePlaceholder?.text = contact.name
-                contactNamePlaceholder?.setOnClickListener(ActionClickListener(0))
+                contactNamePlaceholder?.setOnClickListener(app.dialer.ui.CallActionListener(0))
                 return
             }
         }
@@ -379,8 +380,8 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         }
     }
 
-    fun getSearchedBottomSheetDialog(): SearchedBottomSheetDialog {
-        return searchedBottomSheetDialog
+    fun getSearchDialog(): SearchedBottomSheetDialog {
+        return searchDialog!!
     }
 
     fun getSimOptionDialog(): Dialog {
@@ -393,11 +394,11 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         val inputSearchNumber = view?.findViewById<TextView>(R.id.et_number)
         inputSearchNumber!!.text = contact.number
         updateSearchResults()
-        // searchedBottomSheetDialog is lateinit, so this throws if the dialog was never assigned.
-        getSearchedBottomSheetDialog().dismiss()
+        // searchDialog is set when the suggestions sheet opens, so this throws if it never opened.
+        getSearchDialog().dismiss()
     }
 
-    override fun onContactLongClick(context: Context, contact: ContactModel) {
+    override fun onContactAction(context: Context, contact: ContactModel) {
     }
 
     /**
