@@ -14,8 +14,8 @@ import dispatch.CoroutineDispatchers;
 
 import app.binding.ViewBindingFactory;
 
-import viewcompat.ViewCompatImpl;
-import viewcompat.WindowInsetsWrapper;
+import S.K_2;
+import S.p0_2;
 
 import common.StandardMenuPopup;
 
@@ -49,8 +49,6 @@ import splash.SplashCompletionCallback;
 import app.splash.SplashDelayLambda;
 
 import app.dialer.ui.SwitchClickListener;
-
-import app.helpers.AppHelpers;
 
 import support.NullChecks;
 
@@ -132,11 +130,11 @@ public final class SplashActivity extends BaseActivity {
 
         Window window = getWindow();
         NullChecks.checkNotNullExpressionValue("getWindow(...)", window);
-        WindowInsetsWrapper insetsWrapper = ViewCompatImpl.getWindowInsetsWrapper(window.getDecorView());
+        p0_2 insetsWrapper = K_2.h(window.getDecorView());
         if (insetsWrapper != null) {
-            AppHelpers appHelpers = insetsWrapper.helpers;
-            appHelpers.onStart();
-            appHelpers.onStop();
+            p0_2.Impl appHelpers = insetsWrapper.a;
+            appHelpers.B();
+            appHelpers.o();
         }
 
         // Lazily created shared consent manager, guarded by double-checked locking

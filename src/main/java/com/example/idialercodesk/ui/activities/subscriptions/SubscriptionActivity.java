@@ -10,8 +10,8 @@ import billing.PremiumState;
 
 import app.binding.ViewBindingFactory;
 
-import viewcompat.ViewCompatImpl;
-import viewcompat.WindowInsetsWrapper;
+import S.K_2;
+import S.p0_2;
 
 import app.subscription.ui.SubscriptionClickListener;
 
@@ -88,10 +88,10 @@ public final class SubscriptionActivity extends BaseActivity {
         EdgeToEdgeUtil.enableEdgeToEdge(this);
         Window window = getWindow();
         NullChecks.checkNotNullExpressionValue("getWindow(...)", window);
-        WindowInsetsWrapper insetsWrapper = ViewCompatImpl.getWindowInsetsWrapper(window.getDecorView());
+        p0_2 insetsWrapper = K_2.h(window.getDecorView());
         if (insetsWrapper != null) {
-            insetsWrapper.helpers.onStart();
-            insetsWrapper.helpers.onStop();
+            insetsWrapper.a.B();
+            insetsWrapper.a.o();
         }
 
 
