@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.La;
 
 import common.Preconditions;
 
-import compat.CallbackTarget;
+import j.g_2;
 
 import adutil.AdsLogger;
 
@@ -200,7 +200,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
      * type should be 0, 1 or 3 to match the activity. Other values reach the WallpaperActivity
      * cast on dismiss but are ignored on a failed show.
      */
-    public FullScreenAdCallback(CallbackTarget activity, int type) {
+    public FullScreenAdCallback(g_2 activity, int type) {
         this.type = type;
         this.target = activity;
     }

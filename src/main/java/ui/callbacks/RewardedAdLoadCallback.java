@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.Oc;
 
 import actions.RewardAction;
 
-import compat.CallbackTarget;
+import j.g_2;
 
 import com.google.android.gms.ads.LoadAdError;
 
@@ -28,14 +28,14 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class RewardedAdLoadCallback extends AdLoadCallback {
     public final int type;
-    public final CallbackTarget activity;
+    public final g_2 activity;
     public final int index;
 
     /**
      * type selects the cast: 0 is CallingThemeActivity, 1 is DialPadStyleActivity, and any other
      * value is WallpaperActivity. A mismatched activity throws ClassCastException.
      */
-    public RewardedAdLoadCallback(CallbackTarget activity, int index, int type) {
+    public RewardedAdLoadCallback(g_2 activity, int index, int type) {
         this.type = type;
         this.activity = activity;
         this.index = index;
