@@ -8,6 +8,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * (the minified AppCompatDialog, its real supertype), as the code reads it as one.
  */
 public class m_2 extends BottomSheetDialog implements j.y_2 {
+    /**
+     * The edge-to-edge flag (BottomSheetDialog's private edgeToEdgeEnabled) that the keypad's
+     * contact sheet copies from its theme; the real dialog reads the same theme attribute itself.
+     */
+    public boolean M;
+
     public m_2(Context context, int theme) {
         super(context, theme);
     }

@@ -37,7 +37,7 @@ public final class ContactCallClickListener implements View.OnClickListener {
                     intent.setType("vnd.android.cursor.dir/raw_contact");
                     intent.putExtra("phone", this.number);
                     try {
-                        fragment.addContactLauncher.a(intent);
+                        fragment.addContactLauncher.launch(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -59,7 +59,7 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 }
                 // The SIM dialog is dismissed even when there is no callLauncher and no call was
                 // started.
-                fragment.getSimDialog().dismiss();
+                fragment.getSimOptionDialog().dismiss();
                 return;
             }
             default: {
@@ -74,7 +74,7 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 if (callLauncher != null) {
                     s0.a_2.r("ACTION_CALL", callLauncher);
                 }
-                fragment.getSimDialog().dismiss();
+                fragment.getSimOptionDialog().dismiss();
                 return;
             }
         }

@@ -45,8 +45,11 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     @JvmField
     var searchDialog: SearchedBottomSheetDialog? = null
 
-    private var clipboardHelper: b_2? = null
+    /** The local broadcast manager the call buttons send ACTION_CALL through. */
+    @JvmField
+    var callLauncher: b_2? = null
 
+    @JvmField
     var contacts: ArrayList<ContactModel>? = null
 
     private lateinit var sharedViewModel: CallLogViewModel
@@ -55,9 +58,11 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
 
     // Hold contextual references
     private var attachedContext: Context? = null
-    private var hostContext: FragmentActivity? = null
+    @JvmField
+    var hostActivity: i0.w_2? = null
 
-    private var contactViewModel: ContactsViewModel? = null
+    @JvmField
+    var contactViewModel: ContactsViewModel? = null
 
     private lateinit var simOptionDialog: Dialog
 
@@ -68,7 +73,8 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     private val viewBinding: Lazy<ThemeFragmentBinding> =
         lazy { ThemeFragmentBinding.inflate(layoutInflater) }
 
-    private val filteredContacts = ArrayList<ContactModel>()
+    @JvmField
+    val filteredContacts = ArrayList<ContactModel>()
 
     /**
      * registerForActivityResult must run before the fragment is created, which a field initializer
@@ -79,12 +85,30 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     ) { _: Boolean ->
     }
 
+    /** Set while the system contact editor, opened from the keypad, is in front. */
+    @JvmField
+    var addingContact = false
+
+    /**
+     * Opens the system contact editor for the typed number. Coming back, the keypad reloads its
+     * contacts (onResume), so a contact just added shows in the suggestions.
+     */
+    @JvmField
+    val addContactLauncher: ActivityResultLauncher<android.content.Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { _ ->
+        if (addingContact) {
+            addingContact = false
+            needsRefresh = true
+        }
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         attachedContext = context
         // requireActivity() is valid from onAttach on. Both references are cleared in onDetach, so
         // later code must null-check them.
-        hostContext = requireActivity()
+        hostActivity = requireActivity() as i0.w_2
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,7 +130,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     override fun onDetach() {
         super.onDetach()
         attachedContext = null
-        hostContext = null
+        hostActivity = null
     }
 
     override fun onResume() {
@@ -139,7 +163,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         // Initialize clipboard helper
         attachedContext?.let { context ->
             (context.getSystemService("clipboard") as ClipboardManager)
-            clipboardHelper = b_2.a(context)
+            callLauncher = b_2.a(context)
         }
 
         // Initialize contacts list
@@ -279,6 +303,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         )
     }
 
+    @JvmName("onNumberChanged")
     fun updateSearchResults() {
         val searchValue: String? =
             view?.findViewById<TextView>(R.id.et_number)?.text?.toString()
@@ -366,7 +391,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
                     }
                 }
             } else {
-                hostContext?.let {
+                hostActivity?.let {
                     // The result of this request goes to the host activity's
                     // onRequestPermissionsResult under PERMISSION_REQUEST_CODE, not to
                     // contactsPermissionLauncher.

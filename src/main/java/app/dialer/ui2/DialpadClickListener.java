@@ -127,7 +127,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                 if (fragment.hostActivity != null
                         && (fragment.getViewBinding().inputSearchNumber.getText().toString().length() > 0
                                 || !Intrinsics.areEqual(fragment.getViewBinding().inputSearchNumber.getText().toString(), ""))) {
-                    Context context = fragment.S();
+                    Context context = fragment.requireContext();
                     m_2 dialog = new m_2(context, 0);
                     dialog.M = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903484})
                             .getBoolean(0, false);
@@ -135,11 +135,11 @@ public final class DialpadClickListener implements View.OnClickListener {
                     // later dismiss it through getSearchDialog(). A new open replaces the stored
                     // dialog.
                     fragment.searchDialog = dialog;
-                    ContactPickerBinding binding = ContactPickerBinding.inflate(fragment.r());
+                    ContactPickerBinding binding = ContactPickerBinding.inflate(fragment.getLayoutInflater());
                     fragment.getSearchDialog().setContentView((ConstraintLayout) binding.root);
-                    fragment.S();
+                    fragment.requireContext();
                     // 1 is the vertical orientation constant of LinearLayoutManager.
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(context, 1, false);
                     RecyclerView contactsList = (RecyclerView) binding.contactsList;
                     contactsList.setLayoutManager(manager);
                     DialpadClickListener closeListener = new DialpadClickListener(fragment, 8);
@@ -237,7 +237,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                     // handles the intent and the exception is only logged.
                     fragment.addingContact = true;
                     try {
-                        fragment.addContactLauncher.a(intent);
+                        fragment.addContactLauncher.launch(intent);
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }
