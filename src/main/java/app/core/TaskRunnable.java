@@ -454,13 +454,13 @@ public final class TaskRunnable implements Runnable {
                 SelectSpeedDialContactActivity selectSpeedDialContactActivity = (SelectSpeedDialContactActivity) this.target;
                 // An empty list leaves the list unbound. The index bar settings below repeat those
                 // in kind 22, so change both together.
-                if (selectSpeedDialContactActivity.contactList.isEmpty()) {
+                if (selectSpeedDialContactActivity.allContacts.isEmpty()) {
                     return;
                 }
                 new SectionIndex();
                 new HashMap();
                 ArrayList speedDialNames = new ArrayList();
-                Iterator speedDialIterator = selectSpeedDialContactActivity.contactList.iterator();
+                Iterator speedDialIterator = selectSpeedDialContactActivity.allContacts.iterator();
                 NullChecks.valueNotNull("iterator(...)", speedDialIterator);
                 while (speedDialIterator.hasNext()) {
                     Object speedDialNext = speedDialIterator.next();
@@ -468,8 +468,8 @@ public final class TaskRunnable implements Runnable {
                     speedDialNames.add(((ContactModel) speedDialNext).name);
                 }
                 IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().recyclerView;
-                speedDialRecycler.setLayoutManager(new LinearLayoutManager(1));
-                ArrayList speedDialContacts = selectSpeedDialContactActivity.contactList;
+                speedDialRecycler.setLayoutManager(new LinearLayoutManager(selectSpeedDialContactActivity, 1, false));
+                ArrayList speedDialContacts = selectSpeedDialContactActivity.allContacts;
                 speedDialRecycler.setAdapter(new ContactAdapter(speedDialContacts, selectSpeedDialContactActivity));
                 speedDialRecycler.setIndexTextSize(12);
                 speedDialRecycler.setIndexBarColor(2131034142);

@@ -275,7 +275,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // Unlike kind 0, a new adapter is attached even when there are no results.
             ContactAdapter adapter = new ContactAdapter(results, activity);
             activity.getBinding().recyclerView.setAdapter(adapter);
-            activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
             activity.getBinding().noResultsView.setVisibility(0);
             return;
          }

@@ -1,7 +1,7 @@
 /*
  * Loads contacts for the speed dial contact picker as a coroutine body. invoke builds a fresh
  * instance bound to the same activity through l, then runs invokeSuspend on it, which stores the
- * loaded contacts in the activity's selectedContacts field.
+ * loaded contacts in the activity's allContacts field and has the list bound (TaskRunnable 13).
  */
 package app.speeddial;
 
@@ -10,7 +10,8 @@ import com.example.idialercodesk.ui.activities.speedDial.SelectSpeedDialContactA
 
 import b6.Unit;
 
-import contacts.ContactsLoader;
+import app.core.TaskRunnable;
+import app.dialer.ContactsViewModel;
 
 import coroutine.context.Continuation;
 
@@ -48,13 +49,15 @@ public final class SelectContactsCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         e_2.o(obj);
         try {
-            // contactsViewModel is only checked for being set, not read; if it is unset this
+            // viewModel is only checked for being set, not read; if it is unset this
             // throws before any contacts are loaded.
-            if (activity.contactsViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("contactsViewModel");
+            if (activity.viewModel == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            activity.selectedContacts = ContactsLoader.loadContacts(activity);
+            activity.allContacts = ContactsViewModel.loadContacts(activity);
+            // The picker's list is bound on the main thread once the contacts are there.
+            activity.runOnUiThread(new TaskRunnable(13, activity));
 
         } catch (NullPointerException e) {
             e.printStackTrace();
