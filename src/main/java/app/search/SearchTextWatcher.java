@@ -2,7 +2,7 @@ package app.search;
 
 import app.dialer.ui.CallLogAdapter;
 import app.dialer.ui.ContactAdapter;
-import adapters.DialpadContactAdapter;
+import app.dialer.ui.ContactAdapter2;
 
 import app.calllog.CallLogFragment;
 import app.dialer.ContactsFragment;
@@ -111,7 +111,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
             while (iterator.hasNext()) {
                ContactModel contact = iterator.next();
-               ActivityDialpadBinding binding = activity.mBinding;
+               ActivityDialpadBinding binding = activity.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
@@ -127,7 +127,7 @@ public final class SearchTextWatcher implements TextWatcher {
                   // Both sides are lowercased with the same default locale, so letter case does
                   // not change the result of the e_2.u test.
                   String numberLower = number.toLowerCase(Locale.getDefault());
-                  ActivityDialpadBinding queryBinding = activity.mBinding;
+                  ActivityDialpadBinding queryBinding = activity.binding;
                   if (queryBinding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                      throw null;
@@ -162,21 +162,21 @@ public final class SearchTextWatcher implements TextWatcher {
                   throw null;
                }
 
-               activity.contactsAdapter = new DialpadContactAdapter(activity, adapterItems, activity);
-               ActivityDialpadBinding binding = activity.mBinding;
+               activity.contactAdapter = new ContactAdapter2(activity, adapterItems, activity);
+               ActivityDialpadBinding binding = activity.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
                }
 
-               LinearLayoutManager linearLayoutManager = activity.linearLayoutManager;
+               LinearLayoutManager linearLayoutManager = activity.layoutManager;
                if (linearLayoutManager == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                   throw null;
                }
 
                ((RecyclerView) binding.contactsList).setLayoutManager(linearLayoutManager);
-               DialpadContactAdapter contactsAdapter = activity.contactsAdapter;
+               ContactAdapter2 contactsAdapter = activity.contactAdapter;
                if (contactsAdapter == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("contactsAdapter");
                   throw null;
@@ -185,7 +185,7 @@ public final class SearchTextWatcher implements TextWatcher {
                // Notified before the adapter is attached; the setAdapter call below does the
                // actual redisplay.
                contactsAdapter.notifyDataSetChanged();
-               ActivityDialpadBinding poolBinding = activity.mBinding;
+               ActivityDialpadBinding poolBinding = activity.binding;
                if (poolBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
@@ -194,13 +194,13 @@ public final class SearchTextWatcher implements TextWatcher {
                // Drop cached view holders before the new adapter is attached
                ((RecyclerView) poolBinding.contactsList).getRecycledViewPool().clear();
 
-               ActivityDialpadBinding adapterBinding = activity.mBinding;
+               ActivityDialpadBinding adapterBinding = activity.binding;
                if (adapterBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
                }
 
-               DialpadContactAdapter newAdapter = activity.contactsAdapter;
+               ContactAdapter2 newAdapter = activity.contactAdapter;
                if (newAdapter == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("contactsAdapter");
                   throw null;
@@ -441,7 +441,7 @@ public final class SearchTextWatcher implements TextWatcher {
       switch (this.kind) {
          case 0: {
             DialpadActivity activity = (DialpadActivity) this.host;
-            ActivityDialpadBinding binding = activity.mBinding;
+            ActivityDialpadBinding binding = activity.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                throw null;
@@ -449,7 +449,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
             // mBinding is read and checked twice; either read throws if the field is unset.
             if (((EditText) binding.input).getText() != null) {
-               ActivityDialpadBinding textBinding = activity.mBinding;
+               ActivityDialpadBinding textBinding = activity.binding;
                if (textBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;

@@ -21,7 +21,7 @@ import app.search.DialpadButtonListener;
 import app.search.NotificationsFragment;
 import app.search.SearchTextWatcher;
 import app.search.SimCallClickListener;
-import app.search.SpeedDialLoader;
+import app.search.DialpadInitCoroutine;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -58,7 +58,7 @@ import java.util.LinkedList;
 
 import kotlin.jvm.functions.Function1;
 
-import presenter.DialpadPresenter;
+import app.util2.DialpadPresenter;
 
 import q0.b_2;
 
@@ -108,6 +108,8 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
     public Dialog simDialog;
 
     public ArrayList<ContactModel> contacts = new ArrayList<>();
+    /** The contacts matching the typed digits, shown under the keypad. */
+    public ArrayList<ContactModel> listSearched = new ArrayList<>();
 
     /**
      * Builds one entry per contact name from the Contactables rows, taking only email and phone
@@ -151,7 +153,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             // A null display_name becomes "Unknown", so name is never null past this line. The
             // null checks below therefore always pass.
             String name = cursor.getString(index_name) != null ? cursor.getString(index_name) : "Unknown";
-            String number = cursor.getString(index_name) != null ? String.valueOf(cursor.getString(index_data1)) : "";
+            String number = cursor.getString(index_data1) != null ? String.valueOf(cursor.getString(index_data1)) : "";
 
             String mime_type = cursor.getString(index_mime_type);
             o6.g_2.d("getString(...)", mime_type);
@@ -467,7 +469,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
     }
 
     @Override
-    public final void onContactCall(Context context, final ContactModel contact) {
+    public final void onContactAction(Context context, final ContactModel contact) {
         o6.g_2.e("context", context);
 
         String str = contact.number;
@@ -625,7 +627,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         this.binding = new ActivityDialpadBinding((ConstraintLayout) inflate, keyZero, keyOne, keyTwo, keyThree, keyFour, keyFive, keySix, keySeven, keyEight, keyNine, editText, imageView, textView, recyclerView, textView2, findChildView);
                                                                                         // Attached after the binding exists and before the
                                                                                         // content view is set.
-                                                                                        presenter.attach(this, this);
+                                                                                        presenter.attachActivity(this, this);
                                                                                         ActivityDialpadBinding binding5 = this.binding;
                                                                                         if (binding5 == null) {
                                                                                             o6.g_2.i("mBinding");
@@ -635,10 +637,10 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         // since the root is the inflated view held by the
                                                                                         // binding.
                                                                                         setContentView((ConstraintLayout) binding5.root);
-                                                                                        this.layoutManager = new LinearLayoutManager(1);
+                                                                                        this.layoutManager = new LinearLayoutManager(this, 1, false);
                                                                                         this.contactList = new ArrayList<>();
 
-                                                                                        u_2.k(P_2.e(this), null, new SpeedDialLoader(this, null), 3);
+                                                                                        u_2.k(P_2.e(this), null, new DialpadInitCoroutine(this, null), 3);
                                                                                         this.localBroadcastManager = b_2.a(this);
                                                                                         NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider((b0_2) this).get(NotificationsFragment.class);
 
