@@ -25,7 +25,7 @@ import common.StandardMenuPopup;
 import com.bumptech.glide.Glide;
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.ContextKt;
-import com.example.idialercodesk.helper.ContextKt$onGlobalLayout$1;
+import com.example.idialercodesk.helper.GlobalLayoutListener;
 
 import app.dialer.ui.SwitchClickListener;
 
@@ -103,7 +103,7 @@ public final class WallpaperPreviewActivity extends BaseActivity {
     DragBoundsSupplier boundsSupplier = new DragBoundsSupplier(buttonRightRef, isRtl, WallpaperPreviewActivity.this, maxDragXRef, buttonLeftRef, 1);
     // View sizes are not known yet during onCreate, so bounds work is deferred to a global-layout
     // callback on touchOverlay.
-    touchOverlay.getViewTreeObserver().addOnGlobalLayoutListener(new ContextKt$onGlobalLayout$1(touchOverlay, boundsSupplier));
+    touchOverlay.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(touchOverlay, boundsSupplier));
 
     WallpaperPreviewBinding hintBinding = getBinding();
     Animation anim = AnimationUtils.loadAnimation(this, R.anim.hint_arrow_animation);
