@@ -192,5 +192,5 @@ fun Context.startActivitySafely(intent: Intent) {
  * Runs callback once, after the next layout pass of this view (see GlobalLayoutListener).
  */
 fun View.onGlobalLayout(callback: () -> Any?) {
-    viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this) { callback() })
+    viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this, callback))
 }

@@ -7,7 +7,7 @@ package com.example.idialercodesk.helper
 import android.view.View
 import android.view.ViewTreeObserver
 
-class GlobalLayoutListener(val view: View, val callback: () -> Unit) : ViewTreeObserver.OnGlobalLayoutListener
+class GlobalLayoutListener(val view: View, val callback: () -> Any?) : ViewTreeObserver.OnGlobalLayoutListener
 {
     override fun onGlobalLayout()
     {
