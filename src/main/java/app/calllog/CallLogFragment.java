@@ -3,7 +3,7 @@ package app.calllog;
 import databinding.SimDialogBinding;
 import androidx.lifecycle.ViewModelProvider;
 import app.binding.ViewBindingFactory;
-import app.broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import databinding.SearchFragmentBinding;
 import app.dialer.ui.CallLogAdapter;
 import app.fragment.BaseFragment;
@@ -13,7 +13,7 @@ import app.kotlin.jvm.Intrinsics;
 import app.actions.CallLogActions;
 import app.receiver.CallLogUpdateReceiver;
 import app.search.SearchTextWatcher;
-import app.view.DelayedViewAction;
+import tasks.EnableClickRunnable;
 import app.viewmodel.CallLogViewModel;
 
 import android.app.Dialog;
@@ -74,7 +74,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
       ViewBindingFactory factory = new ViewBindingFactory(this, 16);
       this.binding = new LazyValue(factory);
       this.callType = "all";
-      this.receiver = new CallLogUpdateReceiver(3);
+      this.receiver = new CallLogUpdateReceiver(3, this);
    }
 
    /**
@@ -118,7 +118,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          if (context != null) {
                // The lists and tab listeners are recreated on every start, so logs held earlier
                // are dropped until the next load.
-               this.linearLayoutManager = new LinearLayoutManager(1);
+               this.linearLayoutManager = new LinearLayoutManager(context);
                this.callLogs = new ArrayList();
                this.allCallLogs = new ArrayList();
                this.getBinding().searchEditText.addTextChangedListener(new SearchTextWatcher(2, this));
@@ -325,7 +325,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          // Clicking is disabled before any early return, and an action on the view is queued for
          // 1500 ms later.
          view.setClickable(false);
-         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new DelayedViewAction(view, 1)), 1500L);
+         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new EnableClickRunnable(view, 1)), 1500L);
          if (!this.isAdded() || this.context == null) {
             return;
          }

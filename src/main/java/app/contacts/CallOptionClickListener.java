@@ -1,9 +1,10 @@
 package app.contacts;
 
+import android.content.Intent;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.app.Dialog;
 import android.view.View;
 
-import broadcast.BroadcastUtils;
 
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 
@@ -31,10 +32,10 @@ public final class CallOptionClickListener implements View.OnClickListener {
                 // broadcast so whatever handles it can read them, and they stay set afterwards.
                 MyContactsContentProvider.cachedCount = 0;
                 MyContactsContentProvider.cachedQuery = num;
-                q0.b_2 broadcastManager = fragment.helper;
+                LocalBroadcastManager broadcastManager = fragment.helper;
                 if (broadcastManager != null) {
                     // With no helper, no call starts, but the dialog is still dismissed.
-                    BroadcastUtils.sendAction("ACTION_CALL", broadcastManager);
+                    broadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 }
                 Dialog dialog = fragment.dialog;
                 if (dialog == null) {
@@ -45,9 +46,9 @@ public final class CallOptionClickListener implements View.OnClickListener {
             default:
                 MyContactsContentProvider.cachedCount = 1;
                 MyContactsContentProvider.cachedQuery = num;
-                q0.b_2 broadcastManager2 = fragment.helper;
+                LocalBroadcastManager broadcastManager2 = fragment.helper;
                 if (broadcastManager2 != null) {
-                    BroadcastUtils.sendAction("ACTION_CALL", broadcastManager2);
+                    broadcastManager2.sendBroadcast(new Intent("ACTION_CALL"));
                 }
                 Dialog dialog2 = fragment.dialog;
                 if (dialog2 == null) {

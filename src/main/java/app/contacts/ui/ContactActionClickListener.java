@@ -14,11 +14,10 @@ import databinding.RemoveContactDialogBinding;
 
 import databinding.FavouritesDialogBinding;
 
-import util.EnableClickRunnable;
+import tasks.EnableClickRunnable;
 
-import helpers.BroadcastHelper;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -201,7 +200,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
             MyContactsContentProvider.cachedCount = 0;
             LocalBroadcastManager localBroadcastManager = activity.localBroadcastManager;
             if (localBroadcastManager != null) {
-                BroadcastHelper.sendAction("ACTION_CALL", localBroadcastManager);
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                 throw null;
@@ -290,7 +289,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
             Intent intent = new Intent("android.intent.action.EDIT");
             intent.setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, contactId));
             activity.startActivity(intent);
-            SplashActivity.launchSource = "main";
+            SplashActivity.startScreen = "main";
         } catch (Exception e) {
             e.printStackTrace();
         }
