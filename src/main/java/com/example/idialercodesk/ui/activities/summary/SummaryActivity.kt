@@ -275,7 +275,7 @@ class SummaryActivity : AppCompatActivity() {
         super.onDestroy()
     }
     fun showNativeAd() {
-        getBinding().shimmerLayout.b()
+        getBinding().shimmerLayout.startShimmer()
         // Reset first, so the flag ends true only when a cached ad exists and the block below
         // completes.
         BoardingActivity.isNativeAdShown = false
@@ -358,14 +358,14 @@ class SummaryActivity : AppCompatActivity() {
                 // Lifecycle callbacks are set only when the media content has video and a
                 // controller.
                 if (videoController != null && vc.hasVideoContent()) {
-                    videoController.setLifecycleCallbacks(VideoEndListener(2))
+                    videoController.setVideoLifecycleCallbacks(VideoEndListener(2))
                 }
             }
 
             // Cleared before adding because a view can have only one parent; the safe calls skip
             // both steps when small_native_fr is absent.
             frameLayout?.removeAllViews()
-            getBinding().shimmerLayout.c()
+            getBinding().shimmerLayout.stopShimmer()
             getBinding().shimmerLayout.visibility = View.INVISIBLE
             // Shimmer stays INVISIBLE while the ad container becomes visible.
             getBinding().adContainer.visibility = View.VISIBLE
