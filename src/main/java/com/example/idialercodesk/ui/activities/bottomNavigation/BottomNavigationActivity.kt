@@ -269,14 +269,15 @@ class BottomNavigationActivity : AppCompatActivity() {
     }
 
     /**
-     * The callback is invoked only when the permission is already held. When a request is made
-     * instead, it is not called here.
+     * The callback is invoked at once when the permission is already held; otherwise a request is
+     * made and the callback gets its result (onRequestPermissionsResult).
      */
     fun ensureContactsPermission(permissionId: Int, callback: (Boolean) -> Unit) {
 
         if (hasPermission(permissionId)) {
             callback(true)
         } else {
+            pendingPermissionCallback = callback
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(getPermissionName(permissionId)),
@@ -284,6 +285,18 @@ class BottomNavigationActivity : AppCompatActivity() {
             )
         }
     }
+    /** The call waiting for the permission ensureContactsPermission asked for. */
+    private var pendingPermissionCallback: ((Boolean) -> Unit)? = null
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == MyContactsContentProvider.CONTACTS_CODE) {
+            val callback = pendingPermissionCallback
+            pendingPermissionCallback = null
+            callback?.invoke(grantResults.isNotEmpty() && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED)
+        }
+    }
+
     /**
      * This can be reached from onCreate or from onActivityResult. Each call builds a new pager
      * adapter.
