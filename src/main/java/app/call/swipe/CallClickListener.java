@@ -19,7 +19,7 @@ import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
-import app.calls.ConferenceAdapter;
+import app.dialer.ui.ItemAdapter;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,9 +79,9 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 return;
             case 2:
                 List conferenceCalls = CallManager.Companion.getConferenceCalls();
-                activity.itemAdapter = new ConferenceAdapter(activity, activity, conferenceCalls);
+                activity.itemAdapter = new ItemAdapter(activity, activity, conferenceCalls);
                 RecyclerView recyclerView = activity.getBinding().conferenceList;
-                ConferenceAdapter adapter = activity.itemAdapter;
+                ItemAdapter adapter = activity.itemAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("conferenceAdapter");
                     throw null;

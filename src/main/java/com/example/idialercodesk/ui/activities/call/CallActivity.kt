@@ -1,7 +1,7 @@
 package com.example.idialercodesk.ui.activities.call
 
 import app.dialer.ui.CallActionListener
-import app.calls.ConferenceAdapter
+import app.dialer.ui.ItemAdapter
 import android.annotation.SuppressLint
 import android.app.KeyguardManager
 import android.content.Context
@@ -71,7 +71,7 @@ class CallActivity : AppCompatActivity() {
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField var swipeOffset = 0f
     @JvmField val animatedViews = ArrayList<Pair<View, Float>>()
-    @JvmField var itemAdapter: ConferenceAdapter? = null
+    @JvmField var itemAdapter: ItemAdapter? = null
     /** Speaker on: set by the speaker button (CallClickListener 20). */
     @JvmField var isSwipeActive = false
     val callListener = CallStateListener(this)

@@ -8,7 +8,7 @@ package com.example.idialercodesk.ui.activities.conference;
 
 import databinding.ActivityConferenceBinding;
 
-import app.calls.ConferenceAdapter;
+import app.dialer.ui.ItemAdapter;
 
 import P4.u0_2;
 
@@ -54,7 +54,7 @@ public final class ConferenceActivity extends AppCompatActivity {
                 companion.getClass();
                 // The list returned at creation time is what the adapter shows.
                 List calls = CallManager.calls;
-                ConferenceAdapter adapter = new ConferenceAdapter(this, this, calls);
+                ItemAdapter adapter = new ItemAdapter(this, this, calls);
                 ActivityConferenceBinding dialogLayoutBinding = this.binding;
                 if (dialogLayoutBinding != null) {
                     RecyclerView recyclerView2 = (RecyclerView) dialogLayoutBinding.recycler;
