@@ -9,6 +9,7 @@ import android.content.Context;
 
 public final class b_2 {
     private static b_2 instance;
+    private final Context context;
 
     public final s_2 B = new s_2();
     public final ConsentStore store;
@@ -16,14 +17,17 @@ public final class b_2 {
     public final G_2 F;
 
     private b_2(Context context) {
+        this.context = context;
         this.store = new ConsentStore(context);
         this.D = new G_2(() -> new j_2(this.B));
         this.F = new G_2(() -> new L_2(this));
     }
 
+    /** The core of the app the context belongs to (a new one when the app is new). */
     public static synchronized b_2 b(Context context) {
-        if (instance == null) {
-            instance = new b_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new b_2(app);
         }
         return instance;
     }

@@ -9,15 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 final class MainThread {
-    private static Handler handler;
-
     private MainThread() {
     }
 
-    static synchronized void post(Runnable runnable) {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(runnable);
+    static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }
