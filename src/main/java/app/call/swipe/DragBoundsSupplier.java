@@ -19,11 +19,11 @@ public final class DragBoundsSupplier implements n6.a_2 {
     public final int kind;
     public final o6.m_2 minDragX;
     public final boolean isLeftSide;
-    public final j.g_2 activityRef;
+    public final androidx.appcompat.app.AppCompatActivity activityRef;
     public final o6.m_2 maxDragX;
     public final o6.m_2 initialDraggableX;
 
-    public DragBoundsSupplier(o6.m_2 minDragX, boolean isLeftSide, j.g_2 activity, o6.m_2 maxDragX, o6.m_2 initialDraggableX, int kind) {
+    public DragBoundsSupplier(o6.m_2 minDragX, boolean isLeftSide, androidx.appcompat.app.AppCompatActivity activity, o6.m_2 maxDragX, o6.m_2 initialDraggableX, int kind) {
         this.kind = kind;
         this.minDragX = minDragX;
         this.isLeftSide = isLeftSide;
@@ -38,7 +38,7 @@ public final class DragBoundsSupplier implements n6.a_2 {
         boolean leftSide = this.isLeftSide;
         o6.m_2 initialDraggableX = this.initialDraggableX;
         o6.m_2 maxDragX = this.maxDragX;
-        j.g_2 activity = this.activityRef;
+        androidx.appcompat.app.AppCompatActivity activity = this.activityRef;
         o6.m_2 minDragX = this.minDragX;
         // kind 0 casts activityRef to CallActivity and any other value casts it to
         // WallpaperPreviewActivity, so kind and activity must match or the cast throws
@@ -60,7 +60,7 @@ public final class DragBoundsSupplier implements n6.a_2 {
                 unitValue = b6.h_2.a;
                 break;
             default:
-                int wallpaperIndex = WallpaperPreviewActivity.defaultWallpaperIndex;
+                int wallpaperIndex = WallpaperPreviewActivity.defaultIndex;
                 o6.g_2.e("$minDragX", minDragX);
                 WallpaperPreviewActivity previewActivity = (WallpaperPreviewActivity) activity;
                 o6.g_2.e("this$0", previewActivity);
