@@ -8,7 +8,6 @@ package A;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.FirebaseApp;
 
 public final class e_2 {
