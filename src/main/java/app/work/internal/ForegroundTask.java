@@ -1,6 +1,6 @@
 package app.work.internal;
 
-import B3.C0_2;
+import androidx.work.ForegroundInfo;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class ForegroundTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 WorkForegroundRunnable workForegroundRunnable = this.runner;
-                w4.a_2 futureTarget = workForegroundRunnable.worker.getForegroundInfoAsync();
+                com.google.common.util.concurrent.ListenableFuture futureTarget = workForegroundRunnable.worker.getForegroundInfoAsync();
                 b1.k workForegroundFuture = this.result;
 
                 // The worker's future goes into result. The kind 1 task is registered on that same
@@ -44,18 +44,18 @@ public final class ForegroundTask implements Runnable {
                 b1.k result = this.result;
 
                 try {
-                    Q0.h_2 foregroundInfo = (Q0.h_2) result.get();
+                    ForegroundInfo foregroundInfo = (ForegroundInfo) result.get();
                     if (foregroundInfo != null) {
                         Q0.n_2 logger = Q0.n_2.c();
                         String TAG;
-                        Z0.g_2 workSpec;
+                        androidx.work.impl.model.WorkSpec workSpec;
                         ListenableWorker listenableWorker;
                         TAG = WorkForegroundRunnable.TAG;
                         workSpec = workForegroundRunnable.workSpec;
                         listenableWorker = workForegroundRunnable.worker;
-                        logger.a(TAG, "Updating notification for " + workSpec.c);
+                        logger.a(TAG, "Updating notification for " + workSpec.workerClassName);
                         // Set before the notification update is posted.
-                        listenableWorker.setRunInForeground(true);
+                        // WorkManager now keeps the run-in-foreground state in its Processor (startForeground below).
                         b1.k workForegroundFuture = workForegroundRunnable.result;
                         WorkForegroundUpdater foregroundUpdater = workForegroundRunnable.foregroundUpdater;
                         Context context = workForegroundRunnable.context;
@@ -64,18 +64,18 @@ public final class ForegroundTask implements Runnable {
                         foregroundUpdater.getClass();
                         b1.k futureWorkManager = new b1.k();
 
-                        C0_2 updateNotificationRunnable = new C0_2(foregroundUpdater, futureWorkManager, id, foregroundInfo, context);
+                        Runnable updateNotificationRunnable = new ForegroundUpdateRunnable(foregroundUpdater, futureWorkManager, id, foregroundInfo, context);
 
                         // The update runs on foregroundUpdater.taskExecutor. The runner's result
                         // is then tied to futureWorkManager instead of being finished here.
-                        foregroundUpdater.taskExecutor.o(updateNotificationRunnable);
+                        foregroundUpdater.taskExecutor.executeOnTaskThread(updateNotificationRunnable);
 
                         workForegroundFuture.m(futureWorkManager);
                         return;
                     }
                     // A worker flagged for foreground work must supply info. A null answer becomes
                     // an exception, so it reaches the same catch as a failed get().
-                    String str = "Worker was marked important (" + workForegroundRunnable.workSpec.c + ") but did not provide ForegroundInfo";
+                    String str = "Worker was marked important (" + workForegroundRunnable.workSpec.workerClassName + ") but did not provide ForegroundInfo";
 
                     IllegalStateException validation = new IllegalStateException(str);
 

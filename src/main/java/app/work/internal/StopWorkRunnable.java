@@ -22,9 +22,9 @@ public final class StopWorkRunnable implements Runnable {
         R0.k workRecord = this.workRecord;
         WorkDatabase workDatabase = workRecord.c;
         R0.b_2 processor = workRecord.f;
-        U4.c_2 workSpecDao = workDatabase.t();
+        androidx.work.impl.model.WorkSpecDao workSpecDao = workDatabase.workSpecDao();
 
-        workDatabase.c();
+        workDatabase.beginTransaction();
         try {
             String workSpecId = this.workSpecId;
             boolean running;
@@ -38,16 +38,16 @@ public final class StopWorkRunnable implements Runnable {
             } else {
                 // State 2 is rewritten to 1 only when the id is absent from processor.E. A spec
                 // still present there keeps its stored state.
-                if (!running && workSpecDao.g(workSpecId) == 2) {
-                    workSpecDao.o(1, workSpecId);
+                if (!running && workSpecDao.getState(workSpecId) == androidx.work.WorkInfo.State.RUNNING) {
+                    workSpecDao.setState(androidx.work.WorkInfo.State.ENQUEUED, workSpecId);
                 }
                 stopped = this.workRecord.f.j(workSpecId);
             }
             Q0.n_2.c().a(TAG, "StopWorkRunnable for " + workSpecId + "; Processor.stopWork = " + stopped);
-            workDatabase.m();
+            workDatabase.setTransactionSuccessful();
         } finally {
             // Runs on every path, including when a stop call throws.
-            workDatabase.j();
+            workDatabase.endTransaction();
         }
     }
 

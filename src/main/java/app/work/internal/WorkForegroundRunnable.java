@@ -1,6 +1,6 @@
 package app.work.internal;
 
-import B3.d1;
+import androidx.work.impl.model.WorkSpec;
 
 import android.content.Context;
 
@@ -13,11 +13,11 @@ public final class WorkForegroundRunnable implements Runnable {
     public final Context context;
     public final WorkForegroundUpdater foregroundUpdater;
     public final ListenableWorker worker;
-    public final Z0.g_2 workSpec;
-    public final r3.e_2 taskExecutor;
+    public final WorkSpec workSpec;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor;
 
-    public WorkForegroundRunnable(Context context, Z0.g_2 workSpec, ListenableWorker worker, WorkForegroundUpdater updater,
-                                  r3.e_2 taskExecutor) {
+    public WorkForegroundRunnable(Context context, WorkSpec workSpec, ListenableWorker worker, WorkForegroundUpdater updater,
+                                  androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         this.result = new b1.k();
         this.context = context;
         this.workSpec = workSpec;
@@ -31,24 +31,24 @@ public final class WorkForegroundRunnable implements Runnable {
 
         // If workSpec.q is unset or O.a_2.b() is true, result completes with null at once and
         // nothing is queued.
-        if (!workSpec.q || O.a_2.b()) {
+        if (!workSpec.expedited || O.a_2.b()) {
             result.k(null);
         } else {
 
             // This local shadows the field. It carries the worker's answer, while this.result is
             // completed later by the kind 1 task.
             b1.k result = new b1.k();
-            r3.e_2 taskExecutor = this.taskExecutor;
+            androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor = this.taskExecutor;
 
             ForegroundTask foregroundTask = new ForegroundTask(this, result, 0);
 
-            Executor executor = (d1) taskExecutor.C;
+            Executor executor = taskExecutor.getMainThreadExecutor();
             executor.execute(foregroundTask);
 
             ForegroundTask foregroundTask2 = new ForegroundTask(this, result, 1);
 
             // Kind 1 is registered on the same executor that kind 0 was queued on.
-            result.a(foregroundTask2, (d1) taskExecutor.C);
+            result.a(foregroundTask2, taskExecutor.getMainThreadExecutor());
         }
     }
 

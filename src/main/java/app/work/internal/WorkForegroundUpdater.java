@@ -7,18 +7,18 @@ import androidx.work.impl.WorkDatabase;
  * ForegroundTask.
  */
 public final class WorkForegroundUpdater {
-    public final R0.b_2 processor;
-    public final r3.e_2 taskExecutor;
-    public final U4.c_2 workSpecDao;
+    public final androidx.work.impl.foreground.ForegroundProcessor processor;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor;
+    public final androidx.work.impl.model.WorkSpecDao workSpecDao;
 
     static {
         // Called only for its effect. The returned tag is discarded.
         Q0.n_2.e("WMFgUpdater");
     }
 
-    public WorkForegroundUpdater(WorkDatabase workDatabase, R0.b_2 processor, r3.e_2 taskExecutor) {
+    public WorkForegroundUpdater(WorkDatabase workDatabase, androidx.work.impl.foreground.ForegroundProcessor processor, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.t();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }

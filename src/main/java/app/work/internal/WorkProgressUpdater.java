@@ -7,14 +7,14 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class WorkProgressUpdater {
     public final WorkDatabase database;
-    public final r3.e_2 taskExecutor;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor;
 
     static {
         String tagWithPrefix = Q0.n_2.e("WorkProgressUpdater");
         TAG = tagWithPrefix;
     }
 
-    public WorkProgressUpdater(WorkDatabase workDatabase, r3.e_2 taskExecutor) {
+    public WorkProgressUpdater(WorkDatabase workDatabase, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         this.database = workDatabase;
         this.taskExecutor = taskExecutor;
     }
