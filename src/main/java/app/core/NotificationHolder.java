@@ -16,7 +16,7 @@ public final class NotificationHolder {
     public static String lastChannelId;
 
     public static final Object setLock = new Object();
-    public static PendingRequest pendingRequest;
+    public static NotificationSideChannelService pendingRequest;
     public final NotificationManager notificationManager;
     public final Context context;
 
