@@ -23,8 +23,8 @@ import com.google.android.gms.internal.ads.kr;
 import com.google.android.gms.internal.ads.oe;
 import com.google.android.gms.internal.ads.ul;
 import com.google.android.gms.internal.measurement.O3_2;
-import com.google.android.play.core.install.zza;
-import com.google.firebase.messaging.FirebaseMessaging;
+import appupdate.zza;
+import messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 import java.util.HashSet;
