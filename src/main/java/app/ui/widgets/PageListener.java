@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import me.relex.circleindicator.CircleIndicator;
+import indicator.CircleIndicator;
 
 public final class PageListener implements PageChangeListener {
     /**

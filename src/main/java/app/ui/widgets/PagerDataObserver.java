@@ -7,13 +7,13 @@ package app.ui.widgets;
 
 import android.database.DataSetObserver;
 
-import androidx.viewpager.widget.ViewPager;
+import indicator.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
+import indicator.TabLayout;
 
-import me.relex.circleindicator.CircleIndicator;
+import indicator.CircleIndicator;
 
-import app.pager.ViewPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import popups.LoadingDialog;
 
@@ -49,7 +49,7 @@ public final class PagerDataObserver extends DataSetObserver {
                         } else {
                             circleIndicator.I = -1;
                         }
-                        ViewPagerAdapter adapter = circleIndicator.J.getAdapter();
+                        PagerAdapter adapter = circleIndicator.J.getAdapter();
                         circleIndicator.a(adapter != null ? adapter.getCount() : 0, circleIndicator.J.getCurrentItem());
                         return;
                     }
