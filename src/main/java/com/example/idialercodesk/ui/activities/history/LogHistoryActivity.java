@@ -13,7 +13,7 @@ import app.dialer.ui.LogHistoryAdapter;
 
 import databinding.ActivityHistoryBindingInflater;
 import databinding.ActivityHistoryBinding;
-import dialogs.FavouritesDialogBinding;
+import databinding.FavouritesDialogBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -72,13 +72,14 @@ import java.util.ArrayList;
 
 import app.util2.DialpadPresenter;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.contacts.ui.BlockContactViewModel;
 
 import app.dialer.ui.ItemAdapter;
 
-import app.ads.BlockDialogBinding;
+import databinding.BlockDialogBinding;
+import databinding.SimDialogBinding;
 
 import app.ads.FontFileOpener;
 
@@ -87,7 +88,6 @@ import app.contacts.history.ContactActionListener;
 import app.contacts.history.HistoryBindingProvider;
 import app.contacts.history.HistoryClickListener;
 
-import broadcast.BroadcastHelper;
 
 import adsupport.AdHelper;
 
@@ -136,7 +136,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     /**
      * Assigned in onCreate. Both call paths send through it, so they rely on onCreate having run.
      */
-    public b_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
     public CallLogViewModel logHistoryViewModel;
 
     static {
@@ -161,16 +161,16 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         Toast.makeText(this, number, Toast.LENGTH_SHORT).show();
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
-        // lastQuery is static shared state and is set before either branch, so it holds this
+        // cachedQuery is static shared state and is set before either branch, so it holds this
         // number whichever path follows.
         MyContactsContentProvider.cachedQuery = number;
         if (ContextKt.hasMultipleSIMCards(this)) {
             showCallDialog(number);
         } else {
-            // cursorCount is reset to 0 only on the single-SIM path; the dialog path leaves it
+            // cachedCount is reset to 0 only on the single-SIM path; the dialog path leaves it
             // unchanged.
             MyContactsContentProvider.cachedCount = 0;
-            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 
@@ -184,7 +184,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
             showCallDialog(number);
         } else {
             MyContactsContentProvider.cachedCount = 0;
-            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 
@@ -212,7 +212,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         EdgeToEdgeHelper.enable(this);
         // defaultScreen is static, so this value is what any later reader of that field sees for
         // the rest of the process.
-        SplashActivity.defaultScreen = "details";
+        SplashActivity.startScreen = "details";
         getBinding().shimmerLayout.b();
         // AdUtils gets the container, the shimmer placeholder and the native ad view, so it can
         // show the ad or hide them. The ad unit id comes from a string resource, and
@@ -220,9 +220,9 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         AdUtils.loadAdOrHideLayouts(getBinding().adContainer, getBinding().shimmerLayout, ((ActivityHistoryBindingInflater) nativeAdBinding$delegate.get()).root, this, 0,
                 getString(2131820843), FontFileOpener.enabled, new AdLoadCallback(15, this));
         logHistoryViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
-        // This must be set before any click can fire, because both call paths pass it to
-        // BroadcastHelper.send.
-        localBroadcastManager = b_2.a(this);
+        // This must be set before any click can fire, because both call paths send their
+        // ACTION_CALL through it.
+        localBroadcastManager = LocalBroadcastManager.getInstance(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
         window.setNavigationBarColor(getColor(2131034142));
@@ -277,13 +277,12 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         contactId = String.valueOf(contactIdLong);
         getBinding().numberText.setText(Helpers.current.number);
         // For an unknown caller, a number such as "12345" (5 characters) replaces the name and
-        // hides the number row. A number such as "+15551234567" (12 characters) hides the
-        // favourite button and its divider instead. A number of exactly 7 characters matches
-        // neither branch.
+        // hides the number row. A number of 7 characters or more, such as "+15551234567", hides
+        // the favourite button and its divider instead.
         if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() < 7) {
             getBinding().nameText.setText(Helpers.current.number);
             getBinding().numberLayout.setVisibility(View.GONE);
-        } else if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() > 7) {
+        } else if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() >= 7) {
             getBinding().favouriteButton.setVisibility(View.GONE);
             getBinding().favouriteDivider.setVisibility(View.GONE);
         }
@@ -439,7 +438,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                     // The adapter gets this activity as its callback, so taps on a listed number
                     // call back into this activity.
                     ItemAdapter adapter = new ItemAdapter(this, phones, this);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     getBinding().numbersRecyclerView.setAdapter(adapter);
                     getBinding().numbersRecyclerView.setLayoutManager(layoutManager);
                 }
@@ -486,8 +485,8 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
 
         blockDialog.setCancelable(true);
 
-        ((AppCompatButton) dialogBinding.firstAction).setOnClickListener(new HistoryClickListener(this, 7));
-        ((AppCompatButton) dialogBinding.secondAction).setOnClickListener(new HistoryClickListener(this, 8));
+        ((AppCompatButton) dialogBinding.confirmButton).setOnClickListener(new HistoryClickListener(this, 7));
+        ((AppCompatButton) dialogBinding.cancelButton).setOnClickListener(new HistoryClickListener(this, 8));
 
         blockDialog.show();
     }
@@ -508,12 +507,12 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
      * several SIM accounts, otherwise slot 0 through the ACTION_CALL broadcast.
      */
     public final void startCall(String number) {
-        MyContactsContentProvider.lastQuery = number;
-        if (ContextKt.hasMultipleSimAccounts(this)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (ContextKt.hasMultipleSIMCards(this)) {
             showCallDialog(number);
         } else {
-            MyContactsContentProvider.cursorCount = 0;
-            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+            MyContactsContentProvider.cachedCount = 0;
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 
@@ -546,15 +545,15 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     public final void showCallDialog(String number) {
         Dialog dialog = new Dialog(this);
 
-        BlockDialogBinding dialogBinding = BlockDialogBinding.inflateCallDialog(getLayoutInflater());
+        SimDialogBinding dialogBinding = SimDialogBinding.inflate(getLayoutInflater());
         dialog.setContentView((ConstraintLayout) dialogBinding.root);
         Window window = dialog.getWindow();
         // getWindow can return null, so the background is set only when a window exists.
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
-        ((TextView) dialogBinding.firstAction).setOnClickListener(new ContactActionListener(number, this, dialog, 0));
-        ((TextView) dialogBinding.secondAction).setOnClickListener(new ContactActionListener(number, this, dialog, 1));
+        ((TextView) dialogBinding.sim1Button).setOnClickListener(new ContactActionListener(number, this, dialog, 0));
+        ((TextView) dialogBinding.sim2Button).setOnClickListener(new ContactActionListener(number, this, dialog, 1));
         dialog.show();
     }
 }
