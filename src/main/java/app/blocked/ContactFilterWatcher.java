@@ -12,7 +12,7 @@ import com.example.idialercodesk.models.ContactModel;
 import com.example.idialercodesk.ui.activities.block.BlockedListActivity;
 
 import app.contacts.FavoritesFragment;
-import host.HostActivity;
+import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -180,7 +180,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                     }
                     // The adapter is replaced only while the fragment has a host activity.
                     // Otherwise selectedContacts is rebuilt but the visible list stays as it was.
-                    HostActivity hostActivity = favoritesFragment.activity;
+                    Activity hostActivity = favoritesFragment.activity;
                     if (hostActivity != null) {
                         ContactAdapter2 contactAdapter2 = new ContactAdapter2(hostActivity, favoritesFragment.selectedContacts, favoritesFragment);
                         ((RecyclerView) this.binding.recyclerView).setAdapter(contactAdapter2);

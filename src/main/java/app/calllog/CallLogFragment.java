@@ -8,6 +8,7 @@ import app.databinding.SearchFragmentBinding;
 import app.dialer.ui.CallLogAdapter;
 import app.fragment.BaseFragment;
 import app.fragment.CallerContext;
+import androidx.fragment.app.FragmentActivity;
 import app.kotlin.LazyValue;
 import app.kotlin.jvm.Intrinsics;
 import app.actions.CallLogActions;
@@ -314,7 +315,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
    }
 
    @Override
-   public final void logAction(CallerContext context,
+   public final void logAction(FragmentActivity context,
                                   CallLogModel model,
                                   String action,
                                   View view) {

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import M3.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -58,7 +58,7 @@ public final class AddFavouriteContinuation extends h6.h_2 implements p_2 {
             // Nothing happens unless x() holds, including the toast.
             if (fragment.x()) {
                 Toast.makeText(fragment.context, "Added to favourites", 0).show();
-                m_2 sheet = fragment.bottomSheet;
+                BottomSheetDialog sheet = fragment.bottomSheet;
                 if (sheet != null) {
                     sheet.dismiss();
                 }

@@ -4,7 +4,7 @@ import app.dialer.ui.ContactAdapter2;
 
 import dialogs.ContactPickerBinding;
 
-import M3.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 import android.widget.EditText;
@@ -50,14 +50,14 @@ public final class FavoritesClickListener implements View.OnClickListener {
             // Modes 1 and 2 do the same thing: they close the picker sheet if one exists. The back
             // and cancel buttons each get one of them.
             case 1:
-                m_2 sheet = fragment.bottomSheet;
+                BottomSheetDialog sheet = fragment.bottomSheet;
                 if (sheet == null) {
                     return;
                 }
                 sheet.dismiss();
                 return;
             case 2:
-                m_2 sheet2 = fragment.bottomSheet;
+                BottomSheetDialog sheet2 = fragment.bottomSheet;
                 if (sheet2 == null) {
                     return;
                 }
@@ -65,9 +65,9 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 return;
             default:
                 // Open a bottom sheet to pick contacts to add to favourites
-                fragment.bottomSheet = fragment.context == null ? null : new m_2(fragment.context, 2131886844);
+                fragment.bottomSheet = fragment.context == null ? null : new BottomSheetDialog(fragment.context, 2131886844);
                 ContactPickerBinding sheetBinding = ContactPickerBinding.inflate(fragment.r());
-                m_2 sheet3 = fragment.bottomSheet;
+                BottomSheetDialog sheet3 = fragment.bottomSheet;
                 if (sheet3 != null) {
                     sheet3.setContentView((ConstraintLayout) sheetBinding.root);
                 }
@@ -83,7 +83,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
                     recyclerView.setAdapter(new ContactAdapter2(context, fragment.contactModels, fragment));
                 }
                 ((EditText) sheetBinding.searchInput).addTextChangedListener(new ContactFilterWatcher(sheetBinding, fragment, 1));
-                m_2 sheet4 = fragment.bottomSheet;
+                BottomSheetDialog sheet4 = fragment.bottomSheet;
                 if (sheet4 == null) {
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import M3.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import adapters.ContactAdapter;
 
@@ -51,7 +51,7 @@ import x6.u_2;
 public final class FavoritesFragment extends t_2 implements ContactClickListener {
 
     public static final ArrayList favourites = new ArrayList<>();
-    public m_2 bottomSheet;
+    public BottomSheetDialog bottomSheet;
     public ContactsViewModel contactsViewModel;
     public w_2 context;
     public w_2 activity;

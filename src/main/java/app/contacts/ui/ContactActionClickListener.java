@@ -6,7 +6,7 @@ import app.ads.BlockedContact;
 
 import app.dialer.ui.DialogButtonListener;
 
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import runtime.Intrinsics;
 
@@ -231,7 +231,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void toggleFavourite(View view) {
         int i = ContactDetailActivity.initFlag;
         Intrinsics.checkNotNullParameter("this$0", activity);
-        if (PermissionChecker.check(activity, "android.permission.READ_CONTACTS") != 0 || PermissionChecker.check(activity, "android.permission.WRITE_CONTACTS") != 0 || PermissionChecker.check(activity, "android.permission.READ_CALL_LOG") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.READ_CALL_LOG") != 0) {
             return;
         }
         // Removing asks for confirmation first (confirm runs action 3, cancel runs action 4).

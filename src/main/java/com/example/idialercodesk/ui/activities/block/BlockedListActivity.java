@@ -47,6 +47,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.example.idialercodesk.models.ContactModel;
 
 import j.g_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
         // The delegate is attached to this activity before any other setup step.
         delegate.attachActivity(this, this);
         setContentView(getBinding().root);
-        e.m_2.a(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034952));
         window.setNavigationBarColor(getColor(2131034952));

@@ -63,7 +63,7 @@ import com.example.idialercodesk.util.AdUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import e.m_2;
+import androidx.activity.EdgeToEdge;
 
 import j.g_2;
 
@@ -140,7 +140,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
 
         setContentView(getBinding().root);
 
-        m_2.a(this);
+        EdgeToEdge.enable(this);
         // This static is shared with SplashActivity, and it is set on every creation of this
         // screen.
         SplashActivity.startScreen = "details";

@@ -62,9 +62,9 @@ import com.example.idialercodesk.ui.activities.grant.MakeDialerActivity;
 import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 import com.example.idialercodesk.util.AdUtils;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import caller.CallerContext;
+import androidx.fragment.app.FragmentActivity;
 
 import j.g_2;
 
@@ -174,7 +174,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     }
 
     @Override
-    public final void logAction(CallerContext context, CallLogModel item, String pos, View view) {
+    public final void logAction(FragmentActivity context, CallLogModel item, String pos, View view) {
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
         String number = item.number;
@@ -208,7 +208,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         helper.attachActivity(this, this);
         contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
         setContentView(getBinding().root);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // defaultScreen is static, so this value is what any later reader of that field sees for
         // the rest of the process.
         SplashActivity.startScreen = "details";
