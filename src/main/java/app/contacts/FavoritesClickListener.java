@@ -2,7 +2,7 @@ package app.contacts;
 
 import app.dialer.ui.ContactAdapter2;
 
-import dialogs.ContactPickerBinding;
+import databinding.ContactPickerBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -74,7 +74,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.context);
                 RecyclerView recyclerView = (RecyclerView) sheetBinding.contactsList;
                 recyclerView.setLayoutManager(linearLayoutManager);
-                ((TextView) sheetBinding.backButton).setOnClickListener(new FavoritesClickListener(fragment, 1));
+                ((TextView) sheetBinding.closeButton).setOnClickListener(new FavoritesClickListener(fragment, 1));
                 ((TextView) sheetBinding.cancelButton).setOnClickListener(new FavoritesClickListener(fragment, 2));
                 w_2 context = fragment.context;
                 if (context != null) {

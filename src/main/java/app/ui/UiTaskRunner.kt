@@ -26,10 +26,10 @@ import app.dialer.ContactsFragment
 import app.delivery.DeliveryContext
 import app.delivery.DeliveryRuntime
 import app.dialer.ui2.ContactSearchFragment
-import app.executor.SerialExecutor
+import app.work.internal.SerialExecutor
 import app.fonts.FontCallback
 import app.futures.ResolvableFuture
-import app.host.CallerContext
+import android.content.Context as CallerContext
 import app.inject.Provider
 import app.inject.ProviderHandler
 import app.intent.IntentHandler
@@ -58,6 +58,7 @@ import com.google.firebase.perf.metrics.AppStartTrace
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
@@ -184,7 +185,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         }
         // With no callContact, none of the name or number fields are touched.
         if (activity.callContact != null) {
-          activity.binding().contactNameText.text =
+          activity.binding().nameText.text =
             if (activity.callContact?.name?.isNotEmpty() == true) {
               activity.callContact?.name
             } else {
@@ -204,7 +205,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
               val state = CallManager.getState()
               if (state != 4) {
                 Log.d("callName", activity.binding().numberText.text.toString())
-                activity.lifecycleScope.launch(block = ContactNameLookupCoroutine(activity, null))
+                activity.lifecycleScope.launch(block = ContactNameLookupCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
               }
             }
             // The label is appended after the log line, so the log shows the bare number. For

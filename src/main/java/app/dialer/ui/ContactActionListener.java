@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.idialercodesk.ui.activities.createContact.CreateContactActivity;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
-import app.ads.BlockDialogBinding;
+import databinding.BlockDialogBinding;
 
 /**
  * kind sets the action: 0 opens the history screen, 1 creates a contact, 2 edits one, 3 shows the
@@ -99,11 +99,11 @@ public final class ContactActionListener implements View.OnClickListener {
                             Dialog dialog3 = callLogAdapter4.blockDialog;
                             if (dialog3 != null) {
                                 dialog3.setCancelable(true);
-                                AppCompatButton appCompatButton = (AppCompatButton) binding.positiveButton;
+                                AppCompatButton appCompatButton = (AppCompatButton) binding.confirmButton;
                                 // The confirm listener gets the name and number as text read at
                                 // the moment of the click.
                                 appCompatButton.setOnClickListener(new app.contacts.history.ContactActionListener(callLogAdapter4, name, number));
-                                ((AppCompatButton) binding.negativeButton).setOnClickListener(new SwitchClickListener(0, callLogAdapter4));
+                                ((AppCompatButton) binding.cancelButton).setOnClickListener(new SwitchClickListener(0, callLogAdapter4));
                                 Dialog dialog4 = callLogAdapter4.blockDialog;
                                 if (dialog4 != null) {
                                     dialog4.show();

@@ -52,11 +52,11 @@ import com.google.firebase.FirebaseApp
 import com.google.android.material.snackbar.SnackbarContentLayout
 import configlistener.RemoteConfigCompleteListener
 import coroutines.CoroutineLauncher
-import dialogbinding.DefaultDialerDialogBinding
+import databinding.DefaultDialerDialogBinding
 import app.util2.DialpadPresenter as ActivityInjector
 import app.ui.widgets.PageListener as TabPageChangeListener
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
-import databinding.BottomNavigationBinding as ActivityBottomNavigationBinding
+import databinding.BottomNavigationBinding
 
 class BottomNavigationActivity : AppCompatActivity() {
     lateinit var viewPagerAdapter: ViewPagerAdapter
@@ -70,7 +70,7 @@ class BottomNavigationActivity : AppCompatActivity() {
     companion object {
         const val ZERO = 0
     }
-    val binding by lazy { ActivityBottomNavigationBinding.inflate(layoutInflater) }
+    val binding by lazy { BottomNavigationBinding.inflate(layoutInflater) }
     val activityInjector = ActivityInjector()
     val localBroadcastReceiver = CallBroadcastReceiver(this)
     /**

@@ -1,7 +1,7 @@
 package com.example.idialercodesk.ui.activities.call
 
 import app.dialer.ui.CallActionListener
-import app.dialer.ui.ItemAdapter
+import app.calls.ConferenceAdapter
 import android.annotation.SuppressLint
 import android.app.KeyguardManager
 import android.content.Context
@@ -22,6 +22,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
 import callbacks.ContactLoadedCallback
 import app.call.swipe.CallClickListener
@@ -50,6 +51,7 @@ import com.example.idialercodesk.helper.onGlobalLayout
 import com.example.idialercodesk.models.CallContact
 import com.example.idialercodesk.services.CallService
 import databinding.ActivityCallBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.util2.DialpadPresenter
 import app.calls.DtmfStopTask
@@ -69,7 +71,7 @@ class CallActivity : AppCompatActivity() {
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField var swipeOffset = 0f
     @JvmField val animatedViews = ArrayList<Pair<View, Float>>()
-    @JvmField var itemAdapter: ItemAdapter? = null
+    @JvmField var itemAdapter: ConferenceAdapter? = null
     /** Speaker on: set by the speaker button (CallClickListener 20). */
     @JvmField var isSwipeActive = false
     val callListener = CallStateListener(this)
@@ -172,8 +174,8 @@ class CallActivity : AppCompatActivity() {
             val sel_wallpaper = getSharedPreferences("_Pref_", Context.MODE_PRIVATE)
                 .getInt("wallpaper_selected", R.drawable.mm_4)
             if (sel_wallpaper == R.drawable.mm_1) {
-                binding().nameLabel.setTextColor(Color.BLACK)
-                binding().numberLabel.setTextColor(Color.BLACK)
+                binding().nameText.setTextColor(Color.BLACK)
+                binding().numberText.setTextColor(Color.BLACK)
                 binding().statusLabel.setTextColor(Color.BLACK)
                 binding().durationLabel.setTextColor(Color.BLACK)
             } else if (sel_wallpaper == R.drawable.mm_4) {
@@ -250,7 +252,7 @@ class CallActivity : AppCompatActivity() {
             }
             Log.d("kjjkj", "false")
         }
-        beVisible(binding().numberLabel)
+        beVisible(binding().numberText)
         binding().minimizeButton.setOnClickListener(CallClickListener(this, 0))
         binding().secondAcceptButton.setOnClickListener(CallActionListener(3))
         (binding().incoming.declineButton).setOnClickListener(CallClickListener(this, 17))
@@ -333,7 +335,7 @@ class CallActivity : AppCompatActivity() {
         // The field is filled by the on-screen keypad, so focusing it must not open the system
         // keyboard.
         binding().dialpadInput.showSoftInputOnFocus = false
-        lifecycleScope.launch(block = InCallModeCoroutine(this, null))
+        lifecycleScope.launch(block = InCallModeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         // The activity must show over the lock screen and wake the display. API 27+ has activity
         // methods for this; older versions use window flags.
         if (Build.VERSION.SDK_INT >= 27) {
@@ -398,7 +400,7 @@ class CallActivity : AppCompatActivity() {
      * hangs it up; an active call keeps running.
      */
     override fun onBackPressed() {
-        if (binding().dialpadWrapper.visibility == View.VISIBLE) {
+        if (binding().dialpadHolder.visibility == View.VISIBLE) {
             hideDialpad()
         } else {
             super.onBackPressed()
@@ -700,7 +702,7 @@ class CallActivity : AppCompatActivity() {
 
     // Children of the controls layout, filtered and then transformed
     fun controlViews(): u6.c_2 = u6.c_2(
-        u6.c_2(S.M_2(0, binding().controls.controlsLayout), CallContactFunction(this, 1), 0),
+        u6.c_2(binding().controls.controlsLayout.children, CallContactFunction(this, 1), 0),
         ViewTransform(1),
         1
     )
@@ -729,7 +731,7 @@ class CallActivity : AppCompatActivity() {
      * to the alpha stored with it.
      */
     fun hideDialpad() {
-        binding().dialpadWrapper.animate().alpha(0f).withEndAction(CallDelayedRunnable(this, 1))
+        binding().dialpadHolder.animate().alpha(0f).withEndAction(CallDelayedRunnable(this, 1))
         animatedViews.forEach {
             with(it.first) {
                 animate()
@@ -750,7 +752,7 @@ class CallActivity : AppCompatActivity() {
      * stored alpha.
      */
     fun hideOverlay(){
-        binding().overlay.animate().alpha(0f).withEndAction(CallDelayedRunnable(this, 0))
+        binding().conferenceHolder.animate().alpha(0f).withEndAction(CallDelayedRunnable(this, 0))
         animatedViews.forEach{
             with(it.first){
                 this.animate().withStartAction(CallViewRunnable(this@CallActivity,this,0))

@@ -6,7 +6,7 @@ import app.dialer.ui.ContactAdapter2;
 
 import databinding.ActivityDialpadBinding;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import data.SpeedDialDao;
 import app.ads.SpeedDialEntry;
 
@@ -14,8 +14,8 @@ import listeners.ContactClickListener;
 
 import P4.u0_2;
 
-import actions.CallPermissionAction;
-import actions.ContactCallAction;
+import callbacks.CallPermissionAction;
+import callbacks.ContactCallAction;
 
 import app.search.DialpadButtonListener;
 import app.search.NotificationsFragment;
@@ -56,7 +56,7 @@ import j.g_2;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-import n6.l;
+import kotlin.jvm.functions.Function1;
 
 import presenter.DialpadPresenter;
 
@@ -64,7 +64,7 @@ import q0.b_2;
 
 import x6.u_2;
 
-import calls.CallIntentFactory;
+import dialing.CallIntentFactory;
 
 import app.call.swipe.CallLongClickListener;
 
@@ -422,7 +422,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 MyContactsContentProvider.cachedQuery = valueOf;
                 // With call permission the number goes to the SIM chooser. Otherwise mode is set
                 // to 0 and an "ACTION_CALL" intent is handed to localBroadcastManager.
-                if (ContextKt.hasCallPermission(this)) {
+                if (ContextKt.hasMultipleSIMCards(this)) {
                     ActivityDialpadBinding binding24 = this.binding;
                     if (binding24 == null) {
                         o6.g_2.i("mBinding");
@@ -472,7 +472,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
         String str = contact.number;
         if (str.length() > 0) {
-            if (ContextKt.hasCallPermission(this)) {
+            if (ContextKt.hasMultipleSIMCards(this)) {
                 checkPermission(15, new CallPermissionAction(true, this, str, 1));
 
             } else if (ContextKt.hasMultipleSIMCards(this)) {
@@ -857,13 +857,13 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
     }
 
     // Runs the callback at once when the permission is granted, otherwise requests it
-    public final void checkPermission(int i, l callback) {
+    public final void checkPermission(int i, Function1 callback) {
         MyContactsContentProvider.Companion.getClass();
         // The permission code is resolved by ContextKt both here and in getPermissionName, so the
         // caller's code has to be one those helpers know.
         if (ContextKt.hasPermission(this, i)) {
             // The callback is always given Boolean.TRUE, and only on this path.
-            callback.i(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
             return;
         }
         // On this path the callback is not stored or called by this method. pendingRequestCode is
@@ -890,15 +890,15 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
         // A new dialog is created on every call, and the field drops the reference to any earlier
         // one.
         this.simDialog = new Dialog(this);
-        BlockDialogBinding bind = BlockDialogBinding.inflate(getLayoutInflater());
+        SimDialogBinding bind = SimDialogBinding.inflate(getLayoutInflater());
         Dialog dialog = this.simDialog;
         if (dialog == null) {
             o6.g_2.i("simDialog");
             throw null;
         }
         dialog.setContentView((ConstraintLayout) bind.root);
-        ((TextView) bind.sim1).setOnClickListener(new SimCallClickListener(num, this, 0));
-        ((TextView) bind.sim2).setOnClickListener(new SimCallClickListener(num, this, 1));
+        ((TextView) bind.sim1Button).setOnClickListener(new SimCallClickListener(num, this, 0));
+        ((TextView) bind.sim2Button).setOnClickListener(new SimCallClickListener(num, this, 1));
         // Read again from the field. It is the dialog created above, since nothing in between
         // reassigns it.
         Dialog dialog2 = this.simDialog;
