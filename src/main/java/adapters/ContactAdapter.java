@@ -105,10 +105,10 @@ public final class ContactAdapter extends z0.u_2 {
 
         public FavouriteViewHolder(View view) {
             super(view);
-            this.nameText = (TextView) view.findViewById(R.id.tv_name);
-            this.numberText = (TextView) view.findViewById(R.id.tv_number);
-            this.callButton = view.findViewById(R.id.btn_call_contact);
-            this.deleteButton = view.findViewById(R.id.btn_delete);
+            this.nameText = (TextView) view.findViewById(R.id.itemName);
+            this.numberText = (TextView) view.findViewById(R.id.itemNumber);
+            this.callButton = view.findViewById(R.id.itemAction);
+            this.deleteButton = view.findViewById(R.id.itemDelete);
         }
     }
 }

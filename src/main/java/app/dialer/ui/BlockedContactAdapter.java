@@ -40,7 +40,7 @@ public final class BlockedContactAdapter extends z0.u_2 {
 
     @Override
     public final S_2 e(ViewGroup viewGroup) {
-        return new ContactViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_contact_simple, viewGroup, false));
+        return new ContactViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_blocked_contact, viewGroup, false));
     }
 
     @Override

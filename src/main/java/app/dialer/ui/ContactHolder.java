@@ -19,8 +19,8 @@ public final class ContactHolder extends S_2 {
 
     public ContactHolder(View itemView) {
         super(itemView);
-        this.nameText = (TextView) itemView.findViewById(R.id.tv_name);
-        this.numberText = (TextView) itemView.findViewById(R.id.tv_number);
-        this.view = itemView.findViewById(R.id.btn_action);
+        this.nameText = (TextView) itemView.findViewById(R.id.itemName);
+        this.numberText = (TextView) itemView.findViewById(R.id.itemNumber);
+        this.view = itemView.findViewById(R.id.itemAction);
     }
 }

@@ -91,9 +91,9 @@ public final class ItemAdapter extends z0.u_2 {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         switch (this.kind) {
             case KIND_THEME:
-                return new ThemeViewHolder(inflater.inflate(R.layout.item_theme, viewGroup, false));
+                return new ThemeViewHolder(inflater.inflate(R.layout.item_calling_theme, viewGroup, false));
             case KIND_STYLE:
-                return new DialPadViewHolder(inflater.inflate(R.layout.item_theme, viewGroup, false));
+                return new DialPadViewHolder(inflater.inflate(R.layout.item_dialpad_style, viewGroup, false));
             case KIND_WALLPAPER:
                 return new WallpaperViewHolder(inflater.inflate(R.layout.item_wallpaper, viewGroup, false));
             case KIND_LANGUAGE:

@@ -18,8 +18,8 @@ public final class LanguageViewHolder extends S_2 {
 
     public LanguageViewHolder(View view) {
         super(view);
-        this.flag = (ImageView) view.findViewById(R.id.iv_flag);
-        this.nameText = (TextView) view.findViewById(R.id.tv_name);
+        this.flag = (ImageView) view.findViewById(R.id.flag);
+        this.nameText = (TextView) view.findViewById(R.id.itemName);
         this.checkBox = (CheckBox) view.findViewById(R.id.checkBox);
     }
 }
