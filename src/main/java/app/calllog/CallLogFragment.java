@@ -6,8 +6,7 @@ import app.binding.ViewBindingFactory;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import databinding.SearchFragmentBinding;
 import app.dialer.ui.CallLogAdapter;
-import app.fragment.BaseFragment;
-import app.fragment.CallerContext;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.kotlin.LazyValue;
 import app.kotlin.jvm.Intrinsics;
@@ -18,8 +17,10 @@ import tasks.EnableClickRunnable;
 import app.viewmodel.CallLogViewModel;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -52,10 +53,10 @@ import coroutine.core.SessionRunnable;
  * Lists call logs with an all/missed tab switch and an edit mode, dials through one or two SIMs,
  * and deletes single entries.
  */
-public final class CallLogFragment extends BaseFragment implements CallLogActions {
+public final class CallLogFragment extends Fragment implements CallLogActions {
    public final LazyValue binding;
-   public CallerContext context;
-   public CallerContext activity;
+   public FragmentActivity context;
+   public FragmentActivity activity;
    public LinearLayoutManager linearLayoutManager;
    public CallLogViewModel viewModel;
    public CallLogAdapter callLogAdapter;
@@ -86,13 +87,13 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
    }
 
    @Override
-   public final void onViewCreated(View view) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter("view", view);
       if (this.isAdded()) {
-         CallerContext context = this.context;
+         FragmentActivity context = this.context;
          if (context != null) {
             new ViewModelProvider(this).get(DashboardFragment.class);
-            CallerContext activity = this.activity;
+            FragmentActivity activity = this.activity;
             if (activity != null) {
                this.viewModel = (CallLogViewModel)new ViewModelProvider((ViewModelStoreOwner)activity).get(CallLogViewModel.class);
             }
@@ -113,9 +114,9 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
    @Override
    public final void onStart() {
-      this.superCalled = true;
+      super.onStart();
       if (this.isAdded()) {
-         CallerContext context = this.context;
+         FragmentActivity context = this.context;
          if (context != null) {
                // The lists and tab listeners are recreated on every start, so logs held earlier
                // are dropped until the next load.
@@ -132,16 +133,16 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
    }
 
    @Override
-   public final void onAttach(CallerContext context) {
+   public final void onAttach(Context context) {
       Intrinsics.checkNotNullParameter("context", context);
       super.onAttach(context);
-      this.context = context;
+      this.context = (FragmentActivity) context;
       // Both are cleared in onDestroyView, which is why every user checks them for null.
       this.activity = this.requireActivity();
    }
 
    @Override
-   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter("inflater", inflater);
       ArrayList missed = new ArrayList();
       this.missedCallLogs = missed;
@@ -152,19 +153,19 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
    @Override
    public final void onPause() {
-      this.superCalled = true;
+      super.onPause();
    }
 
    @Override
    public final void onStop() {
-      this.superCalled = true;
+      super.onStop();
    }
 
    @Override
    public final void onDestroyView() {
       // With context cleared, updateAdapter, showSimDialog and onItemAction return early once the
       // view is gone.
-      this.superCalled = true;
+      super.onDestroyView();
       this.context = null;
       this.activity = null;
    }
@@ -174,7 +175,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
       Intrinsics.checkNotNullParameter("permissions", permissions);
       // Only a grant of request 101 is acknowledged. A denial or an empty result passes silently.
       if (requestCode == 101 && grantResults.length != 0 && grantResults[0] == 0) {
-         CallerContext context = this.context;
+         FragmentActivity context = this.context;
          Toast.makeText(context, (CharSequence)"Permission Granted", 0).show();
       }
 
@@ -182,11 +183,11 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
    @Override
    public final void onResume() {
-      this.superCalled = true;
+      super.onResume();
       if (this.isAdded()) {
-         CallerContext context = this.context;
+         FragmentActivity context = this.context;
          if (context != null) {
-            CallerContext activity = this.activity;
+            FragmentActivity activity = this.activity;
             if (activity != null) {
                (new Handler()).postDelayed((Runnable)(new CallLogLoader(this, 0)), 500L);
             }
@@ -202,10 +203,10 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
    public final void updateAdapter(String type, String via) {
       String tag = "opopo";
       Log.d(tag, type);
-      CallerContext context = this.context;
+      FragmentActivity context = this.context;
       if (context != null) {
          try {
-            CallerContext activity;
+            FragmentActivity activity;
             // missedCallLogs is rebuilt from callLogs on every call, so it never keeps stale
             // entries.
             if (Intrinsics.areEqual(type, "missed")) {
@@ -289,7 +290,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
    }
 
    public final void showSimDialog(String number) {
-      CallerContext context = this.context;
+      FragmentActivity context = this.context;
       if (context != null) {
          Dialog dialog = new Dialog(context);
          // Each call replaces the earlier dialog, so the dial listeners dismiss only the latest

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialer.ui.CallLogAdapter;
-import app.fragment.CallerContext;
+import androidx.fragment.app.FragmentActivity;
 import app.kotlin.jvm.Intrinsics;
 import app.viewmodel.CallLogViewModel;
 
@@ -36,7 +36,7 @@ public final class CallLogLoader implements Runnable {
          // The missed tab only filters logs already loaded, so it skips the reload and the loading
          // view.
          if (!Intrinsics.areEqual(owner.callType, "missed")) {
-            CallerContext context = owner.context;
+            FragmentActivity context = owner.context;
             // 4 is INVISIBLE and 0 is VISIBLE: the list hides while the loading view shows until
             // the coroutine finishes.
             owner.getBinding().recyclerView.setVisibility(4);
@@ -70,9 +70,9 @@ public final class CallLogLoader implements Runnable {
                   target.callLogs = cached;
                }
             } else {
-               CallerContext context = target.context;
+               FragmentActivity context = target.context;
                if (context != null) {
-                  CallerContext activity = target.activity;
+                  FragmentActivity activity = target.activity;
                   Intrinsics.checkNotNull(activity);
                   ArrayList logs = target.callLogs;
                   Intrinsics.checkNotNull(logs);

@@ -6,9 +6,8 @@ import android.net.Uri;
 import android.provider.CallLog;
 import android.util.Log;
 
-import app.compat.PermissionChecker;
-import app.core.PermissionRequester;
-import app.fragment.CallerContext;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import app.io.Closeables;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
@@ -65,11 +64,11 @@ public final class DeleteCallLogAction extends SuspendLambda implements Flow {
       CallLogFragment owner = this.fragment;
       Context context = owner.context;
       Intrinsics.checkNotNull(context);
-      CallerContext host = owner.context;
+      FragmentActivity host = owner.context;
       if (host != null) {
          // 0 is PERMISSION_GRANTED. Without the grant, the other branch asks for it and deletes
          // nothing.
-         if (PermissionChecker.checkSelfPermission(host, "android.permission.WRITE_CALL_LOG") == 0) {
+         if (ContextCompat.checkSelfPermission(host, "android.permission.WRITE_CALL_LOG") == 0) {
             Log.d("log11", "granted");
             Uri uri = CallLog.Calls.CONTENT_URI;
             String[] projection = new String[]{"_id"};
@@ -113,13 +112,14 @@ public final class DeleteCallLogAction extends SuspendLambda implements Flow {
                Log.d("log11", "Call log entry not found");
             }
          } else {
-            // Request code 101 matches the check in CallLogFragment.onRequestPermissionsResult.
-            // The delete is not retried after a grant.
+            // Requested through the fragment, so the result reaches
+            // CallLogFragment.onRequestPermissionsResult (request code 101). The delete is not
+            // retried after a grant.
             Log.d("log11", "request");
-            CallerContext activity = owner.activity;
+            FragmentActivity activity = owner.activity;
             if (activity != null) {
                String[] permissions = new String[]{"android.permission.WRITE_CALL_LOG"};
-               PermissionRequester.requestPermissionsFiltered(activity, permissions, 101);
+               owner.requestPermissions(permissions, 101);
             }
          }
       }
