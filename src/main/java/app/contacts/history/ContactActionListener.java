@@ -14,7 +14,7 @@ import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
-import i0.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import o6.g_2;
 
@@ -105,7 +105,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 g_2.e("this$0", callLogAdapter);
                 g_2.e("$name", str);
                 BlockedContact[] elements = {new BlockedContact(0, str, (String) obj)};
-                w_2 appInstance = callLogAdapter.context;
+                FragmentActivity appInstance = callLogAdapter.context;
                 g_2.e("context", appInstance);
                 ApplicationDatabase blockDatabase = ApplicationDatabase.getInstance(appInstance);
                 g_2.e("<set-?>", blockDatabase);

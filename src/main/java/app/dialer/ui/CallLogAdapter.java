@@ -30,8 +30,8 @@ import z0.S_2;
  */
 public final class CallLogAdapter extends z0.u_2 implements Filterable {
 
-    public final i0.w_2 context;
-    public final i0.w_2 fragment;
+    public final androidx.fragment.app.FragmentActivity context;
+    public final androidx.fragment.app.FragmentActivity fragment;
     public final ArrayList callLogs;
     public final CallLogActions itemClickListener;
     /**
@@ -55,7 +55,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
     public Dialog blockDialog;
     public final CallLogFilter filter;
 
-    public CallLogAdapter(i0.w_2 context, i0.w_2 fragment, ArrayList arrayList, CallLogActions itemClickListener, String filterBy) {
+    public CallLogAdapter(androidx.fragment.app.FragmentActivity context, androidx.fragment.app.FragmentActivity fragment, ArrayList arrayList, CallLogActions itemClickListener, String filterBy) {
         o6.g_2.e("context", context);
         o6.g_2.e("itemClickListener", itemClickListener);
         this.context = context;
@@ -249,7 +249,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
         // Runs on every holder creation, so filteredCallLogs is reset to an empty list each time.
         this.allCallLogs = this.callLogs;
         this.filteredCallLogs = new ArrayList();
-        i0.w_2 callerContext = this.context;
+        androidx.fragment.app.FragmentActivity callerContext = this.context;
         o6.g_2.e("context", callerContext);
         ApplicationDatabase applicationDatabase = ApplicationDatabase.getInstance(callerContext);
         o6.g_2.e("<set-?>", applicationDatabase);
