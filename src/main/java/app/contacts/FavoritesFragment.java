@@ -28,7 +28,7 @@ import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActiv
 
 import databinding.RecentCallsBinding;
 
-import delegates.BindingLazyInitializer;
+import app.binding.ViewBindingFactory;
 
 import i0.t_2;
 import i0.w_2;
@@ -58,7 +58,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
     public ContactAdapter adapter;
     public LocalBroadcastManager helper;
     public Dialog dialog;
-    public final b6.f_2 bindingDelegate = new b6.f_2(new BindingLazyInitializer(this, 19));
+    public final b6.f_2 bindingDelegate = new b6.f_2(new ViewBindingFactory(this, 19));
     public ArrayList contactModels = new ArrayList<>();
     public ArrayList selectedContacts = new ArrayList<>();
 

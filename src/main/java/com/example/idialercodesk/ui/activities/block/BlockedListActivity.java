@@ -23,7 +23,7 @@ import app.dialer.ui.BlockedContactAdapter;
 
 import app.util2.DialpadPresenter;
 
-import lambdas.ActivityInitializer;
+import app.binding.ViewBindingFactory;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -75,7 +75,7 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
     public ArrayList filteredContacts = new ArrayList<>();
 
     public BlockedListActivity() {
-        ActivityInitializer initializer = new ActivityInitializer(this, 1);
+        ViewBindingFactory initializer = new ViewBindingFactory(this, 1);
         bindingLazy = new f_2(initializer);
     }
 
