@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActivity;
 
-import layouts.RemoveContactDialogBinding;
+import databinding.RemoveContactDialogBinding;
 
 import runtime.BoolRef;
 

@@ -39,7 +39,7 @@ import app.contacts.ui.BlockContactViewModel;
 
 import o6.g_2;
 
-import layouts.RemoveContactDialogBinding;
+import databinding.RemoveContactDialogBinding;
 
 /**
  * One listener for every button on the history screen. The action picks the branch, and any value
