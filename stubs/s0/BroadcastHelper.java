@@ -11,7 +11,7 @@ public final class BroadcastHelper {
         a_2.r(action, manager);
     }
 
-    public static void sendAction(String action, q0.b_2 manager) {
+    public static void sendAction(String action, broadcast.LocalBroadcastManager manager) {
         a_2.r(action, manager);
     }
 }

@@ -15,7 +15,7 @@ import broadcast.LocalBroadcastManager;
 
 public final class BlockContactViewModel extends ViewModel {
 
-    public LocalBroadcastManager localBroadcastManager;
+    public q0.b_2 localBroadcastManager;
 
     /**
      * Insert failures are swallowed, so no toast and no error reach the caller. The toast shows
