@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import util.StringUtils;
-import views.DialogBinding;
+import databinding.ContactPickerBinding;
 
 /**
  * For kind 0, target must be a BlockedListActivity, whose contacts are filtered into
@@ -29,11 +29,11 @@ import views.DialogBinding;
 public final class ContactFilterWatcher implements TextWatcher {
     public final int kind;
 
-    public final DialogBinding binding;
+    public final ContactPickerBinding binding;
 
     public final Object target;
 
-    public ContactFilterWatcher(DialogBinding dialogBinding, Object obj, int i) {
+    public ContactFilterWatcher(ContactPickerBinding dialogBinding, Object obj, int i) {
         this.kind = i;
         this.binding = dialogBinding;
         this.target = obj;
@@ -44,7 +44,7 @@ public final class ContactFilterWatcher implements TextWatcher {
         switch(this.kind) {
             case 0:
                 {
-                    DialogBinding dialogBinding = this.binding;
+                    ContactPickerBinding dialogBinding = this.binding;
                     EditText searchInput = (EditText) dialogBinding.searchInput;
                     // Returns whenever the field's text is non-null. The fallback to the full list
                     // runs only when getText() yields null.
@@ -57,7 +57,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 break;
             default:
                 {
-                    DialogBinding dialogBinding = this.binding;
+                    ContactPickerBinding dialogBinding = this.binding;
                     EditText searchInput = (EditText) dialogBinding.searchInput;
                     if (searchInput.getText() != null && searchInput.getText() != null)
                         return;
@@ -78,7 +78,7 @@ public final class ContactFilterWatcher implements TextWatcher {
         switch(this.kind) {
             case 0:
                 {
-                    DialogBinding dialogBinding = this.binding;
+                    ContactPickerBinding dialogBinding = this.binding;
                     EditText searchInput = (EditText) dialogBinding.searchInput;
                     if (searchInput.getText() != null && searchInput.getText() != null)
                         return;
@@ -89,7 +89,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 break;
             default:
                 {
-                    DialogBinding dialogBinding = this.binding;
+                    ContactPickerBinding dialogBinding = this.binding;
                     EditText searchInput = (EditText) dialogBinding.searchInput;
                     if (searchInput.getText() != null && searchInput.getText() != null)
                         return;
@@ -114,14 +114,13 @@ public final class ContactFilterWatcher implements TextWatcher {
                     while (it.hasNext()) {
                         Object next = it.next();
                         ContactModel contactModel = (ContactModel) next;
-                        DialogBinding dialogBinding = this.binding;
+                        ContactPickerBinding dialogBinding = this.binding;
                         EditText searchInput = (EditText) dialogBinding.searchInput;
                         int queryLength = searchInput.getText().length();
                         String name = contactModel.name;
-                        // A contact is skipped outright when its name is shorter than the query,
-                        // even if the number would match. Example: query "555" (3 chars) never
-                        // reaches the number check for name "Al" (2 chars).
-                        if (queryLength <= name.length()) {
+                        // A contact is skipped outright only when both its name and its number
+                        // are shorter than the query, as neither can contain it then.
+                        if (queryLength <= name.length() || queryLength <= contactModel.number.length()) {
                             Locale locale = Locale.getDefault();
                             // Both sides are lowercased in the device locale, so matching ignores
                             // case. For example, query "an" matches "Ann".
@@ -146,7 +145,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                     }
                     // A new adapter is set on each change instead of updating the existing one.
                     ContactAdapter2 contactAdapter2 = new ContactAdapter2(blockedListActivity, blockedListActivity.filteredContacts, blockedListActivity);
-                    ((RecyclerView) this.binding.recyclerView).setAdapter(contactAdapter2);
+                    ((RecyclerView) this.binding.contactsList).setAdapter(contactAdapter2);
                 }
                 break;
             default:
@@ -157,11 +156,11 @@ public final class ContactFilterWatcher implements TextWatcher {
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         ContactModel contactModel2 = (ContactModel) next2;
-                        DialogBinding dialogBinding2 = this.binding;
+                        ContactPickerBinding dialogBinding2 = this.binding;
                         EditText searchInput2 = (EditText) dialogBinding2.searchInput;
                         int queryLength2 = searchInput2.getText().length();
                         String name2 = contactModel2.name;
-                        if (queryLength2 <= name2.length()) {
+                        if (queryLength2 <= name2.length() || queryLength2 <= contactModel2.number.length()) {
                             Locale locale5 = Locale.getDefault();
                             String lowercaseName2 = name2.toLowerCase(locale5);
                             String query3 = searchInput2.getText().toString();
@@ -181,10 +180,10 @@ public final class ContactFilterWatcher implements TextWatcher {
                     }
                     // The adapter is replaced only while the fragment has a host activity.
                     // Otherwise selectedContacts is rebuilt but the visible list stays as it was.
-                    HostActivity hostActivity = favoritesFragment.hostActivity;
+                    HostActivity hostActivity = favoritesFragment.activity;
                     if (hostActivity != null) {
                         ContactAdapter2 contactAdapter2 = new ContactAdapter2(hostActivity, favoritesFragment.selectedContacts, favoritesFragment);
-                        ((RecyclerView) this.binding.recyclerView).setAdapter(contactAdapter2);
+                        ((RecyclerView) this.binding.contactsList).setAdapter(contactAdapter2);
                     }
                 }
         }

@@ -1,19 +1,19 @@
 package app.calllog;
 
-import app.ads.BlockDialogBinding;
-import app.ads.ScrollHelper;
+import databinding.SimDialogBinding;
+import androidx.lifecycle.ViewModelProvider;
 import app.binding.ViewBindingFactory;
-import app.broadcast.LocalBroadcastManager;
-import app.databinding.SearchFragmentBinding;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import databinding.SearchFragmentBinding;
 import app.dialer.ui.CallLogAdapter;
 import app.fragment.BaseFragment;
 import app.fragment.CallerContext;
 import app.kotlin.LazyValue;
 import app.kotlin.jvm.Intrinsics;
-import app.listener.CallLogActions;
+import app.actions.CallLogActions;
 import app.receiver.CallLogUpdateReceiver;
 import app.search.SearchTextWatcher;
-import app.view.DelayedViewAction;
+import tasks.EnableClickRunnable;
 import app.viewmodel.CallLogViewModel;
 
 import android.app.Dialog;
@@ -31,7 +31,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +74,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
       ViewBindingFactory factory = new ViewBindingFactory(this, 16);
       this.binding = new LazyValue(factory);
       this.callType = "all";
-      this.receiver = new CallLogUpdateReceiver(3);
+      this.receiver = new CallLogUpdateReceiver(3, this);
    }
 
    /**
@@ -90,10 +90,10 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
       if (this.isAdded()) {
          CallerContext context = this.context;
          if (context != null) {
-            new ScrollHelper(this).get(DashboardFragment.class);
+            new ViewModelProvider(this).get(DashboardFragment.class);
             CallerContext activity = this.activity;
             if (activity != null) {
-               this.viewModel = (CallLogViewModel)new ScrollHelper((b0_2)activity).get(CallLogViewModel.class);
+               this.viewModel = (CallLogViewModel)new ViewModelProvider((ViewModelStoreOwner)activity).get(CallLogViewModel.class);
             }
 
             LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
@@ -118,10 +118,10 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          if (context != null) {
                // The lists and tab listeners are recreated on every start, so logs held earlier
                // are dropped until the next load.
-               this.linearLayoutManager = new LinearLayoutManager(1);
+               this.linearLayoutManager = new LinearLayoutManager(context);
                this.callLogs = new ArrayList();
                this.allCallLogs = new ArrayList();
-               this.getBinding().searchInput.addTextChangedListener(new SearchTextWatcher(2, this));
+               this.getBinding().searchEditText.addTextChangedListener(new SearchTextWatcher(2, this));
                this.getBinding().allTab.setOnClickListener(new TabClickListener(this, 0));
                this.getBinding().missedTab.setOnClickListener(new TabClickListener(this, 1));
                // Kind 2 reaches the edit toggle branch of TabClickListener.
@@ -220,7 +220,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
                      Intrinsics.checkNotNullExpressionValue("next(...)", next);
                      CallLogModel model = (CallLogModel)next;
                      // The match is exact and case-sensitive on the text Missed.
-                     if (model.type.equals("Missed")) {
+                     if (model.callType.equals("Missed")) {
                         ArrayList missed = this.missedCallLogs;
                         if (missed != null) {
                            missed.add(model);
@@ -296,7 +296,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          this.simDialog = dialog;
 
          LayoutInflater inflater = this.getLayoutInflater();
-         BlockDialogBinding dialogBinding = BlockDialogBinding.inflate(inflater);
+         SimDialogBinding dialogBinding = SimDialogBinding.inflate(inflater);
          this.getSimDialog().setContentView((ConstraintLayout)dialogBinding.root);
          Window window = this.getSimDialog().getWindow();
          if (window != null) {
@@ -314,7 +314,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
    }
 
    @Override
-   public final void onItemAction(CallerContext context,
+   public final void logAction(CallerContext context,
                                   CallLogModel model,
                                   String action,
                                   View view) {
@@ -325,7 +325,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
          // Clicking is disabled before any early return, and an action on the view is queued for
          // 1500 ms later.
          view.setClickable(false);
-         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new DelayedViewAction(view, 1)), 1500L);
+         (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new EnableClickRunnable(view, 1)), 1500L);
          if (!this.isAdded() || this.context == null) {
             return;
          }
@@ -341,12 +341,12 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
             MyContactsContentProvider.Companion.getClass();
             // The number is stored before the SIM choice. On dual-SIM devices the dialog's buttons
             // set the SIM index.
-            MyContactsContentProvider.numberToCall = number;
-            if (ContextKt.isDualSim(context)) {
+            MyContactsContentProvider.cachedQuery = number;
+            if (ContextKt.hasMultipleSIMCards(context)) {
                this.showSimDialog(number);
             } else {
                // Single-SIM devices always use SIM index 0.
-               MyContactsContentProvider.selectedSim = 0;
+               MyContactsContentProvider.cachedCount = 0;
                LocalBroadcastManager manager = this.localBroadcastManager;
                if (manager == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
@@ -361,11 +361,11 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
          // Any action other than delete or call opens the history screen.
          Intent intent = new Intent(context, LogHistoryActivity.class);
-         // cId is empty. The selected model travels through the static Helpers.selectedCallLog
+         // cId is empty. The selected model travels through the static Helpers.current
          // instead of the intent.
          intent.putExtra("cId", "");
          Helpers.Companion.getClass();
-         Helpers.selectedCallLog = model;
+         Helpers.current = model;
          this.startActivity(intent);
       } catch (NullPointerException e) {
          e.printStackTrace();

@@ -1,9 +1,10 @@
 package app.contacts;
 
+import android.content.Intent;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.app.Dialog;
 import android.view.View;
 
-import broadcast.BroadcastUtils;
 
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 
@@ -29,12 +30,12 @@ public final class CallOptionClickListener implements View.OnClickListener {
             case 0:
                 // The SIM choice and number go through static fields. They are set before the
                 // broadcast so whatever handles it can read them, and they stay set afterwards.
-                MyContactsContentProvider.SIM_INDEX = 0;
-                MyContactsContentProvider.SIM_SELECTED = num;
-                q0.b_2 broadcastManager = fragment.helper;
+                MyContactsContentProvider.cachedCount = 0;
+                MyContactsContentProvider.cachedQuery = num;
+                LocalBroadcastManager broadcastManager = fragment.helper;
                 if (broadcastManager != null) {
                     // With no helper, no call starts, but the dialog is still dismissed.
-                    BroadcastUtils.sendAction("ACTION_CALL", broadcastManager);
+                    broadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 }
                 Dialog dialog = fragment.dialog;
                 if (dialog == null) {
@@ -43,11 +44,11 @@ public final class CallOptionClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             default:
-                MyContactsContentProvider.SIM_INDEX = 1;
-                MyContactsContentProvider.SIM_SELECTED = num;
-                q0.b_2 broadcastManager2 = fragment.helper;
+                MyContactsContentProvider.cachedCount = 1;
+                MyContactsContentProvider.cachedQuery = num;
+                LocalBroadcastManager broadcastManager2 = fragment.helper;
                 if (broadcastManager2 != null) {
-                    BroadcastUtils.sendAction("ACTION_CALL", broadcastManager2);
+                    broadcastManager2.sendBroadcast(new Intent("ACTION_CALL"));
                 }
                 Dialog dialog2 = fragment.dialog;
                 if (dialog2 == null) {

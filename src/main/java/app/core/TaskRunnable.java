@@ -5,7 +5,7 @@ import app.ads.FontFileOpener;
 import app.analytics.PostedRunnable;
 import app.appcompat.DelegateHost;
 import app.appcompat.RunnableHolder;
-import app.binding.ActivityDialpadBinding;
+import databinding.ActivityDialpadBinding;
 import app.callbacks.LoadCallback;
 import app.calllog.DialogBinding;
 import app.checks.NullChecks;
@@ -271,8 +271,8 @@ public final class TaskRunnable implements Runnable {
                 activity.recreate();
                 return;
             case 1:
-                ConstantHolder constantHolder = ConstantsKt.holder;
-                Factory factory = (Factory) this.target;
+                v6.d_2 constantHolder = ConstantsKt.store;
+                kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) this.target;
                 NullChecks.parameterNotNull("$callback", factory);
                 factory.invoke();
                 return;
@@ -353,7 +353,7 @@ public final class TaskRunnable implements Runnable {
                 // The adapter is given blockedList, not the contactList built above.
                 blockedListActivity.blockedAdapter = new BlockedContactAdapter(blockedListActivity, adapterItems, blockedListActivity);
                 blockedListActivity.getApplicationContext();
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(1);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(blockedListActivity, 1);
                 blockedListActivity.getBinding().blockedRecyclerView.setLayoutManager(gridLayoutManager);
                 blockedListActivity.getBinding().blockedRecyclerView.setAdapter(blockedListActivity.blockedAdapter);
                 blockedListActivity.getBinding().loadingView.setVisibility(8);
@@ -372,12 +372,12 @@ public final class TaskRunnable implements Runnable {
                 // mBinding and linearLayoutManager must both be set before this kind runs. Either
                 // one being null ends in uninitialized, followed by a throw.
                 if (activityDialpadBinding != null) {
-                    ((RecyclerView) activityDialpadBinding.resultsList).setAdapter(dialpadContactAdapter);
+                    ((RecyclerView) activityDialpadBinding.contactsList).setAdapter(dialpadContactAdapter);
                     ActivityDialpadBinding activityDialpadBindingAgain = dialpadActivity.mBinding;
                     if (activityDialpadBindingAgain != null) {
                         LinearLayoutManager linearLayoutManager = dialpadActivity.linearLayoutManager;
                         if (linearLayoutManager != null) {
-                            ((RecyclerView) activityDialpadBindingAgain.resultsList).setLayoutManager(linearLayoutManager);
+                            ((RecyclerView) activityDialpadBindingAgain.contactsList).setLayoutManager(linearLayoutManager);
                             return;
                         } else {
                             NullChecks.uninitialized("linearLayoutManager");
@@ -409,12 +409,12 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 LogHistoryActivity logHistoryActivity = (LogHistoryActivity) this.target;
                 NullChecks.parameterNotNull("this$0", logHistoryActivity);
-                ArrayList logEntries = logHistoryActivity.logList;
+                ArrayList logEntries = logHistoryActivity.callLogList;
                 // A null logList leaves the list unbound. Otherwise the adapter is set before the
                 // layout manager.
                 if (logEntries != null) {
                     logHistoryActivity.logHistoryAdapter = new LogHistoryAdapter(logHistoryActivity, logHistoryActivity, logEntries, logHistoryActivity);
-                    LinearLayoutManager historyLayoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager historyLayoutManager = new LinearLayoutManager(logHistoryActivity);
                     RecyclerView recyclerView = logHistoryActivity.getBinding().historyRecyclerView;
                     LogHistoryAdapter logHistoryAdapter = logHistoryActivity.logHistoryAdapter;
                     if (logHistoryAdapter == null) {
@@ -465,9 +465,9 @@ public final class TaskRunnable implements Runnable {
                 while (speedDialIterator.hasNext()) {
                     Object speedDialNext = speedDialIterator.next();
                     NullChecks.valueNotNull("next(...)", speedDialNext);
-                    speedDialNames.add(((ContactModel) speedDialNext).displayName);
+                    speedDialNames.add(((ContactModel) speedDialNext).name);
                 }
-                IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().contactsRecyclerView;
+                IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().recyclerView;
                 speedDialRecycler.setLayoutManager(new LinearLayoutManager(1));
                 ArrayList speedDialContacts = selectSpeedDialContactActivity.contactList;
                 speedDialRecycler.setAdapter(new ContactAdapter(speedDialContacts, selectSpeedDialContactActivity));
@@ -541,7 +541,7 @@ public final class TaskRunnable implements Runnable {
                 int wallpaperFlag = WallpaperPreviewActivity.initFlag;
                 WallpaperPreviewActivity wallpaperPreviewActivity = (WallpaperPreviewActivity) this.target;
                 NullChecks.parameterNotNull("this$0", wallpaperPreviewActivity);
-                wallpaperPreviewActivity.getBinding().previewOverlay.animate().alpha(0.2f);
+                wallpaperPreviewActivity.getBinding().touchOverlay.animate().alpha(0.2f);
                 return;
             case 21:
                 BaseFragment baseFragment = (BaseFragment) this.target;
@@ -564,10 +564,10 @@ public final class TaskRunnable implements Runnable {
                 while (fragmentIterator.hasNext()) {
                     Object fragmentNext = fragmentIterator.next();
                     NullChecks.valueNotNull("next(...)", fragmentNext);
-                    fragmentNames.add(((ContactModel) fragmentNext).displayName);
+                    fragmentNames.add(((ContactModel) fragmentNext).name);
                 }
-                IndexFastScrollRecyclerView contactsRecycler = contactsFragment.getBinding().contactsRecyclerView;
-                contactsRecycler.setLayoutManager(new LinearLayoutManager(1));
+                IndexFastScrollRecyclerView contactsRecycler = contactsFragment.getBinding().recyclerView;
+                contactsRecycler.setLayoutManager(new LinearLayoutManager(contactsRecycler.getContext()));
                 ArrayList fragmentContacts = contactsFragment.pendingContacts;
                 contactsRecycler.setAdapter(new ContactAdapter(fragmentContacts, contactsFragment));
                 contactsRecycler.setIndexTextSize(12);

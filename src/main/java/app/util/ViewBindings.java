@@ -1,5 +1,13 @@
 package app.util;
 
-/** The same merged class as utils.ViewBindings, under the name CallLongClickListener uses. */
-public class ViewBindings extends utils.ViewBindings {
+import android.content.Context;
+
+/** The merged helper class utils.ViewBindings under the name CallLongClickListener uses; each member hands on to it. */
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    public static String getSpeedDialNumber(Context context, String key) {
+        return utils.ViewBindings.getSpeedDialNumber(context, key);
+    }
 }

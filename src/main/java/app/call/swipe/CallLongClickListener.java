@@ -50,7 +50,7 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                 if (imageView.getContentDescription() == null || imageView.getContentDescription().length() == 0) {
                     return true;
                 }
-                ContextKt.toast(callActivity, imageView.getContentDescription().toString());
+                ContextKt.showToastOnMainThread(callActivity, imageView.getContentDescription().toString());
                 return true;
             case 1:
                 DialpadActivity dialpadActivity = (DialpadActivity) target;
@@ -76,14 +76,14 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                             Intrinsics.checkNotNull(number);
                             // numberToCall is set before either the SIM chooser or the ACTION_CALL
                             // broadcast.
-                            MyContactsContentProvider.numberToCall = number;
-                            if (ContextKt.areMultipleSimsAvailable(dialpadActivity)) {
+                            MyContactsContentProvider.cachedQuery = number;
+                            if (ContextKt.hasMultipleSIMCards(dialpadActivity)) {
                                 dialpadActivity.showSimChooser(number);
                                 return true;
                             }
                             // With a single SIM, index 0 is used and the call starts by local
                             // broadcast.
-                            MyContactsContentProvider.simIndex = 0;
+                            MyContactsContentProvider.cachedCount = 0;
                             LocalBroadcastManager localBroadcastManager = dialpadActivity.localBroadcastManager;
                             if (localBroadcastManager == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
@@ -102,17 +102,17 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                 // Long-pressing 0 replaces the whole text with "+"; it does not append. 0 is
                 // View.VISIBLE.
                 if (keyButton.equals("0")) {
-                    fragment.getViewBinding().dialedNumberText.setText("+");
+                    fragment.getViewBinding().inputSearchNumber.setText("+");
                     fragment.getViewBinding().deleteButton.setVisibility(0);
                 } else if (keyButton.equals("CE")) {
                     // Clears the number, refreshes the search, and clears the suggestions once the
                     // text is empty. 4 is View.INVISIBLE, so the delete button keeps its space.
-                    fragment.getViewBinding().dialedNumberText.setText("");
+                    fragment.getViewBinding().inputSearchNumber.setText("");
                     fragment.updateSearchResults();
-                    if (fragment.getViewBinding().dialedNumberText.getText().length() == 0) {
+                    if (fragment.getViewBinding().inputSearchNumber.getText().length() == 0) {
                         fragment.filteredContacts.clear();
-                        fragment.getViewBinding().suggestionNameText.setText("");
-                        fragment.getViewBinding().suggestionNumberText.setText("");
+                        fragment.getViewBinding().contactNameText.setText("");
+                        fragment.getViewBinding().callInfoText.setText("");
                     }
                     fragment.getViewBinding().deleteButton.setVisibility(4);
                 } else {
@@ -125,7 +125,7 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                             w_2 attached2 = fragment.attachedContext;
                             Intrinsics.checkNotNull(attached2);
                             if (!Intrinsics.areEqual(ViewBindings.getSpeedDialNumber(attached2, keyButton), "empty")) {
-                                TextView textView = fragment.getViewBinding().dialedNumberText;
+                                TextView textView = fragment.getViewBinding().inputSearchNumber;
                                 w_2 attached3 = fragment.attachedContext;
                                 Intrinsics.checkNotNull(attached3);
                                 textView.setText(ViewBindings.getSpeedDialNumber(attached3, keyButton));
@@ -135,12 +135,12 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                                 w_2 attached4 = fragment.attachedContext;
                                 Intrinsics.checkNotNull(attached4);
                                 String number2 = ViewBindings.getSpeedDialNumber(attached4, keyButton);
-                                MyContactsContentProvider.numberToCall = number2;
+                                MyContactsContentProvider.cachedQuery = number2;
 
                                 // With no hostContext, the SIM chooser is skipped and SIM 0 is
                                 // used. With no localBroadcastManager, the number is shown but no
                                 // call is started.
-                                if (fragment.hostContext != null && ContextKt.areMultipleSimsAvailable(fragment.hostContext)) {
+                                if (fragment.hostContext != null && ContextKt.hasMultipleSIMCards(fragment.hostContext)) {
                                     w_2 attached5 = fragment.attachedContext;
                                     Intrinsics.checkNotNull(attached5);
                                     String phone = ViewBindings.getSpeedDialNumber(attached5, keyButton);
@@ -148,7 +148,7 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                                     fragment.showSimOptionDialog(phone);
                                     return true;
                                 }
-                                MyContactsContentProvider.simIndex = 0;
+                                MyContactsContentProvider.cachedCount = 0;
                                 if (fragment.localBroadcastManager != null) {
                                     BroadcastUtils.sendAction("ACTION_CALL", fragment.localBroadcastManager);
                                     return true;

@@ -18,7 +18,7 @@ import i0.w_2;
 
 import o6.g_2;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Click handler for call-log actions. Modes 0 and 1 place a call through SIM slot 0 or 1; any
@@ -59,44 +59,44 @@ public final class ContactActionListener implements View.OnClickListener {
 
         switch(this.mode) {
             case 0: {
-                int marker = LogHistoryActivity.staticMarker;
+                int marker = LogHistoryActivity.sharedState;
                 g_2.e("$num", str);
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
                 g_2.e("this$0", historyActivity);
                 Dialog dialog = (Dialog) obj;
                 // These static fields are written before ACTION_CALL is sent, so they already hold
                 // this number and slot when the intent goes out.
-                SplashActivity.callSource = "main";
+                SplashActivity.startScreen = "main";
                 MyContactsContentProvider.Companion.getClass();
-                MyContactsContentProvider.simSlot = 0;
-                MyContactsContentProvider.phoneNumber = str;
-                b_2 localBroadcastManager = historyActivity.localBroadcastManager;
+                MyContactsContentProvider.cachedCount = 0;
+                MyContactsContentProvider.cachedQuery = str;
+                LocalBroadcastManager localBroadcastManager = historyActivity.localBroadcastManager;
                 // A null manager throws NullPointerException (throw null) before anything is sent,
                 // and the dialog stays open.
                 if (localBroadcastManager == null) {
                     g_2.i("localBroadcastManager");
                     throw null;
                 }
-                localBroadcastManager.c(new Intent("ACTION_CALL"));
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 dialog.dismiss();
                 break;
             }
             case 1: {
-                int marker = LogHistoryActivity.staticMarker;
+                int marker = LogHistoryActivity.sharedState;
                 g_2.e("$num", str);
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
                 g_2.e("this$0", historyActivity);
                 Dialog dialog = (Dialog) obj;
-                SplashActivity.callSource = "main";
+                SplashActivity.startScreen = "main";
                 MyContactsContentProvider.Companion.getClass();
-                MyContactsContentProvider.simSlot = 1;
-                MyContactsContentProvider.phoneNumber = str;
-                b_2 localBroadcastManager = historyActivity.localBroadcastManager;
+                MyContactsContentProvider.cachedCount = 1;
+                MyContactsContentProvider.cachedQuery = str;
+                LocalBroadcastManager localBroadcastManager = historyActivity.localBroadcastManager;
                 if (localBroadcastManager == null) {
                     g_2.i("localBroadcastManager");
                     throw null;
                 }
-                localBroadcastManager.c(new Intent("ACTION_CALL"));
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
                 dialog.dismiss();
                 break;
             }
@@ -112,7 +112,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 // Insert failures are swallowed. No toast appears, but the block dialog is still
                 // dismissed. Toast duration 0 is Toast.LENGTH_SHORT.
                 try {
-                    blockDatabase.blockedContactDao().insert(elements);
+                    blockDatabase.getContactDao().insert(elements);
                     Toast.makeText(appInstance, "Blocked contact", 0).show();
                 } catch (Exception unused) {
 

@@ -1,9 +1,10 @@
 package app.contacts.history;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.ads.BlockedContact;
 import app.ads.AdManager;
 
-import app.views.ViewRunnable;
+import tasks.EnableClickRunnable;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -29,15 +30,16 @@ import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob;
 import com.example.idialercodesk.interAdMaster.InterAdClosedListenerImplementer;
-import com.example.idialercodesk.models.ContactModel;
+import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
+import databinding.FavouritesDialogBinding;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import app.contacts.ui.BlockContactViewModel;
 
 import o6.g_2;
 
-import p5.p_2;
+import layouts.RemoveContactDialogBinding;
 
 /**
  * One listener for every button on the history screen. The action picks the branch, and any value
@@ -59,23 +61,23 @@ public final class HistoryClickListener implements android.view.View.OnClickList
             case 0:
                 int stateForAction = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                activity.performAction();
+                activity.sendSms();
                 break;
             case 1:
                 int stateForSecondary = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
                 // Actions 1 and 2 run the same method.
-                activity.performSecondaryAction();
+                activity.showBlockDialog();
                 break;
             case 2:
                 int stateForSecondaryAlt = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                activity.performSecondaryAction();
+                activity.showBlockDialog();
                 break;
             case 3:
                 int stateForUnfavourite = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                activity.getBinding().favouriteLabel.setText("Add to Favourites");
+                activity.getBinding().favouriteButton.setText("Add to Favourites");
 
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("starred", 0);
@@ -85,7 +87,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // Matches by display name, not id, so every contact sharing the shown name is
                 // unstarred.
                 contentResolver.update(uri, contentValues, "display_name= ?", new String[]{activity.getBinding().nameText.getText().toString()});
-                ContextKt.showToast(activity, "Removed from favourites");
+                ContextKt.showToastOnMainThread(activity, "Removed from favourites");
                 // Action 12 reads isFavourite to choose between the remove dialog and a direct
                 // add.
                 activity.isFavourite = false;
@@ -107,16 +109,16 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     throw null;
                 }
                 Helpers.Companion.getClass();
-                // The name comes from Helpers.selectedContact, not from the on-screen text. It
-                // must be set before this dialog is confirmed.
-                ContactModel contactModel = Helpers.selectedContact;
+                // The name comes from Helpers.current (the entry the screen shows), not from the
+                // on-screen text. It must be set before this dialog is confirmed.
+                CallLogModel contactModel = Helpers.current;
                 String str = contactModel.name;
                 g_2.e("givenName", str);
 
                 // All three permissions are required for the delete. Without them no row is
                 // removed, but the toast still shows and the screen still closes.
                 if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
-                    blockContactViewModel.localBroadcastManager = q0.b_2.a(activity);
+                    blockContactViewModel.localBroadcastManager = LocalBroadcastManager.getInstance(activity);
                     Long rawContactId;
                     if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
                         ContentResolver contentResolver2 = activity.getContentResolver();
@@ -138,9 +140,9 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     ContentResolver contentResolver3 = activity.getContentResolver();
                     Uri dataUri = ContactsContract.Data.CONTENT_URI;
                     g_2.d("CONTENT_URI", dataUri);
-                    // Three deletes run child to parent: data rows, then the raw contact, then the
-                    // contact row. Each is keyed by the same number, e.g. "raw_contact_id = 42",
-                    // "_id = 42", "_id = 42".
+                    // Three deletes run child to parent: data rows, then the raw contact (both by
+                    // the raw contact id), then the contact row by the contact id the screen looked
+                    // up.
                     StringBuffer dataSelection = new StringBuffer("raw_contact_id = ");
                     if (rawContactId != null) {
                         dataSelection.append(rawContactId.longValue());
@@ -157,16 +159,16 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     g_2.d("CONTENT_URI", uri4);
                     StringBuffer stringBuffer2 = new StringBuffer("_id = ");
                     if (rawContactId != null) {
-                        stringBuffer2.append(rawContactId.longValue());
+                        stringBuffer2.append(activity.contactId);
                     }
                     contentResolver3.delete(uri4, stringBuffer2.toString(), null);
-                    q0.b_2 localBroadcastManager = blockContactViewModel.localBroadcastManager;
+                    LocalBroadcastManager localBroadcastManager = blockContactViewModel.localBroadcastManager;
                     if (localBroadcastManager == null) {
                         g_2.i("localBroadcastManager");
                         throw null;
                     }
                     // Broadcast only after all three deletes.
-                    s0.a_2.r("ACTION_UPDATE_CONTACTS", localBroadcastManager);
+                    localBroadcastManager.sendBroadcast(new Intent("ACTION_UPDATE_CONTACTS"));
                 }
                 Toast.makeText(activity, "Contact deleted", 0).show();
 
@@ -231,7 +233,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
             case 9:
                 int stateForEmail = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                AdManager.sendFeedbackEmail(activity, activity.contactInfo);
+                AdManager.sendFeedbackEmail(activity, activity.email);
                 break;
             case 10:
                 int stateForBack = LogHistoryActivity.sharedState;
@@ -250,26 +252,26 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 int stateForCall = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
                 View callView = activity.getBinding().callButton;
-                // The call button stays unclickable until the ViewRunnable posted on the main
+                // The call button stays unclickable until the EnableClickRunnable posted on the main
                 // looper runs 1500 ms later, so repeat taps in that window do nothing.
                 callView.setClickable(false);
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new ViewRunnable(callView, 1), 1500L);
+                new Handler(mainLooper).postDelayed(new EnableClickRunnable(callView, 1), 1500L);
                 MyContactsContentProvider.Companion companion = MyContactsContentProvider.Companion;
                 String number = activity.getBinding().numberText.getText().toString();
                 companion.getClass();
                 // The dialed number is stored before either call path.
-                MyContactsContentProvider.dialedNumber = number;
-                if (ContextKt.canCallDirectly(activity)) {
+                MyContactsContentProvider.cachedQuery = number;
+                if (ContextKt.hasMultipleSIMCards(activity)) {
                     activity.startCall(activity.getBinding().numberText.getText().toString());
                     break;
                 } else {
                     // When a direct call is not possible, callMode is set to 0 before ACTION_CALL
                     // is broadcast.
-                    MyContactsContentProvider.callMode = 0;
-                    q0.b_2 localBroadcastManager2 = activity.localBroadcastManager;
+                    MyContactsContentProvider.cachedCount = 0;
+                    LocalBroadcastManager localBroadcastManager2 = activity.localBroadcastManager;
                     if (localBroadcastManager2 != null) {
-                        s0.a_2.r("ACTION_CALL", localBroadcastManager2);
+                        localBroadcastManager2.sendBroadcast(new Intent("ACTION_CALL"));
                         break;
                     } else {
                         g_2.i("localBroadcastManager");
@@ -291,33 +293,33 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                         activity.getFavouriteDialog().requestWindowFeature(1);
                         activity.getFavouriteDialog().setCancelable(true);
-                        activity.mdiloagFvRemoveBinding = r3.e_2.A(activity.getLayoutInflater());
+                        activity.mdiloagFvRemoveBinding = FavouritesDialogBinding.inflate(activity.getLayoutInflater());
                         Dialog favouriteDialog = activity.getFavouriteDialog();
-                        r3.e_2 removeBinding = activity.mdiloagFvRemoveBinding;
+                        FavouritesDialogBinding removeBinding = activity.mdiloagFvRemoveBinding;
                         if (removeBinding == null) {
                             g_2.i("mdiloagFvRemoveBinding");
                             throw null;
                         }
-                        favouriteDialog.setContentView((ConstraintLayout) removeBinding.A);
-                        r3.e_2 confirmBinding = activity.mdiloagFvRemoveBinding;
+                        favouriteDialog.setContentView((ConstraintLayout) removeBinding.root);
+                        FavouritesDialogBinding confirmBinding = activity.mdiloagFvRemoveBinding;
                         if (confirmBinding == null) {
                             g_2.i("mdiloagFvRemoveBinding");
                             throw null;
                         }
-                        ((AppCompatButton) confirmBinding.C).setOnClickListener(new HistoryClickListener(activity, 3));
-                        r3.e_2 cancelBinding = activity.mdiloagFvRemoveBinding;
+                        ((AppCompatButton) confirmBinding.confirmButton).setOnClickListener(new HistoryClickListener(activity, 3));
+                        FavouritesDialogBinding cancelBinding = activity.mdiloagFvRemoveBinding;
                         if (cancelBinding == null) {
                             g_2.i("mdiloagFvRemoveBinding");
                             throw null;
                         }
-                        ((AppCompatButton) cancelBinding.B).setOnClickListener(new HistoryClickListener(activity, 4));
+                        ((AppCompatButton) cancelBinding.cancelButton).setOnClickListener(new HistoryClickListener(activity, 4));
                         activity.getFavouriteDialog().show();
                         break;
                     } else {
                         // Adds with no confirmation. Like removal, it matches every contact with
                         // the shown display name.
-                        ContextKt.showToast(activity, "Added to favourites");
-                        activity.getBinding().favouriteLabel.setText("Remove From Favourites");
+                        ContextKt.showToastOnMainThread(activity, "Added to favourites");
+                        activity.getBinding().favouriteButton.setText("Remove From Favourites");
                         ContentValues contentValues2 = new ContentValues();
                         contentValues2.put("starred", 1);
                         ContentResolver contentResolver5 = activity.getApplicationContext().getContentResolver();
@@ -335,7 +337,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // If the label equals that string resource, the contact is edited by contactId.
                 // Otherwise an insert-or-edit screen opens with an empty name and the shown
                 // number.
-                if (g_2.a(activity.getBinding().contactActionText.getText(), activity.getString(2131820682))) {
+                if (g_2.a(activity.getBinding().contactButton.getText(), activity.getString(2131820682))) {
                     Intent intent = new Intent("android.intent.action.EDIT");
                     intent.setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, String.valueOf(activity.contactId)));
                     try {
@@ -364,14 +366,14 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // cancel to action 6.
                 activity.removeDialog = new Dialog(activity);
 
-                p_2 removeBinding = p_2.h(activity.getLayoutInflater());
+                RemoveContactDialogBinding removeBinding = RemoveContactDialogBinding.inflate(activity.getLayoutInflater());
 
                 Dialog dialog6 = activity.removeDialog;
                 if (dialog6 == null) {
                     g_2.i("removeDialog");
                     throw null;
                 }
-                dialog6.setContentView((ConstraintLayout) removeBinding.A);
+                dialog6.setContentView((ConstraintLayout) removeBinding.root);
 
                 Dialog dialog7 = activity.removeDialog;
                 if (dialog7 == null) {
@@ -388,8 +390,8 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     throw null;
                 }
                 dialog8.setCancelable(true);
-                ((AppCompatButton) removeBinding.C).setOnClickListener(new HistoryClickListener(activity, 5));
-                ((AppCompatButton) removeBinding.B).setOnClickListener(new HistoryClickListener(activity, 6));
+                ((AppCompatButton) removeBinding.confirmButton).setOnClickListener(new HistoryClickListener(activity, 5));
+                ((AppCompatButton) removeBinding.cancelButton).setOnClickListener(new HistoryClickListener(activity, 6));
                 Dialog dialog9 = activity.removeDialog;
                 if (dialog9 != null) {
                     dialog9.show();
@@ -414,7 +416,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
             default:
                 int stateForDefault = LogHistoryActivity.sharedState;
                 g_2.e("this$0", activity);
-                activity.performAction();
+                activity.sendSms();
                 break;
         }
     }

@@ -11,7 +11,7 @@ import com.example.idialercodesk.db.ApplicationDatabase;
 
 import runtime.Intrinsics;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class BlockContactViewModel extends ViewModel {
 
@@ -26,7 +26,7 @@ public final class BlockContactViewModel extends ViewModel {
         ApplicationDatabase database = ApplicationDatabase.getInstance(context);
         Intrinsics.checkNotNullParameter("<set-?>", database);
         try {
-            database.blockedContactDao().insert(contactNumber);
+            database.getContactDao().insert(contactNumber);
             Toast.makeText(context, "Blocked contact", 0).show();
         } catch (Exception e) {
         }

@@ -80,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The contact is stored on the activity before the dialog opens. The dialog's
                 // button listeners are given only the activity and a kind, so they have to reach
                 // the contact through this field.
-                blockedListActivity.selectedContact = blockedContact;
+                blockedListActivity.itemToRemove = blockedContact;
                 blockedListActivity.removeDialog = new Dialog(blockedListActivity);
                 View dialogView = blockedListActivity.getLayoutInflater().inflate(2131492951, null, false);
                 // Every view of the dialog layout must be present; the first missing one is reported
@@ -191,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 languageActivity.languageCode = code;
                 return;
             default:
-                ContactListAdapter contactListAdapter = (ContactListAdapter) this.target;
+                ContactAdapter contactListAdapter = (ContactAdapter) this.target;
                 int contactIndex = this.position;
                 o6.g_2.e("this$0", contactListAdapter);
                 ArrayList contacts = contactListAdapter.contacts;
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // IndexOutOfBoundsException, which this branch does not catch.
                 Object contact = contacts.get(contactIndex);
                 o6.g_2.d("get(...)", contact);
-                contactListAdapter.callback.onContactSelected((ContactModel) contact);
+                contactListAdapter.itemClickListener.onContactSelected((ContactModel) contact);
                 return;
         }
     }

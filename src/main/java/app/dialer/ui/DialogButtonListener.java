@@ -25,12 +25,11 @@ import app.contacts.ui.DeleteContactCoroutine;
 import app.coroutines.AppGlobalScope;
 import app.coroutines.CoroutineBuilders;
 import app.dialer.ui2.ContactSearchFragment;
-import app.flow.DialogLayoutBinding;
-import app.functions.Callback;
+import app.flow.SimPickerDialog;
 import app.helpers.AppHelpers;
 import app.role.RoleIntentFactory;
 import app.runtime.BoolRef;
-import app.views.EmojiMetadata;
+import databinding.RemoveContactDialogBinding;
 
 import com.example.idialercodesk.helper.ConstantsKt;
 import com.example.idialercodesk.models.SIMAccount;
@@ -63,24 +62,23 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// row at the holder's position is removed and the whole list is redrawn.
 				final ContactAdapter this$0 = (ContactAdapter) targetObj;
 				ContactViewHolder2 holder = (ContactViewHolder2) dataObj;
-				RecyclerView recyclerView = holder.ownerRecyclerView;
-				// The position is -1 when the holder has no owning RecyclerView.
-				int position = recyclerView == null ? -1 : recyclerView.F(holder);
+				// The position is -1 when the holder is no longer bound to the adapter.
+				int position = holder.getBindingAdapterPosition();
 				this$0.contacts.remove(position);
 				this$0.notifyDataSetChanged();
 				break;
 			}
 			case 1: {
-				final DialogLayoutBinding this$03 = (DialogLayoutBinding) targetObj;
+				final SimPickerDialog this$03 = (SimPickerDialog) targetObj;
 				// Kind 1: passes the chosen SIM account's handle to the binding's account
 				// callback.
 				final SIMAccount sim = (SIMAccount) dataObj;
-				((Callback) this$03.onAccountClick).invoke(sim.handle);
+				((kotlin.jvm.functions.Function1) this$03.onAccountClick).invoke(sim.handle);
 				break;
 			}
 			case 2: {
-				final int defaultIndex = ContactDetailActivity.defaultIndex;
-				final EmojiMetadata this_$0 = (EmojiMetadata) targetObj;
+				final int defaultIndex = ContactDetailActivity.initFlag;
+				final RemoveContactDialogBinding this_$0 = (RemoveContactDialogBinding) targetObj;
 				// Kind 2: shows the progress bar and hides both buttons while
 				// DeleteContactCoroutine runs in the global scope with a new BoolRef.
 				final ContactDetailActivity this$04 = (ContactDetailActivity) dataObj;
@@ -143,7 +141,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// Kind 6: blocks the contact shown on the summary screen, using its name and
 				// number text with id 0, then closes the dialog and finishes the activity.
 				BlockContactViewModel viewModel = this$08.viewModel;
-				viewModel.blockContact(this$08, new BlockedContact(0, this$08.getBinding().contactNameText.getText().toString(), this$08.getBinding().contactNumberText.getText().toString()));
+				viewModel.blockContact(this$08, new BlockedContact(0, this$08.getBinding().nameText.getText().toString(), this$08.getBinding().numberText.getText().toString()));
 				dialog.dismiss();
 				this$08.finish();
 				break;
@@ -155,16 +153,16 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// the last character and refreshes the search results. If that empties the field,
 				// the filtered contacts and two text views are cleared and the image view is
 				// hidden. With no text, the image view is only hidden.
-				if (this$09.getViewBinding().numberText.getText().length() > 0) {
+				if (this$09.getViewBinding().inputSearchNumber.getText().length() > 0) {
 					((ImageView) viewObj.findViewById(2131296787)).setVisibility(View.VISIBLE);
 					// Remove the last entered character
-					TextView textView = this$09.getViewBinding().numberText;
-					CharSequence text = this$09.getViewBinding().numberText.getText();
+					TextView textView = this$09.getViewBinding().inputSearchNumber;
+					CharSequence text = this$09.getViewBinding().inputSearchNumber.getText();
 					// subSequence(0, length - 1) keeps all but the last character; for example,
 					// 555 becomes 55.
-					textView.setText(String.valueOf(text.subSequence(0, this$09.getViewBinding().numberText.getText().length() - 1).toString()));
+					textView.setText(String.valueOf(text.subSequence(0, this$09.getViewBinding().inputSearchNumber.getText().length() - 1).toString()));
 					this$09.updateSearchResults();
-					if (this$09.getViewBinding().numberText.getText().length() == 0) {
+					if (this$09.getViewBinding().inputSearchNumber.getText().length() == 0) {
 						this$09.filteredContacts.clear();
 						((TextView) viewObj.findViewById(2131297164)).setText("");
 						((TextView) viewObj.findViewById(2131297237)).setText("");

@@ -1,10 +1,10 @@
 package app.dialer.ui2;
 
-import app.dialer.databinding.DialogBinding;
+import databinding.ContactPickerBinding;
 import app.dialer.ui.ContactAdapter2;
 
 import o6.Intrinsics;
-import o6.Ref;
+import kotlin.jvm.internal.Ref;
 
 import i0.w_2;
 
@@ -25,11 +25,11 @@ import java.util.Locale;
  * search text changes.
  */
 public final class ContactFilterWatcher implements TextWatcher {
-    public final DialogBinding binding;
+    public final ContactPickerBinding binding;
     public final Ref.ObjectRef filteredHolder;
     public final ContactSearchFragment fragment;
 
-    public ContactFilterWatcher(DialogBinding dialogBinding, Ref.ObjectRef filteredHolder2, ContactSearchFragment contactSearchFragment) {
+    public ContactFilterWatcher(ContactPickerBinding dialogBinding, Ref.ObjectRef filteredHolder2, ContactSearchFragment contactSearchFragment) {
         this.binding = dialogBinding;
         this.filteredHolder = filteredHolder2;
         this.fragment = contactSearchFragment;
@@ -87,7 +87,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 } else {
                     // The phone number is tried only when the name did not match, so each contact
                     // is added at most once.
-                    String phoneNumber = contactModel.phoneNumber;
+                    String phoneNumber = contactModel.number;
                     Locale locale3 = Locale.getDefault();
                     Intrinsics.d("getDefault(...)", locale3);
                     String lowerCase3 = phoneNumber.toLowerCase(locale3);

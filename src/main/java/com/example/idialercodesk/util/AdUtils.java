@@ -27,8 +27,8 @@ import app.adclient.AdRequestFactory;
 import app.adclient.ExtrasBundle;
 import app.adloader.AdLoaderBuilder;
 import app.adlog.AdLogger;
-import app.base.BaseActivity;
-import app.databinding.ActivityHistoryBindingInflater;
+import androidx.appcompat.app.AppCompatActivity;
+import databinding.ActivityHistoryBindingInflater;
 import app.util2.VideoEndListener;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -40,7 +40,7 @@ import com.google.android.gms.internal.ads.z8;
 
 import o6.g_2;
 
-import r3.e_2;
+import com.google.android.gms.ads.VideoController;
 
 public final class AdUtils {
     public static final AdUtils INSTANCE = new AdUtils();
@@ -99,20 +99,20 @@ public final class AdUtils {
         }
         nativeAdView.setNativeAd(nativeAd);
         L0_2 videoContent = nativeAd.f();
-        e_2 videoController = videoContent != null ? videoContent.a() : null;
+        VideoController videoController = videoContent != null ? videoContent.a() : null;
         // The end-of-video listener is attached only when a video controller exists and the media
         // content's b() check is true; in every other case the method ends here.
         if (videoController == null || !videoContent.b()) {
             return;
         }
-        videoController.F(new VideoEndListener(0));
+        videoController.setVideoLifecycleCallbacks(new VideoEndListener(0));
     }
 
     /**
      * Loads without touching any view, so showing or hiding the ad container is left to the
      * listener.
      */
-    public static void loadBoardingNativeAd(BaseActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
+    public static void loadBoardingNativeAd(AppCompatActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
         // Returns without a request if either premium flag is set or shouldLoad is false.
         if (activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false) || activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false) || !shouldLoad) {
             return;
@@ -144,7 +144,7 @@ public final class AdUtils {
      * Same request as loadBoardingNativeAd, except that the container view is made VISIBLE before
      * loading; the layout and shimmer arguments are never changed here.
      */
-    public static void loadAdOrHideLayouts(ConstraintLayout constraintLayout, ShimmerFrameLayout shimmerFrameLayout, View view, BaseActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
+    public static void loadAdOrHideLayouts(ConstraintLayout constraintLayout, ShimmerFrameLayout shimmerFrameLayout, View view, AppCompatActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
         // Checks that the container view is non-null before anything else.
         g_2.e("frameLayout", view);
         if (activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false) || activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false) || !shouldLoad) {

@@ -10,13 +10,13 @@
  */
 package com.example.idialercodesk.ui.activities.contactDetails;
 
-import bindings.ContactDetailBinding;
+import databinding.ContactDetailBinding;
 
-import bindings.ActivityHistoryBindingInflater;
+import databinding.ActivityHistoryBindingInflater;
 
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
-import contracts.ContactCallback;
+import app.contacts.history.ContactCallback;
 
 import app.binding.ViewBindingFactory;
 
@@ -26,6 +26,12 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Intent;
+
+import com.example.idialercodesk.models.CallLogModel;
+import com.example.idialercodesk.models.Helpers;
+import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
+
+import databinding.FavouritesDialogBinding;
 import android.database.Cursor;
 import android.graphics.PorterDuff;
 import android.net.Uri;
@@ -40,7 +46,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b6.f_2;
@@ -66,7 +72,7 @@ import java.util.Iterator;
 
 import app.util2.DialpadPresenter;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import nativeads.NativeAdLoader;
 
@@ -76,7 +82,7 @@ import app.contacts.ui.ContactActionClickListener;
 import app.contacts.ui.DialNumberClickListener;
 import app.contacts.ui.BlockContactViewModel;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import app.ads.FontFileOpener;
 import app.ads.BlockedContact;
 
@@ -86,14 +92,13 @@ import adcallbacks.AdLoadCallback;
 
 import adactions.AdClosedAction;
 
-import broadcasts.BroadcastHelper;
 
 /**
  * ContactCallback lets the ItemAdapter built for the number list report taps back to
- * onNumberClick.
+ * onContactSelected.
  */
 public class ContactDetailActivity extends g_2 implements ContactCallback {
-    public static final int $stable = 0;
+    public static final int initFlag = 0;
     public final f_2 binding = new f_2(new ViewBindingFactory(this, 5));
     public final DialpadPresenter insetsHelper = new DialpadPresenter();
     public ActivityHistoryBindingInflater bindingAd;
@@ -104,9 +109,11 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      * Set from the cId extra in onCreate; getContactId throws if it is read before then.
      */
     public String contactId;
-    public Dialog removeFvContactDialog;
-    public Dialog confirmDialog;
-    public Dialog infoDialog;
+    public Dialog favouriteDialog;
+    /** The remove-from-favourites dialog's binding, built when the favourite button is tapped. */
+    public FavouritesDialogBinding mdiloagFvRemoveBinding;
+    public Dialog blockDialog;
+    public Dialog removeDialog;
     /**
      * True only after a starred contact's first number matches the shown number.
      */
@@ -116,9 +123,9 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      */
     public String email;
     /**
-     * Assigned in onCreate; onNumberClick throws on a single-SIM device if it is still unset.
+     * Assigned in onCreate; onContactSelected throws on a single-SIM device if it is still unset.
      */
-    public b_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
 
     public ContactDetailActivity() {
         new ArrayList<>();
@@ -129,14 +136,14 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         Cursor cursor;
         super.onCreate(savedInstanceState);
         this.insetsHelper.attach(this, this);
-        this.contactDetailViewModel = (BlockContactViewModel) new ScrollHelper((b0_2) this).get(BlockContactViewModel.class);
+        this.contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
 
         setContentView(getBinding().root);
 
         m_2.a(this);
         // This static is shared with SplashActivity, and it is set on every creation of this
         // screen.
-        SplashActivity.defaultScreen = "details";
+        SplashActivity.startScreen = "details";
 
         this.bindingAd = ActivityHistoryBindingInflater.inflate(getLayoutInflater());
         getBinding().shimmerLayout.b();
@@ -155,20 +162,19 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             // Whether the native ad shows or its layouts are hidden depends on adsEnabled;
             // AdLoadCallback with code 14 receives the result.
             AdUtils.loadAdOrHideLayouts(constraintLayout, shimmerFrameLayout, root, this, 0, string, adsEnabled, adLoadCallback);
-            ContactsViewModel contactsViewModel = (ContactsViewModel) new ScrollHelper((b0_2) this).get(ContactsViewModel.class);
+            ContactsViewModel contactsViewModel = (ContactsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ContactsViewModel.class);
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131034142));
             window.setNavigationBarColor(getColor(2131034142));
-            this.localBroadcastManager = b_2.a(this);
+            this.localBroadcastManager = LocalBroadcastManager.getInstance(this);
 
             getBinding().nameText.setText(this.getIntent().getStringExtra("cName"));
             getBinding().numberText.setText(this.getIntent().getStringExtra("cNum"));
             TextView initialView = this.getBinding().initialText;
             CharSequence s = this.getBinding().nameText.getText();
             o6.g_2.d("getText(...)", s);
-            // The name needs at least one character. An empty cName, or a missing one that leaves
-            // the text empty, makes subSequence(0, 1) throw.
-            initialView.setText(s.subSequence(0, 1).toString());
+            // The initial is the name's first character; an empty name leaves it empty.
+            initialView.setText(s.length() > 0 ? s.subSequence(0, 1).toString() : "");
             // All three checks must return 0 for either provider read to run; otherwise
             // MakeDialerActivity is started instead.
             if (H.b_2.a(this, "android.permission.READ_CONTACTS") == 0
@@ -318,7 +324,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                     }
 
                     ItemAdapter adapter = new ItemAdapter(this, contactPhones, this);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     this.getBinding().numbersList.setAdapter(adapter);
                     this.getBinding().numbersList.setLayoutManager(layoutManager);
                 }
@@ -357,7 +363,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         ApplicationDatabase db = ApplicationDatabase.getInstance(this);
         o6.g_2.e("<set-?>", db);
         // The whole block list is loaded and searched one entry at a time.
-        Iterator iterator = db.getContactDao().getAllBlocked().iterator();
+        Iterator iterator = db.getContactDao().getAll().iterator();
         o6.g_2.d("iterator(...)", iterator);
 
         // "blocked" when the shown number is in the block list
@@ -384,7 +390,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
     }
 
     @Override
-    public final void onNumberClick(NumberModel contact, View view) {
+    public final void onContactSelected(NumberModel contact, View view) {
         o6.g_2.e("contact", contact);
         o6.g_2.e("view", view);
         String number = contact.number;
@@ -394,16 +400,16 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
 
-        MyContactsContentProvider.INSTANCE.getClass();
+        MyContactsContentProvider.Companion.getClass();
         // The number is left in shared static state on MyContactsContentProvider for whatever
         // handles ACTION_CALL.
-        MyContactsContentProvider.lastQuery = number;
-        if (!ContextKt.hasMultipleSimAccounts(this)) {
-            // On a single-SIM device cursorCount is reset to 0 before the broadcast.
-            MyContactsContentProvider.cursorCount = 0;
-            b_2 localBroadcastManager = this.localBroadcastManager;
+        MyContactsContentProvider.cachedQuery = number;
+        if (!ContextKt.hasMultipleSIMCards(this)) {
+            // On a single-SIM device cachedCount is reset to 0 before the broadcast.
+            MyContactsContentProvider.cachedCount = 0;
+            LocalBroadcastManager localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
-                BroadcastHelper.sendLocalBroadcast("ACTION_CALL", localBroadcastManager);
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             } else {
                 o6.g_2.i("localBroadcastManager");
                 throw null;
@@ -428,15 +434,15 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      */
     public final void showBottomSheet(String contact) {
         this.bottomSheetDialog = new Dialog(this);
-        BlockDialogBinding simSelectLayoutBinding = BlockDialogBinding.inflate(this.getLayoutInflater());
+        SimDialogBinding simSelectLayoutBinding = SimDialogBinding.inflate(this.getLayoutInflater());
         this.getBottomSheetDialog().setContentView((ConstraintLayout) simSelectLayoutBinding.root);
         Window window = this.getBottomSheetDialog().getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
-        ((TextView) simSelectLayoutBinding.firstSimText).setOnClickListener(new DialNumberClickListener(contact, this, 0));
-        ((TextView) simSelectLayoutBinding.secondSimText).setOnClickListener(new DialNumberClickListener(contact, this, 1));
+        ((TextView) simSelectLayoutBinding.sim1Button).setOnClickListener(new DialNumberClickListener(contact, this, 0));
+        ((TextView) simSelectLayoutBinding.sim2Button).setOnClickListener(new DialNumberClickListener(contact, this, 1));
         this.getBottomSheetDialog().show();
     }
 
@@ -530,8 +536,8 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         }
     }
 
-    public final Dialog getRemoveFvContactDialog() {
-        Dialog dialog = this.removeFvContactDialog;
+    public final Dialog getFavouriteDialog() {
+        Dialog dialog = this.favouriteDialog;
         if (dialog != null) {
             return dialog;
         } else {
@@ -558,5 +564,14 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             Toast.makeText(this, "SMS faild, please try again later.", Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    /**
+     * Opens the call history of the shown contact. LogHistoryActivity shows Helpers.current, so
+     * the contact's name and number go there first.
+     */
+    public final void openHistory() {
+        Helpers.current = new CallLogModel(getBinding().numberText.getText().toString(), getBinding().nameText.getText().toString(), "", "", "", "", "", Long.valueOf(0L));
+        startActivity(new Intent(this, LogHistoryActivity.class));
     }
 }

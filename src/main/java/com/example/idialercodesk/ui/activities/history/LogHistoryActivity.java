@@ -4,7 +4,7 @@
  * favourites. onCreate runs every contacts lookup synchronously. It first finds a contact id by
  * display name and then uses that id to load the contact's data rows, so the id lookup must come
  * first. Taps on a listed number and on call-log rows share one call path: the number goes into
- * MyContactsContentProvider.lastQuery, then either a SIM-choice dialog opens or an ACTION_CALL
+ * MyContactsContentProvider.cachedQuery, then either a SIM-choice dialog opens or an ACTION_CALL
  * broadcast is sent through the manager set in onCreate.
  */
 package com.example.idialercodesk.ui.activities.history;
@@ -13,11 +13,12 @@ import app.dialer.ui.LogHistoryAdapter;
 
 import databinding.ActivityHistoryBindingInflater;
 import databinding.ActivityHistoryBinding;
+import databinding.FavouritesDialogBinding;
 
-import app.ads.ScrollHelper;
+import androidx.lifecycle.ViewModelProvider;
 
-import listeners.CallLogActions;
-import listeners.ContactCallback;
+import app.actions.CallLogActions;
+import app.contacts.history.ContactCallback;
 
 import tasks.EnableClickRunnable;
 
@@ -71,13 +72,14 @@ import java.util.ArrayList;
 
 import app.util2.DialpadPresenter;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.contacts.ui.BlockContactViewModel;
 
 import app.dialer.ui.ItemAdapter;
 
-import app.ads.BlockDialogBinding;
+import databinding.BlockDialogBinding;
+import databinding.SimDialogBinding;
 
 import app.ads.FontFileOpener;
 
@@ -86,7 +88,6 @@ import app.contacts.history.ContactActionListener;
 import app.contacts.history.HistoryBindingProvider;
 import app.contacts.history.HistoryClickListener;
 
-import broadcast.BroadcastHelper;
 
 import adsupport.AdHelper;
 
@@ -103,8 +104,8 @@ import text.StringReplacer;
  */
 public final class LogHistoryActivity extends g_2 implements CallLogActions, ContactCallback {
 
-    public static final int defaultValue;
-    public LogHistoryAdapter adapter;
+    public static final int sharedState;
+    public LogHistoryAdapter logHistoryAdapter;
     /**
      * Set in onCreate from the display-name lookup. The data-row query later passes it as the
      * contact_id argument and parses it as a long.
@@ -116,26 +117,30 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
      */
     public boolean isFavourite;
     public final DialpadPresenter helper;
-    public ArrayList itemList;
+    public ArrayList callLogList;
     public final BindingLazy binding$delegate;
     public final BindingLazy nativeAdBinding$delegate;
     public Dialog callDialog;
     public AdHelper adHelper;
-    public BlockContactViewModel contactViewModel;
+    public BlockContactViewModel contactDetailViewModel;
     public String email;
     /**
      * Replaced by a new Dialog on every showBlockDialog call.
      */
     public Dialog blockDialog;
-    public Dialog removeFvContactDialog;
+    public Dialog favouriteDialog;
+    /** The remove-from-favourites dialog's binding, built when the favourite button is tapped. */
+    public FavouritesDialogBinding mdiloagFvRemoveBinding;
+    /** The delete-contact confirmation, built when the delete button is tapped. */
+    public Dialog removeDialog;
     /**
      * Assigned in onCreate. Both call paths send through it, so they rely on onCreate having run.
      */
-    public b_2 localBroadcastManager;
-    public CallLogViewModel historyViewModel;
+    public LocalBroadcastManager localBroadcastManager;
+    public CallLogViewModel logHistoryViewModel;
 
     static {
-        defaultValue = 0;
+        sharedState = 0;
     }
 
     public LogHistoryActivity() {
@@ -151,35 +156,35 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
      * repeated taps cannot start overlapping calls.
      */
     @Override
-    public final void onContactClick(NumberModel contact, View view) {
+    public final void onContactSelected(NumberModel contact, View view) {
         String number = contact.number;
         Toast.makeText(this, number, Toast.LENGTH_SHORT).show();
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
-        // lastQuery is static shared state and is set before either branch, so it holds this
+        // cachedQuery is static shared state and is set before either branch, so it holds this
         // number whichever path follows.
-        MyContactsContentProvider.lastQuery = number;
-        if (ContextKt.hasMultipleSimAccounts(this)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (ContextKt.hasMultipleSIMCards(this)) {
             showCallDialog(number);
         } else {
-            // cursorCount is reset to 0 only on the single-SIM path; the dialog path leaves it
+            // cachedCount is reset to 0 only on the single-SIM path; the dialog path leaves it
             // unchanged.
-            MyContactsContentProvider.cursorCount = 0;
-            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+            MyContactsContentProvider.cachedCount = 0;
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 
     @Override
-    public final void onCallLogClick(CallerContext context, CallLogModel item, String pos, View view) {
+    public final void logAction(CallerContext context, CallLogModel item, String pos, View view) {
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
         String number = item.number;
-        MyContactsContentProvider.lastQuery = number;
-        if (ContextKt.hasMultipleSimAccounts(context)) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (ContextKt.hasMultipleSIMCards(context)) {
             showCallDialog(number);
         } else {
-            MyContactsContentProvider.cursorCount = 0;
-            BroadcastHelper.send("ACTION_CALL", localBroadcastManager);
+            MyContactsContentProvider.cachedCount = 0;
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
         }
     }
 
@@ -202,26 +207,26 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         helper.attachActivity(this, this);
-        contactViewModel = (BlockContactViewModel) new ScrollHelper((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
+        contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
         setContentView(getBinding().root);
         EdgeToEdgeHelper.enable(this);
         // defaultScreen is static, so this value is what any later reader of that field sees for
         // the rest of the process.
-        SplashActivity.defaultScreen = "details";
+        SplashActivity.startScreen = "details";
         getBinding().shimmerLayout.b();
         // AdUtils gets the container, the shimmer placeholder and the native ad view, so it can
         // show the ad or hide them. The ad unit id comes from a string resource, and
         // FontFileOpener.enabled is passed as a flag.
         AdUtils.loadAdOrHideLayouts(getBinding().adContainer, getBinding().shimmerLayout, ((ActivityHistoryBindingInflater) nativeAdBinding$delegate.get()).root, this, 0,
                 getString(2131820843), FontFileOpener.enabled, new AdLoadCallback(15, this));
-        historyViewModel = (CallLogViewModel) new ScrollHelper((ViewModelStoreOwner) this).get(CallLogViewModel.class);
-        // This must be set before any click can fire, because both call paths pass it to
-        // BroadcastHelper.send.
-        localBroadcastManager = b_2.a(this);
+        logHistoryViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
+        // This must be set before any click can fire, because both call paths send their
+        // ACTION_CALL through it.
+        localBroadcastManager = LocalBroadcastManager.getInstance(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
         window.setNavigationBarColor(getColor(2131034142));
-        itemList = new ArrayList();
+        callLogList = new ArrayList();
         // Helpers.current must already hold a non-null name and number, since the code below reads
         // both without null checks.
         getBinding().nameText.setText(Helpers.current.name);
@@ -272,13 +277,12 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         contactId = String.valueOf(contactIdLong);
         getBinding().numberText.setText(Helpers.current.number);
         // For an unknown caller, a number such as "12345" (5 characters) replaces the name and
-        // hides the number row. A number such as "+15551234567" (12 characters) hides the
-        // favourite button and its divider instead. A number of exactly 7 characters matches
-        // neither branch.
+        // hides the number row. A number of 7 characters or more, such as "+15551234567", hides
+        // the favourite button and its divider instead.
         if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() < 7) {
             getBinding().nameText.setText(Helpers.current.number);
             getBinding().numberLayout.setVisibility(View.GONE);
-        } else if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() > 7) {
+        } else if (Helpers.current.name.equals("Unknown") && Integer.valueOf(Helpers.current.number.length()).intValue() >= 7) {
             getBinding().favouriteButton.setVisibility(View.GONE);
             getBinding().favouriteDivider.setVisibility(View.GONE);
         }
@@ -434,7 +438,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                     // The adapter gets this activity as its callback, so taps on a listed number
                     // call back into this activity.
                     ItemAdapter adapter = new ItemAdapter(this, phones, this);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     getBinding().numbersRecyclerView.setAdapter(adapter);
                     getBinding().numbersRecyclerView.setLayoutManager(layoutManager);
                 }
@@ -481,8 +485,8 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
 
         blockDialog.setCancelable(true);
 
-        ((AppCompatButton) dialogBinding.firstAction).setOnClickListener(new HistoryClickListener(this, 7));
-        ((AppCompatButton) dialogBinding.secondAction).setOnClickListener(new HistoryClickListener(this, 8));
+        ((AppCompatButton) dialogBinding.confirmButton).setOnClickListener(new HistoryClickListener(this, 7));
+        ((AppCompatButton) dialogBinding.cancelButton).setOnClickListener(new HistoryClickListener(this, 8));
 
         blockDialog.show();
     }
@@ -494,8 +498,22 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     /**
      * Returns the field as it is, which is null until something assigns it.
      */
-    public final Dialog getRemoveFvContactDialog() {
-        return removeFvContactDialog;
+    public final Dialog getFavouriteDialog() {
+        return favouriteDialog;
+    }
+
+    /**
+     * Calls the shown number the way a tapped number row does: the SIM dialog when there are
+     * several SIM accounts, otherwise slot 0 through the ACTION_CALL broadcast.
+     */
+    public final void startCall(String number) {
+        MyContactsContentProvider.cachedQuery = number;
+        if (ContextKt.hasMultipleSIMCards(this)) {
+            showCallDialog(number);
+        } else {
+            MyContactsContentProvider.cachedCount = 0;
+            localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
+        }
     }
 
     /**
@@ -527,15 +545,15 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     public final void showCallDialog(String number) {
         Dialog dialog = new Dialog(this);
 
-        BlockDialogBinding dialogBinding = BlockDialogBinding.inflateCallDialog(getLayoutInflater());
+        SimDialogBinding dialogBinding = SimDialogBinding.inflate(getLayoutInflater());
         dialog.setContentView((ConstraintLayout) dialogBinding.root);
         Window window = dialog.getWindow();
         // getWindow can return null, so the background is set only when a window exists.
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
-        ((TextView) dialogBinding.firstAction).setOnClickListener(new ContactActionListener(number, this, dialog, 0));
-        ((TextView) dialogBinding.secondAction).setOnClickListener(new ContactActionListener(number, this, dialog, 1));
+        ((TextView) dialogBinding.sim1Button).setOnClickListener(new ContactActionListener(number, this, dialog, 0));
+        ((TextView) dialogBinding.sim2Button).setOnClickListener(new ContactActionListener(number, this, dialog, 1));
         dialog.show();
     }
 }

@@ -84,7 +84,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
      */
     @Override
     public final void onContactSelected(ContactModel contact) {
-        String number = contact.phoneNumber;
+        String number = contact.number;
         if (number != null && number.length() != 0) {
             String index = this.speedDialIndex;
             if (index != null) {
@@ -129,7 +129,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
             // MakeDialerActivity.
             startActivity(new Intent(this, (Class<?>) MakeDialerActivity.class));
         }
-        getBinding().etSearchContact.addTextChangedListener(new SearchTextWatcher(1, this));
+        getBinding().searchEditText.addTextChangedListener(new SearchTextWatcher(1, this));
     }
 
     public final SelectSpeedDialContactBinding getBinding() {
