@@ -22,7 +22,7 @@ import app.messaging.NotificationParser;
 import app.tasks.SessionRunnable;
 import app.util2.NotificationPoster;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import p5.FirebaseMessagingService;
 
 import o6.g_2;
 

@@ -33,7 +33,7 @@ import b6.f_2;
 
 import databinding.CallingThemeBinding;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.example.idialercodesk.adMaster.AdmobBanner;
 import com.example.idialercodesk.models.WallpaperModel;
 import com.google.android.gms.internal.ads.Oc;
@@ -187,7 +187,7 @@ public final class CallingThemeActivity extends g_2 {
         ((ImageView) applyThemeLayoutBinding.mainView).setVisibility(0);
         // The img resource of entry i is loaded into mainView through the com.bumptech.glide
         // chain.
-        b_2.a(this).D.c(this).m(((WallpaperModel) getThemeList().get(i)).img).A((ImageView) applyThemeLayoutBinding.mainView);
+        Glide.with(this).load(((WallpaperModel) getThemeList().get(i)).img).into((ImageView) applyThemeLayoutBinding.mainView);
         ((TextView) applyThemeLayoutBinding.titleView).setText("Apply Call Button");
         ((TextView) applyThemeLayoutBinding.closeView).setOnClickListener(new DialogDismissListener(dialog, 0));
         ((TextView) applyThemeLayoutBinding.confirmView).setOnClickListener(new MultiClickListener(this, i, dialog, 3));

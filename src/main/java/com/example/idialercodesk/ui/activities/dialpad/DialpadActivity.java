@@ -652,9 +652,9 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         // is running. Columns are found by name, so the
                                                                                         // column order of the table does not matter.
                                                                                         s_2 query = s_2.e("SELECT * FROM SpeedDialModel", 0);
-                                                                                        A0.o_2 roomDatabase = (ApplicationDatabase_Impl) speedDialDao.database;
-                                                                                        roomDatabase.b();
-                                                                                        Cursor cursor = roomDatabase.l(query, null);
+                                                                                        androidx.room.RoomDatabase roomDatabase = (ApplicationDatabase_Impl) speedDialDao.database;
+                                                                                        roomDatabase.assertNotSuspendingTransaction();
+                                                                                        Cursor cursor = roomDatabase.query(query, null);
                                                                                         ArrayList<SpeedDialEntry> list;
                                                                                         try {
                                                                                             int sidIndex = M6.b_2.l(cursor, "sid");

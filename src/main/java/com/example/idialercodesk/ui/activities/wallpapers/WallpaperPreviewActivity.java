@@ -71,7 +71,7 @@ public final class WallpaperPreviewActivity extends BaseActivity {
     try {
       // OutOfMemoryError is an Error, not an Exception, so it needs its own catch. Both failures
       // are printed and onCreate continues wiring the rest of the screen.
-      Glide.get(this).D.c(this).m(intExtra).A(getBinding().wallpaperImage);
+      Glide.with(this).load(intExtra).into(getBinding().wallpaperImage);
     } catch (OutOfMemoryError e) {
       e.printStackTrace();
     } catch (Exception e) {
