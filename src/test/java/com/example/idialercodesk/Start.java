@@ -17,7 +17,7 @@ import host.DeviceContactsProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import host.PhoneRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest; this then launches the manifest's launcher activity from its intent, runs the main looper and
  * follows each screen the app starts, printing what it shows. Run it with the README's start command.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(PhoneRunner.class)
 public class Start {
     @Test
     public void start() {
