@@ -1,18 +1,18 @@
-/*
- * Minified name under which R8 merged static helpers of Google Play services (served): Tasks.call (e) and
- * SafeParcelWriter's header and field writers (H, N, B, L). Each hands on to the real library.
- */
 package x4;
 
 import android.os.Parcel;
-
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+/**
+ * Minified class into which the minifier merged static helpers of play-services: e is
+ * com.google.android.gms.tasks.Tasks.call(executor, callable); H, B, N and L are
+ * com.google.android.gms.common.internal.safeparcel.SafeParcelWriter's beginObjectHeader,
+ * writeString, (private) field header and finishObjectHeader.
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -21,23 +21,22 @@ public final class b_2 {
         return Tasks.call(executor, callable);
     }
 
-    /** Begins a variable-length field (or, with the object id 20293, the object header); returns its start. */
-    public static int H(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+    /** beginObjectHeader: the id is always the object header id 20293, which the writer uses. */
+    public static int H(Parcel parcel, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
-    /** Writes a field header for a fixed-size value. */
-    public static void N(Parcel parcel, int id, int size) {
-        parcel.writeInt((size << 16) | id);
-    }
-
+    /** writeString(parcel, id, value, false). */
     public static void B(Parcel parcel, int id, String value) {
         SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
-    public static void L(Parcel parcel, int start) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+    /** The header of a fixed-size field: its id in the low 16 bits, its byte size in the high 16. */
+    public static void N(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void L(Parcel parcel, int headerPosition) {
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }
