@@ -123,8 +123,8 @@ public final class ContactCallAction implements Function1 {
                             }
                             SIMAccount account = (SIMAccount) match;
                             // With no match, the handle comes from the first account of the full
-                            // list. Returning here skips the default-account check.
-                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
+                            // list (none when no SIM is left: the default account is used). Returning here skips the default-account check.
+                            callIntentFactory.invoke(account != null ? account.handle : simAccounts.isEmpty() ? null : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
                             return unit;
                         }
                         // With no custom SIM, the default outgoing tel account is used if one is
@@ -174,7 +174,7 @@ public final class ContactCallAction implements Function1 {
                                 }
                             }
                             SIMAccount account = (SIMAccount) match;
-                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
+                            callIntentFactory.invoke(account != null ? account.handle : simAccounts.isEmpty() ? null : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
                             return unit;
                         }
                         if (defaultOutgoingPhoneAccount != null) {
@@ -223,7 +223,7 @@ public final class ContactCallAction implements Function1 {
                                 }
                             }
                             SIMAccount account = (SIMAccount) match;
-                            callIntentFactory.invoke(account != null ? account.handle : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
+                            callIntentFactory.invoke(account != null ? account.handle : simAccounts.isEmpty() ? null : ((SIMAccount) CollectionsKt.first(simAccounts)).handle);
                             return unit;
                         }
                         if (defaultOutgoingPhoneAccount != null) {

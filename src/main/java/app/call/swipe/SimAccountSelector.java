@@ -78,7 +78,7 @@ public final class SimAccountSelector implements Function1 {
                     } while (!o6.g_2.a(candidate.accountId, simId));
                     SIMAccount account = candidate;
                     // Fall back to the first SIM when the saved one is not present
-                    callback.invoke(account != null ? account.handle : ((SIMAccount) kotlin.collections.CollectionsKt.first(simAccounts)).handle);
+                    callback.invoke(account != null ? account.handle : simAccounts.isEmpty() ? null : ((SIMAccount) kotlin.collections.CollectionsKt.first(simAccounts)).handle);
                 } else if (defaultOutgoingPhoneAccount != null) {
                     callback.invoke(defaultOutgoingPhoneAccount);
                 } else {
