@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.idialercodesk.ui.activities.createContact.CreateContactActivity;
+import com.example.idialercodesk.models.CallLogModel;
+import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import databinding.BlockDialogBinding;
@@ -45,6 +47,8 @@ public final class ContactActionListener implements View.OnClickListener {
                 // The overlay is shown before the history screen starts. This listener never hides
                 // it.
                 callLogViewHolder.selectedOverlay.setVisibility(View.VISIBLE);
+                // The history screen shows Helpers.current, so this row's entry goes there first.
+                Helpers.current = (CallLogModel) callLogAdapter.callLogs.get(callLogViewHolder.getBindingAdapterPosition());
                 Intent intent = new Intent(callLogAdapter.context, LogHistoryActivity.class);
                 // getText() returns a CharSequence, so the CharSequence overload of putExtra is
                 // used. The receiver must read it with getCharSequenceExtra; getStringExtra
