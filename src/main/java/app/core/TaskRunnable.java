@@ -278,7 +278,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 2:
                 CarouselLayoutManager carouselLayoutManager = (CarouselLayoutManager) this.target;
-                carouselLayoutManager.l0();
+                com.google.android.material.carousel.CarouselInternals.refreshKeylineState(carouselLayoutManager);
                 return;
             case 3:
                 KeysMapHolder keysMapHolder = (KeysMapHolder) this.target;
@@ -498,13 +498,13 @@ public final class TaskRunnable implements Runnable {
                 // stops, w is called only when h equals 2.
                 settleTracker.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleTracker.behavior;
-                DragHelper dragHelper = sideSheetBehavior.i;
+                DragHelper dragHelper = com.google.android.material.sidesheet.SideSheetInternals.dragHelper(sideSheetBehavior);
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     settleTracker.settle(settleTracker.targetState);
                     return;
                 } else {
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.w(settleTracker.targetState);
+                    if (sideSheetBehavior.getState() == 2) {
+                        com.google.android.material.sidesheet.SideSheetInternals.setStateInternal(sideSheetBehavior, settleTracker.targetState);
                         return;
                     }
                     return;
@@ -535,7 +535,7 @@ public final class TaskRunnable implements Runnable {
                 dropdownDelegate.popupShowing = isPopupShowing;
                 return;
             case 19:
-                ((TextInputLayout) this.target).C.requestLayout();
+                com.google.android.material.textfield.TextInputLayoutInternals.inputFrame((TextInputLayout) this.target).requestLayout();
                 return;
             case 20:
                 int wallpaperFlag = WallpaperPreviewActivity.initFlag;
