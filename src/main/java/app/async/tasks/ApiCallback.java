@@ -21,7 +21,7 @@ public abstract class ApiCallback {
     public static Status onFailure(RemoteException remoteException) {
         String localizedMessage = remoteException.getLocalizedMessage();
         String simpleName = remoteException.getClass().getSimpleName();
-        return new Status(19, simpleName + ": " + localizedMessage, null, null);
+        return new Status(19, simpleName + ": " + localizedMessage);
     }
 
     public abstract void onDispatch(ApiClientHandler handler) throws DeadObjectException;

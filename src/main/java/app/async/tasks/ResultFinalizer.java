@@ -15,7 +15,7 @@ public final class ResultFinalizer {
     @Override
     public final void finalize() throws Throwable {
         // The superclass finalizer still runs after this call.
-        BasePendingResult.v(this.result.e);
+        BasePendingResult.zal(com.google.android.gms.common.api.internal.ResultAccess.result(this.result));
         super.finalize();
     }
 }
