@@ -4,17 +4,25 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.List;
 
-public final class PremiumStatusListener {
+public final class PremiumStatusListener implements PurchasesResponseListener {
     public final int kind;
     public final Context context;
 
     public PremiumStatusListener(Context context, int i) {
         this.kind = i;
         this.context = context;
+    }
+
+    /** The billing client's answer to a purchases query, handed to saveSubscriptionState. */
+    @Override
+    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchaseList) {
+        saveSubscriptionState(new e1.d_2(billingResult), purchaseList);
     }
 
     public final void saveSubscriptionState(e1.d_2 billingResult, List<Purchase> purchaseList) {
@@ -44,8 +52,8 @@ public final class PremiumStatusListener {
 
                 if (!purchaseList.isEmpty()) {
                     for (Purchase purchase : purchaseList) {
-                        Log.e("subBilling", "Current package: " + (String) purchase.a().get(0));
-                        String selectedSub = (String) purchase.a().get(0);
+                        Log.e("subBilling", "Current package: " + (String) purchase.getProducts().get(0));
+                        String selectedSub = (String) purchase.getProducts().get(0);
                         SharedPreferences.Editor editor = this.context.getSharedPreferences("secret_pref", 0).edit();
                         editor.putString("PREMIUM_SELECTED_SUB", selectedSub);
                         editor.apply();

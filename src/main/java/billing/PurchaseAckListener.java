@@ -28,7 +28,7 @@ public final class PurchaseAckListener implements e1.k, e1.j_2 {
 
         if (billingResult.a == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
-                if (purchase.c.optBoolean("acknowledged", true)) {
+                if (purchase.isAcknowledged()) {
                     continue;
                 }
 
@@ -38,8 +38,7 @@ public final class PurchaseAckListener implements e1.k, e1.j_2 {
                 }
 
                 InAppBillingManager manager = this.manager;
-                JSONObject json = purchase.c;
-                String purchaseToken = json.optString("token", json.optString("purchaseToken"));
+                String purchaseToken = purchase.getPurchaseToken();
                 if (purchaseToken == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }

@@ -27,9 +27,9 @@ public final class PurchaseFlowListener implements e1.k, e1.j_2 {
         if (i == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
                 o6.g_2.b(purchase);
-                if (purchase.c.optInt("purchaseState", 1) == 4 ? java.lang.Boolean.FALSE : java.lang.Boolean.TRUE) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                     StringBuilder sb = new StringBuilder("Purchase successful: ");
-                    String orderId = purchase.c.optString("orderId");
+                    String orderId = purchase.getOrderId();
                     if (TextUtils.isEmpty(orderId)) {
                         orderId = null;
                     }
@@ -46,7 +46,7 @@ public final class PurchaseFlowListener implements e1.k, e1.j_2 {
                     }
                 } else {
                     StringBuilder sb2 = new StringBuilder("Purchase state: ");
-                    sb2.append(purchase.c.optInt("purchaseState", 1) == 4 ? 2 : 1);
+                    sb2.append(purchase.getPurchaseState());
                     Log.d("subsDialer", sb2.toString());
                 }
             }
@@ -62,7 +62,7 @@ public final class PurchaseFlowListener implements e1.k, e1.j_2 {
         o6.g_2.e("this$0", this.manager);
         o6.g_2.e("billingResult", billingResult);
 
-        PremiumState.productDetails = productDetailsList;
+        PremiumState.productDetails = e1.i_2.unwrap(productDetailsList);
         Iterator it = productDetailsList.iterator();
         // only products with offers get a price slot
         for (int index = 0; it.hasNext(); ) {

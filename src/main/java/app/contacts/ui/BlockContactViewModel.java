@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class BlockContactViewModel extends ViewModel {
 
-    public q0.b_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
 
     /**
      * Insert failures are swallowed, so no toast and no error reach the caller. The toast shows
