@@ -58,7 +58,7 @@ import app.ui.widgets.PageListener as TabPageChangeListener
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import databinding.BottomNavigationBinding
 
-class BottomNavigationActivity : AppCompatActivity() {
+class BottomNavigationActivity : j.g_2() {
     lateinit var viewPagerAdapter: ViewPagerAdapter
     lateinit var localBroadcastManager: LocalBroadcastManager
     lateinit var sharedViewModel: SharedViewModel

@@ -146,7 +146,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         SplashActivity.startScreen = "details";
 
         this.bindingAd = ActivityHistoryBindingInflater.inflate(getLayoutInflater());
-        getBinding().shimmerLayout.b();
+        getBinding().shimmerLayout.startShimmer();
         AdUtils companion = AdUtils.INSTANCE;
         ConstraintLayout constraintLayout = this.getBinding().adLayout;
         ShimmerFrameLayout shimmerFrameLayout = this.getBinding().shimmerLayout;

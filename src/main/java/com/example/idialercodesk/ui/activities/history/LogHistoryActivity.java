@@ -213,7 +213,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         // defaultScreen is static, so this value is what any later reader of that field sees for
         // the rest of the process.
         SplashActivity.startScreen = "details";
-        getBinding().shimmerLayout.b();
+        getBinding().shimmerLayout.startShimmer();
         // AdUtils gets the container, the shimmer placeholder and the native ad view, so it can
         // show the ad or hide them. The ad unit id comes from a string resource, and
         // FontFileOpener.enabled is passed as a flag.

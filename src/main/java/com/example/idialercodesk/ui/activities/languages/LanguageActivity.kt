@@ -94,7 +94,7 @@ class LanguageActivity : BaseCompatActivity() {
             "language_key_temp",
             ViewBindings.getPrefs(this).getString("language_key", "us")!!
         )
-        getBinding().shimmerLayout.b()
+        getBinding().shimmerLayout.startShimmer()
 
         // True only for Wi-Fi transport; no active network or no capabilities counts as false.
         val isNetworkAvailable = (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager)

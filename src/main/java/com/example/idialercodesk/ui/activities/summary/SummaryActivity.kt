@@ -275,7 +275,7 @@ class SummaryActivity : AppCompatActivity() {
         super.onDestroy()
     }
     fun showNativeAd() {
-        getBinding().shimmerLayout.b()
+        getBinding().shimmerLayout.startShimmer()
         // Reset first, so the flag ends true only when a cached ad exists and the block below
         // completes.
         BoardingActivity.isNativeAdShown = false
@@ -365,7 +365,7 @@ class SummaryActivity : AppCompatActivity() {
             // Cleared before adding because a view can have only one parent; the safe calls skip
             // both steps when small_native_fr is absent.
             frameLayout?.removeAllViews()
-            getBinding().shimmerLayout.c()
+            getBinding().shimmerLayout.stopShimmer()
             getBinding().shimmerLayout.visibility = View.INVISIBLE
             // Shimmer stays INVISIBLE while the ad container becomes visible.
             getBinding().adContainer.visibility = View.VISIBLE
