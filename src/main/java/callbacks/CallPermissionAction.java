@@ -72,7 +72,7 @@ public final class CallPermissionAction implements Function1 {
                     PhoneAccountHandle accountHandle = account != null ? account.handle : handle;
                     // Same flow for DialpadActivity, with comparator 6 and a kind-2 action passed
                     // to handlePermission.
-                    activity.handlePermission(9, new ContactCallAction(recipient, accountHandle, activity, 2));
+                    activity.checkPermission(9, new ContactCallAction(recipient, accountHandle, activity, 2));
                     return unit;
                 }
             default:

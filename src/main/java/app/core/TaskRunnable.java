@@ -14,7 +14,7 @@ import app.contacts.FavoritesFragment;
 import app.dialer.ContactsFragment;
 import app.dialer.ui.BlockedContactAdapter;
 import app.dialer.ui.ContactAdapter;
-import app.dialer.ui.DialpadContactAdapter;
+import app.dialer.ui.ContactAdapter2;
 import app.dialer.ui.LogHistoryAdapter;
 import app.drag.DragHelper;
 import app.emoji.EmojiFontLoader;
@@ -362,20 +362,20 @@ public final class TaskRunnable implements Runnable {
                 DialpadActivity dialpadActivity = (DialpadActivity) this.target;
                 // When the list is empty on entry, this run only loads contacts and attaches no
                 // adapter.
-                if (dialpadActivity.contactList.isEmpty()) {
-                    dialpadActivity.contactList = DialpadActivity.loadContacts(dialpadActivity);
+                if (dialpadActivity.contacts.isEmpty()) {
+                    dialpadActivity.contacts = DialpadActivity.loadContacts(dialpadActivity);
                     return;
                 }
-                ArrayList dialpadContacts = dialpadActivity.contactList;
-                DialpadContactAdapter dialpadContactAdapter = new DialpadContactAdapter(dialpadActivity, dialpadContacts, dialpadActivity);
-                ActivityDialpadBinding activityDialpadBinding = dialpadActivity.mBinding;
+                ArrayList dialpadContacts = dialpadActivity.contacts;
+                ContactAdapter2 dialpadContactAdapter = new ContactAdapter2(dialpadActivity, dialpadContacts, dialpadActivity);
+                ActivityDialpadBinding activityDialpadBinding = dialpadActivity.binding;
                 // mBinding and linearLayoutManager must both be set before this kind runs. Either
                 // one being null ends in uninitialized, followed by a throw.
                 if (activityDialpadBinding != null) {
                     ((RecyclerView) activityDialpadBinding.resultsList).setAdapter(dialpadContactAdapter);
-                    ActivityDialpadBinding activityDialpadBindingAgain = dialpadActivity.mBinding;
+                    ActivityDialpadBinding activityDialpadBindingAgain = dialpadActivity.binding;
                     if (activityDialpadBindingAgain != null) {
-                        LinearLayoutManager linearLayoutManager = dialpadActivity.linearLayoutManager;
+                        LinearLayoutManager linearLayoutManager = dialpadActivity.layoutManager;
                         if (linearLayoutManager != null) {
                             ((RecyclerView) activityDialpadBindingAgain.resultsList).setLayoutManager(linearLayoutManager);
                             return;
@@ -454,13 +454,13 @@ public final class TaskRunnable implements Runnable {
                 SelectSpeedDialContactActivity selectSpeedDialContactActivity = (SelectSpeedDialContactActivity) this.target;
                 // An empty list leaves the list unbound. The index bar settings below repeat those
                 // in kind 22, so change both together.
-                if (selectSpeedDialContactActivity.contactList.isEmpty()) {
+                if (selectSpeedDialContactActivity.contacts.isEmpty()) {
                     return;
                 }
                 new SectionIndex();
                 new HashMap();
                 ArrayList speedDialNames = new ArrayList();
-                Iterator speedDialIterator = selectSpeedDialContactActivity.contactList.iterator();
+                Iterator speedDialIterator = selectSpeedDialContactActivity.contacts.iterator();
                 NullChecks.valueNotNull("iterator(...)", speedDialIterator);
                 while (speedDialIterator.hasNext()) {
                     Object speedDialNext = speedDialIterator.next();
@@ -468,8 +468,8 @@ public final class TaskRunnable implements Runnable {
                     speedDialNames.add(((ContactModel) speedDialNext).name);
                 }
                 IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().contactsRecyclerView;
-                speedDialRecycler.setLayoutManager(new LinearLayoutManager(1));
-                ArrayList speedDialContacts = selectSpeedDialContactActivity.contactList;
+                speedDialRecycler.setLayoutManager(new LinearLayoutManager(selectSpeedDialContactActivity));
+                ArrayList speedDialContacts = selectSpeedDialContactActivity.contacts;
                 speedDialRecycler.setAdapter(new ContactAdapter(speedDialContacts, selectSpeedDialContactActivity));
                 speedDialRecycler.setIndexTextSize(12);
                 speedDialRecycler.setIndexBarColor(2131034142);

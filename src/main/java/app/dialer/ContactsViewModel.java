@@ -13,9 +13,15 @@ import androidx.lifecycle.V_2;
 import com.example.idialercodesk.app.CallerApp;
 import com.example.idialercodesk.models.ContactModel;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Objects;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ContactsViewModel extends V_2 {
 
@@ -127,5 +133,14 @@ public final class ContactsViewModel extends V_2 {
             sharedPreferences.edit().putInt("TOTAL_CONTACTS", size).apply();
         }
         return list;
+    }
+
+    /**
+     * The keypad tab's contacts as a flow: one emission, the list loadContacts reads for the
+     * fragment's context. The fragment calls it off the main thread and collects the newest list.
+     */
+    public final Flow<List<ContactModel>> fetchContacts(Fragment fragment, Context context) {
+        ArrayList<ContactModel> contacts = loadContacts(context);
+        return FlowKt.flowOf(contacts);
     }
 }

@@ -30,7 +30,7 @@ public final class DialpadButtonListener implements View.OnClickListener {
                 activity.finish();
                 return;
             default: {
-                ActivityDialpadBinding binding = activity.mBinding;
+                ActivityDialpadBinding binding = activity.binding;
                 EditText numberEditText = (EditText) binding.numberEditText;
                 // Null or empty input only shows a toast. Input with only spaces is not trimmed,
                 // so it still passes.
@@ -39,7 +39,7 @@ public final class DialpadButtonListener implements View.OnClickListener {
                     return;
                 }
                 Intent intent = new Intent(activity, CreateContactActivity.class);
-                intent.putExtra("number", ((EditText) activity.mBinding.numberEditText).getText().toString());
+                intent.putExtra("number", ((EditText) activity.binding.numberEditText).getText().toString());
                 activity.startActivity(intent);
                 // Zero for both resources turns off the enter and exit animations.
                 activity.overridePendingTransition(0, 0);

@@ -1,5 +1,7 @@
 package app.search;
 
+import app.core.TaskRunnable;
+
 import com.example.idialercodesk.ui.activities.dialpad.DialpadActivity;
 
 import coroutine.context.d_2;
@@ -35,6 +37,8 @@ public final class DialpadInitCoroutine extends h_2 implements p_2 {
         com.bumptech.glide.e_2.o(obj);
         // Each run replaces the activity's contacts with a freshly loaded list.
         this.activity.contacts = DialpadActivity.loadContacts(this.activity);
+        // The loaded list is shown on the main thread (TaskRunnable kind 6 binds it).
+        this.activity.runOnUiThread(new TaskRunnable(6, this.activity));
         return b6.h_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.search;
 
 import app.dialer.ui.CallLogAdapter;
 import app.dialer.ui.ContactAdapter;
-import adapters.DialpadContactAdapter;
+import app.dialer.ui.ContactAdapter2;
 
 import app.calllog.CallLogFragment;
 import app.dialer.ContactsFragment;
@@ -67,7 +67,7 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             // This assignment makes both fields name the same list object, so the clear() in
             // onTextChanged then empties allContacts as well.
-            activity.listSearched = activity.allContacts;
+            activity.selectedContacts = activity.contacts;
             break;
          }
          case 2: {
@@ -98,7 +98,7 @@ public final class SearchTextWatcher implements TextWatcher {
       switch (this.kind) {
          case 0: {
             DialpadActivity activity = (DialpadActivity) this.host;
-            ArrayList<ContactModel> listSearched = activity.listSearched;
+            ArrayList<ContactModel> listSearched = activity.contactList;
             if (listSearched == null) {
                // Reports an unset lateinit field by throwing, so the throw after it is never
                // reached.
@@ -111,7 +111,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
             while (iterator.hasNext()) {
                ContactModel contact = iterator.next();
-               ActivityDialpadBinding binding = activity.mBinding;
+               ActivityDialpadBinding binding = activity.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
@@ -127,7 +127,7 @@ public final class SearchTextWatcher implements TextWatcher {
                   // Both sides are lowercased with the same default locale, so letter case does
                   // not change the result of the e_2.u test.
                   String numberLower = number.toLowerCase(Locale.getDefault());
-                  ActivityDialpadBinding queryBinding = activity.mBinding;
+                  ActivityDialpadBinding queryBinding = activity.binding;
                   if (queryBinding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                      throw null;
@@ -136,7 +136,7 @@ public final class SearchTextWatcher implements TextWatcher {
                   String query = ((EditText) queryBinding.searchEditText).getText().toString();
                   String queryLower = query.toLowerCase(Locale.getDefault());
                   if (e_2.u(numberLower, queryLower)) {
-                     ArrayList<ContactModel> results = activity.listSearched;
+                     ArrayList<ContactModel> results = activity.contactList;
                      if (results == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listSearched");
                         throw null;
@@ -147,7 +147,7 @@ public final class SearchTextWatcher implements TextWatcher {
                }
             }
 
-            ArrayList<ContactModel> results = activity.listSearched;
+            ArrayList<ContactModel> results = activity.contactList;
             if (results == null) {
                Intrinsics.throwUninitializedPropertyAccessException("listSearched");
                throw null;
@@ -156,27 +156,27 @@ public final class SearchTextWatcher implements TextWatcher {
             // With no matches no adapter is built, and the list keeps whichever adapter it had
             // before.
             if (!results.isEmpty()) {
-               ArrayList<ContactModel> adapterItems = activity.listSearched;
+               ArrayList<ContactModel> adapterItems = activity.contactList;
                if (adapterItems == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("listSearched");
                   throw null;
                }
 
-               activity.contactsAdapter = new DialpadContactAdapter(activity, adapterItems, activity);
-               ActivityDialpadBinding binding = activity.mBinding;
+               activity.contactAdapter = new ContactAdapter2(activity, adapterItems, activity);
+               ActivityDialpadBinding binding = activity.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
                }
 
-               LinearLayoutManager linearLayoutManager = activity.linearLayoutManager;
+               LinearLayoutManager linearLayoutManager = activity.layoutManager;
                if (linearLayoutManager == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                   throw null;
                }
 
                ((RecyclerView) binding.contactsList).setLayoutManager(linearLayoutManager);
-               DialpadContactAdapter contactsAdapter = activity.contactsAdapter;
+               ContactAdapter2 contactsAdapter = activity.contactAdapter;
                if (contactsAdapter == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("contactsAdapter");
                   throw null;
@@ -185,7 +185,7 @@ public final class SearchTextWatcher implements TextWatcher {
                // Notified before the adapter is attached; the setAdapter call below does the
                // actual redisplay.
                contactsAdapter.notifyDataSetChanged();
-               ActivityDialpadBinding poolBinding = activity.mBinding;
+               ActivityDialpadBinding poolBinding = activity.binding;
                if (poolBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
@@ -194,13 +194,13 @@ public final class SearchTextWatcher implements TextWatcher {
                // Drop cached view holders before the new adapter is attached
                ((RecyclerView) poolBinding.contactsList).getRecycledViewPool().clear();
 
-               ActivityDialpadBinding adapterBinding = activity.mBinding;
+               ActivityDialpadBinding adapterBinding = activity.binding;
                if (adapterBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
                }
 
-               DialpadContactAdapter newAdapter = activity.contactsAdapter;
+               ContactAdapter2 newAdapter = activity.contactAdapter;
                if (newAdapter == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("contactsAdapter");
                   throw null;
@@ -214,14 +214,14 @@ public final class SearchTextWatcher implements TextWatcher {
          // A contact is kept when e_2.u holds for its name or, failing that, for its number.
          case 1: {
             SelectSpeedDialContactActivity activity = (SelectSpeedDialContactActivity) this.host;
-            ArrayList<ContactModel> listSearched = activity.listSearched;
+            ArrayList<ContactModel> listSearched = activity.selectedContacts;
             if (listSearched == null) {
                Intrinsics.throwUninitializedPropertyAccessException("listSearched");
                throw null;
             }
 
             listSearched.clear();
-            Iterator<ContactModel> iterator = activity.allContacts.iterator();
+            Iterator<ContactModel> iterator = activity.contacts.iterator();
 
             while (iterator.hasNext()) {
                ContactModel contact = iterator.next();
@@ -242,7 +242,7 @@ public final class SearchTextWatcher implements TextWatcher {
                      }
                   }
 
-                  ArrayList<ContactModel> results = activity.listSearched;
+                  ArrayList<ContactModel> results = activity.selectedContacts;
                   if (results == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("listSearched");
                      throw null;
@@ -252,7 +252,7 @@ public final class SearchTextWatcher implements TextWatcher {
                }
             }
 
-            if (activity.listSearched == null) {
+            if (activity.selectedContacts == null) {
                Intrinsics.throwUninitializedPropertyAccessException("listSearched");
                throw null;
             }
@@ -260,13 +260,13 @@ public final class SearchTextWatcher implements TextWatcher {
             new v_2();
             new HashMap<>();
             ArrayList<String> names = new ArrayList<>();
-            Iterator<ContactModel> nameIterator = activity.allContacts.iterator();
+            Iterator<ContactModel> nameIterator = activity.contacts.iterator();
 
             while (nameIterator.hasNext()) {
                names.add(nameIterator.next().name);
             }
 
-            ArrayList<ContactModel> results = activity.listSearched;
+            ArrayList<ContactModel> results = activity.selectedContacts;
             if (results == null) {
                Intrinsics.throwUninitializedPropertyAccessException("listSearched");
                throw null;
@@ -275,8 +275,8 @@ public final class SearchTextWatcher implements TextWatcher {
             // Unlike kind 0, a new adapter is attached even when there are no results.
             ContactAdapter adapter = new ContactAdapter(results, activity);
             activity.getBinding().recyclerView.setAdapter(adapter);
-            activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            activity.getBinding().noResultsView.setVisibility(0);
+            activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+            activity.getBinding().noResultsView.setVisibility(results.isEmpty() ? 0 : 8);
             return;
          }
          // Runs only while fragment.context is non-null; otherwise the text change leaves the call
@@ -441,7 +441,7 @@ public final class SearchTextWatcher implements TextWatcher {
       switch (this.kind) {
          case 0: {
             DialpadActivity activity = (DialpadActivity) this.host;
-            ActivityDialpadBinding binding = activity.mBinding;
+            ActivityDialpadBinding binding = activity.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                throw null;
@@ -449,7 +449,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
             // mBinding is read and checked twice; either read throws if the field is unset.
             if (((EditText) binding.searchEditText).getText() != null) {
-               ActivityDialpadBinding textBinding = activity.mBinding;
+               ActivityDialpadBinding textBinding = activity.binding;
                if (textBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                   throw null;
@@ -462,14 +462,14 @@ public final class SearchTextWatcher implements TextWatcher {
 
             // From here on listSearched and contacts are one list, so the next clear() in
             // onTextChanged empties contacts too.
-            activity.listSearched = activity.contacts;
+            activity.contactList = activity.contacts;
             return;
          }
          case 1: {
             SelectSpeedDialContactActivity activity = (SelectSpeedDialContactActivity) this.host;
             if (activity.getBinding().searchEditText.getText() == null
                   || activity.getBinding().searchEditText.getText() == null) {
-               activity.listSearched = activity.allContacts;
+               activity.selectedContacts = activity.contacts;
             }
             return;
          }

@@ -1,7 +1,7 @@
 /*
  * Loads contacts for the speed dial contact picker as a coroutine body. invoke builds a fresh
  * instance bound to the same activity through l, then runs invokeSuspend on it, which stores the
- * loaded contacts in the activity's selectedContacts field.
+ * loaded contacts in the activity's contacts field and has them shown.
  */
 package app.speeddial;
 
@@ -10,7 +10,8 @@ import com.example.idialercodesk.ui.activities.speedDial.SelectSpeedDialContactA
 
 import b6.Unit;
 
-import contacts.ContactsLoader;
+import app.core.TaskRunnable;
+import app.dialer.ContactsViewModel;
 
 import coroutine.context.Continuation;
 
@@ -50,11 +51,13 @@ public final class SelectContactsCoroutine extends SuspendLambda implements Func
         try {
             // contactsViewModel is only checked for being set, not read; if it is unset this
             // throws before any contacts are loaded.
-            if (activity.contactsViewModel == null) {
+            if (activity.viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("contactsViewModel");
                 throw null;
             }
-            activity.selectedContacts = ContactsLoader.loadContacts(activity);
+            activity.contacts = ContactsViewModel.loadContacts(activity);
+            // The loaded list is shown on the main thread (TaskRunnable kind 13 binds it).
+            activity.runOnUiThread(new TaskRunnable(13, activity));
 
         } catch (NullPointerException e) {
             e.printStackTrace();

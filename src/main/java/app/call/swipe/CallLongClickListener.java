@@ -8,9 +8,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.ads.SpeedDialEntry;
 import app.dialer.ui2.ContactSearchFragment;
-import app.util.BroadcastUtils;
-import app.util.ViewBindings;
-import i0.w_2;
+import utils.ViewBindings;
+import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.example.idialercodesk.helper.ContextKt;
@@ -55,15 +54,15 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
             case 1:
                 DialpadActivity dialpadActivity = (DialpadActivity) target;
                 String key = (String) payload;
-                ArrayList speedDials = dialpadActivity.speedDialList;
+                ArrayList speedDials = dialpadActivity.speedDialItems;
                 if (speedDials == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("speedDialList");
+                    Intrinsics.throwUninitializedPropertyAccessException("speedDialItems");
                     throw null;
                 }
                 if (!speedDials.isEmpty()) {
-                    ArrayList entries = dialpadActivity.speedDialList;
+                    ArrayList entries = dialpadActivity.speedDialItems;
                     if (entries == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("speedDialList");
+                        Intrinsics.throwUninitializedPropertyAccessException("speedDialItems");
                         throw null;
                     }
                     // Only the first entry whose dialKey equals the key is used. A null
@@ -84,12 +83,12 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                             // With a single SIM, index 0 is used and the call starts by local
                             // broadcast.
                             MyContactsContentProvider.cachedCount = 0;
-                            LocalBroadcastManager localBroadcastManager = dialpadActivity.localBroadcastManager;
+                            q0.b_2 localBroadcastManager = dialpadActivity.localBroadcastManager;
                             if (localBroadcastManager == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                                 throw null;
                             }
-                            BroadcastUtils.sendAction("ACTION_CALL", localBroadcastManager);
+                            s0.a_2.r("ACTION_CALL", localBroadcastManager);
                             return true;
                         }
                     }
@@ -116,23 +115,23 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                     }
                     fragment.getViewBinding().deleteButton.setVisibility(4);
                 } else {
-                    w_2 attached = fragment.attachedContext;
+                    Context attached = fragment.attachedContext;
                     if (attached != null) {
                         String number = ViewBindings.getSpeedDialNumber(attached, keyButton);
                         // A null or empty speed-dial number, or the literal "empty", means the key
                         // has no assignment, and nothing happens.
                         if (number != null && number.length() != 0) {
-                            w_2 attached2 = fragment.attachedContext;
+                            Context attached2 = fragment.attachedContext;
                             Intrinsics.checkNotNull(attached2);
                             if (!Intrinsics.areEqual(ViewBindings.getSpeedDialNumber(attached2, keyButton), "empty")) {
                                 TextView textView = fragment.getViewBinding().dialedNumberText;
-                                w_2 attached3 = fragment.attachedContext;
+                                Context attached3 = fragment.attachedContext;
                                 Intrinsics.checkNotNull(attached3);
                                 textView.setText(ViewBindings.getSpeedDialNumber(attached3, keyButton));
                                 fragment.getViewBinding().deleteButton.setVisibility(0);
 
 
-                                w_2 attached4 = fragment.attachedContext;
+                                Context attached4 = fragment.attachedContext;
                                 Intrinsics.checkNotNull(attached4);
                                 String number2 = ViewBindings.getSpeedDialNumber(attached4, keyButton);
                                 MyContactsContentProvider.cachedQuery = number2;
@@ -141,7 +140,7 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                                 // used. With no localBroadcastManager, the number is shown but no
                                 // call is started.
                                 if (fragment.hostContext != null && ContextKt.hasMultipleSIMCards(fragment.hostContext)) {
-                                    w_2 attached5 = fragment.attachedContext;
+                                    Context attached5 = fragment.attachedContext;
                                     Intrinsics.checkNotNull(attached5);
                                     String phone = ViewBindings.getSpeedDialNumber(attached5, keyButton);
                                     Intrinsics.checkNotNull(phone);
@@ -150,7 +149,7 @@ public final class CallLongClickListener implements android.view.View.OnLongClic
                                 }
                                 MyContactsContentProvider.cachedCount = 0;
                                 if (fragment.localBroadcastManager != null) {
-                                    BroadcastUtils.sendAction("ACTION_CALL", fragment.localBroadcastManager);
+                                    s0.a_2.r("ACTION_CALL", fragment.localBroadcastManager);
                                     return true;
                                 }
                             }

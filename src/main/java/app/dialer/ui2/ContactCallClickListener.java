@@ -37,7 +37,7 @@ public final class ContactCallClickListener implements View.OnClickListener {
                     intent.setType("vnd.android.cursor.dir/raw_contact");
                     intent.putExtra("phone", this.number);
                     try {
-                        fragment.addContactLauncher.a(intent);
+                        fragment.addContactLauncher.launch(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -53,13 +53,13 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 // The slot and number go into the shared static fields before the call launches.
                 MyContactsContentProvider.cachedCount = 0;
                 MyContactsContentProvider.cachedQuery = number;
-                q0.b_2 callLauncher = fragment.callLauncher;
+                q0.b_2 callLauncher = fragment.localBroadcastManager;
                 if (callLauncher != null) {
                     s0.a_2.r("ACTION_CALL", callLauncher);
                 }
                 // The SIM dialog is dismissed even when there is no callLauncher and no call was
                 // started.
-                fragment.getSimDialog().dismiss();
+                fragment.getSimOptionDialog().dismiss();
                 return;
             }
             default: {
@@ -70,11 +70,11 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.cachedCount = 1;
                 MyContactsContentProvider.cachedQuery = number;
-                q0.b_2 callLauncher = fragment.callLauncher;
+                q0.b_2 callLauncher = fragment.localBroadcastManager;
                 if (callLauncher != null) {
                     s0.a_2.r("ACTION_CALL", callLauncher);
                 }
-                fragment.getSimDialog().dismiss();
+                fragment.getSimOptionDialog().dismiss();
                 return;
             }
         }

@@ -6,7 +6,7 @@ import app.dialer.ui.ContactAdapter2;
 import o6.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import i0.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.example.idialercodesk.models.ContactModel;
 
@@ -103,7 +103,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 }
             }
         }
-        w_2 hostActivity = contactSearchFragment.hostActivity;
+        FragmentActivity hostActivity = contactSearchFragment.hostContext;
         // A new adapter is set on every change, always over the same shared list object, and only
         // while a host activity is attached.
         if (hostActivity != null) {

@@ -3,6 +3,7 @@ package app.dialer.ui2
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -23,12 +25,12 @@ import app.ads.BlockDialogBinding
 import app.binding.ThemeFragmentBinding
 import app.call.swipe.CallLongClickListener
 import app.dialer.ContactsViewModel
-import app.dialer.ui.ActionClickListener
+import app.dialer.ui.CallActionListener
 import app.dialer.ui.DialogButtonListener
-import app.listeners.ContactClickListener
+import listeners.ContactClickListener
 import app.search.NotificationsFragment
-import app.sheets.SearchedBottomSheetDialog
-import app.viewmodel.CallLogViewModel
+import bottomnav.SharedViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.example.idialercodesk.R
 import com.example.idialercodesk.models.ContactModel
 import com.example.idialercodesk.ui.activities.call.CallActivity
@@ -42,21 +44,27 @@ import v6.e_2
 import java.util.regex.Pattern
 
 class ContactSearchFragment : Fragment(), ContactClickListener {
-    private lateinit var searchedBottomSheetDialog: SearchedBottomSheetDialog
+    lateinit var searchedBottomSheetDialog: BottomSheetDialog
 
-    private var clipboardHelper: b_2? = null
+    @JvmField
+    var localBroadcastManager: b_2? = null
 
-    private var contacts: ArrayList<ContactModel>? = null
+    @JvmField
+    var contacts: ArrayList<ContactModel>? = null
 
-    private lateinit var sharedViewModel: CallLogViewModel
+    private lateinit var sharedViewModel: SharedViewModel
 
-    private var needsRefresh = false
+    @JvmField
+    var needsRefresh = false
 
     // Hold contextual references
-    private var attachedContext: Context? = null
-    private var hostContext: FragmentActivity? = null
+    @JvmField
+    var attachedContext: Context? = null
+    @JvmField
+    var hostContext: FragmentActivity? = null
 
-    private var contactViewModel: ContactsViewModel? = null
+    @JvmField
+    var contactViewModel: ContactsViewModel? = null
 
     private lateinit var simOptionDialog: Dialog
 
@@ -67,16 +75,27 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     private val viewBinding: Lazy<ThemeFragmentBinding> =
         lazy { ThemeFragmentBinding.inflate(layoutInflater) }
 
-    private val filteredContacts = ArrayList<ContactModel>()
+    @JvmField
+    val filteredContacts = ArrayList<ContactModel>()
 
     /**
      * registerForActivityResult must run before the fragment is created, which a field initializer
-     * guarantees. The granted flag is ignored here.
+     * guarantees. Once READ_CONTACTS is granted, the contacts are loaded.
      */
     private val contactsPermissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) { _: Boolean ->
+    ) { granted: Boolean ->
+        if (granted) requestContactsPermission()
     }
+
+    /**
+     * Opens the system's new-contact screen for the typed number. Nothing is read from its result:
+     * the caller sets needsRefresh, so onResume reloads the contacts when the user comes back.
+     */
+    @JvmField
+    val addContactLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { _: ActivityResult -> }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -90,7 +109,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         super.onCreate(savedInstanceState)
         sharedViewModel = ViewModelProvider(
             requireActivity(),
-        )[CallLogViewModel::class.java]
+        )[SharedViewModel::class.java]
     }
 
     override fun onCreateView(
@@ -113,16 +132,16 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         // Apply keypad theme
         applyKeypadTheme()
 
-        // CallActivity.isCreated is a shared flag. Resetting it after clearing the fields makes
+        // CallActivity.isRunning is a shared flag. Resetting it after clearing the fields makes
         // this reset happen once per time it is set.
-        if (CallActivity.isCreated) {
+        if (CallActivity.isRunning) {
             getViewBinding().inputSearchNumber.setText("")
             view?.findViewById<TextView>(R.id.lastname)?.visibility = View.GONE
             view?.findViewById<ImageView>(R.id.keypadBackspaceImageView)?.visibility =
                 View.GONE
             view?.findViewById<TextView>(R.id.firstname)?.text = ""
             view?.findViewById<TextView>(R.id.textView3)?.text = ""
-            CallActivity.isCreated = false
+            CallActivity.isRunning = false
         }
         // The flag is cleared before the reload, so one set flag triggers exactly one refresh.
         if (needsRefresh) {
@@ -138,7 +157,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         // Initialize clipboard helper
         attachedContext?.let { context ->
             (context.getSystemService("clipboard") as ClipboardManager)
-            clipboardHelper = b_2.a(context)
+            localBroadcastManager = b_2.a(context)
         }
 
         // Initialize contacts list
@@ -156,8 +175,8 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
 
         // A null LiveData value turns into the text "null" here, so this check skips restoring it.
         // A stored literal "null" is skipped too.
-        if (sharedViewModel.searchNumber.value.toString() != "null") {
-            editText.setText(sharedViewModel.searchNumber.value.toString())
+        if (sharedViewModel.phoneNumber.value.toString() != "null") {
+            editText.setText(sharedViewModel.phoneNumber.value.toString())
         }
 
         // Request contacts permission early and load contacts
@@ -313,7 +332,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
             if (contactNumberStripped == searchValue) {
                 // Exact match found: show the contact's name
                 contactNamePlaceholder?.text = contact.name
-                contactNamePlaceholder?.setOnClickListener(ActionClickListener(0))
+                contactNamePlaceholder?.setOnClickListener(CallActionListener(0))
                 return
             }
         }
@@ -366,20 +385,15 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
                 }
             } else {
                 hostContext?.let {
-                    // The result of this request goes to the host activity's
-                    // onRequestPermissionsResult under PERMISSION_REQUEST_CODE, not to
-                    // contactsPermissionLauncher.
-                    ActivityCompat.requestPermissions(
-                        it,
-                        arrayOf("android.permission.READ_CONTACTS"),
-                        PERMISSION_REQUEST_CODE
-                    )
+                    // The result comes back to contactsPermissionLauncher, which loads the
+                    // contacts once the permission is granted.
+                    contactsPermissionLauncher.launch("android.permission.READ_CONTACTS")
                 }
             }
         }
     }
 
-    fun getSearchedBottomSheetDialog(): SearchedBottomSheetDialog {
+    fun getSearchedBottomSheetDialog(): BottomSheetDialog {
         return searchedBottomSheetDialog
     }
 
@@ -397,7 +411,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         getSearchedBottomSheetDialog().dismiss()
     }
 
-    override fun onContactLongClick(context: Context, contact: ContactModel) {
+    override fun onContactAction(context: Context, contact: ContactModel) {
     }
 
     /**
@@ -726,8 +740,8 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     }
 
     /**
-     * PERMISSION_REQUEST_CODE tags the READ_CONTACTS request made through
-     * ActivityCompat.requestPermissions.
+     * PERMISSION_REQUEST_CODE was the code of a READ_CONTACTS request through
+     * ActivityCompat.requestPermissions; the request now goes through contactsPermissionLauncher.
      */
     companion object {
         private const val PERMISSION_REQUEST_CODE = 101

@@ -19,7 +19,7 @@ import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.ContactModel;
 
-import i0.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import M3.m_2;
 
@@ -53,56 +53,56 @@ public final class DialpadClickListener implements View.OnClickListener {
                 // always goes at the end, not at the cursor. For example "12" becomes "123". The
                 // fragment is then told the number changed.
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "0");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 1: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "1");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 2: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "2");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 3: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "3");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 4: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "4");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 5: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "5");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 6: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "6");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 7: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "7");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             // Types 8 and 9 are the close and cancel buttons of the dialog built in type 10, and
@@ -110,13 +110,13 @@ public final class DialpadClickListener implements View.OnClickListener {
             case 8: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getSearchDialog().dismiss();
+                fragment.getSearchedBottomSheetDialog().dismiss();
                 return;
             }
             case 9: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.getSearchDialog().dismiss();
+                fragment.getSearchedBottomSheetDialog().dismiss();
                 return;
             }
             case 10: {
@@ -124,22 +124,22 @@ public final class DialpadClickListener implements View.OnClickListener {
                 Intrinsics.e("this$0", fragment);
                 // The dialog opens only while a host activity is attached and the typed number is
                 // non-empty. Otherwise the click does nothing.
-                if (fragment.hostActivity != null
+                if (fragment.hostContext != null
                         && (fragment.getBinding().numberText.getText().toString().length() > 0
                                 || !Intrinsics.areEqual(fragment.getBinding().numberText.getText().toString(), ""))) {
-                    Context context = fragment.S();
+                    Context context = fragment.requireContext();
                     m_2 dialog = new m_2(context, 0);
                     dialog.M = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903484})
                             .getBoolean(0, false);
                     // The dialog is stored on the fragment so the close and cancel listeners can
                     // later dismiss it through getSearchDialog(). A new open replaces the stored
                     // dialog.
-                    fragment.searchDialog = dialog;
+                    fragment.searchedBottomSheetDialog = dialog;
                     DialogBinding binding = DialogBinding.inflate(fragment.r());
-                    fragment.getSearchDialog().setContentView((ConstraintLayout) binding.root);
-                    fragment.S();
+                    fragment.getSearchedBottomSheetDialog().setContentView((ConstraintLayout) binding.root);
+                    fragment.requireContext();
                     // 1 is the vertical orientation constant of LinearLayoutManager.
-                    LinearLayoutManager manager = new LinearLayoutManager(1);
+                    LinearLayoutManager manager = new LinearLayoutManager(context);
                     RecyclerView contactsList = (RecyclerView) binding.contactsList;
                     contactsList.setLayoutManager(manager);
                     DialpadClickListener closeListener = new DialpadClickListener(fragment, 8);
@@ -152,7 +152,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                     filteredHolder.element = new ArrayList<>();
                     ContactFilterWatcher watcher = new ContactFilterWatcher(binding, filteredHolder, fragment);
                     ((EditText) binding.searchInput).addTextChangedListener(watcher);
-                    w_2 hostActivity = fragment.hostActivity;
+                    FragmentActivity hostActivity = fragment.hostContext;
                     // The host activity is read again here. If it is gone by now, the dialog is
                     // built but never shown.
                     if (hostActivity != null) {
@@ -160,7 +160,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                         // The first adapter shows the fragment's whole filteredContacts list. The
                         // watcher swaps in adapters over the filtered list as text changes.
                         contactsList.setAdapter(new ContactAdapter2(hostActivity, contacts, fragment));
-                        fragment.getSearchDialog().show();
+                        fragment.getSearchedBottomSheetDialog().show();
                     }
                 }
                 return;
@@ -169,34 +169,34 @@ public final class DialpadClickListener implements View.OnClickListener {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "8");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 12: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "9");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 13: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "*");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 14: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
                 fragment.getBinding().numberText.setText(fragment.getBinding().numberText.getText() + "#");
-                fragment.onNumberChanged();
+                fragment.updateSearchResults();
                 return;
             }
             case 15: {
                 ContactSearchFragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                w_2 hostActivity = fragment.hostActivity;
+                FragmentActivity hostActivity = fragment.hostContext;
                 if (hostActivity != null) {
                     CharSequence text = fragment.getBinding().numberText.getText();
                     Intrinsics.d("getText(...)", text);
@@ -216,7 +216,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                     } else {
                         MyContactsContentProvider.Companion.getClass();
                         MyContactsContentProvider.cachedCount = 0;
-                        q0.b_2 callLauncher = fragment.callLauncher;
+                        q0.b_2 callLauncher = fragment.localBroadcastManager;
                         if (callLauncher != null) {
                             s0.a_2.r("ACTION_CALL", callLauncher);
                         }
@@ -235,9 +235,9 @@ public final class DialpadClickListener implements View.OnClickListener {
                     intent.putExtra("phone", fragment.getBinding().numberText.getText().toString());
                     // The flag is set before the launch, so it stays true even when no activity
                     // handles the intent and the exception is only logged.
-                    fragment.addingContact = true;
+                    fragment.needsRefresh = true;
                     try {
-                        fragment.addContactLauncher.a(intent);
+                        fragment.addContactLauncher.launch(intent);
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }

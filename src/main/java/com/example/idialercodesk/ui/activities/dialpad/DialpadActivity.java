@@ -21,7 +21,7 @@ import app.search.DialpadButtonListener;
 import app.search.NotificationsFragment;
 import app.search.SearchTextWatcher;
 import app.search.SimCallClickListener;
-import app.search.SpeedDialLoader;
+import app.search.DialpadInitCoroutine;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -58,7 +58,7 @@ import java.util.LinkedList;
 
 import n6.l;
 
-import presenter.DialpadPresenter;
+import app.util2.DialpadPresenter;
 
 import q0.b_2;
 
@@ -67,6 +67,8 @@ import x6.u_2;
 import calls.CallIntentFactory;
 
 import app.call.swipe.CallLongClickListener;
+
+import utils.ViewBindings;
 
 /**
  * Dialpad screen. Digits are built up in the binding's input field, a list of contacts can fill
@@ -151,7 +153,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             // A null display_name becomes "Unknown", so name is never null past this line. The
             // null checks below therefore always pass.
             String name = cursor.getString(index_name) != null ? cursor.getString(index_name) : "Unknown";
-            String number = cursor.getString(index_name) != null ? String.valueOf(cursor.getString(index_data1)) : "";
+            String number = cursor.getString(index_data1) != null ? String.valueOf(cursor.getString(index_data1)) : "";
 
             String mime_type = cursor.getString(index_mime_type);
             o6.g_2.d("getString(...)", mime_type);
@@ -467,7 +469,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
     }
 
     @Override
-    public final void onContactCall(Context context, final ContactModel contact) {
+    public final void onContactAction(Context context, final ContactModel contact) {
         o6.g_2.e("context", context);
 
         String str = contact.number;
@@ -625,7 +627,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         this.binding = new ActivityDialpadBinding((ConstraintLayout) inflate, keyZero, keyOne, keyTwo, keyThree, keyFour, keyFive, keySix, keySeven, keyEight, keyNine, editText, imageView, textView, recyclerView, textView2, findChildView);
                                                                                         // Attached after the binding exists and before the
                                                                                         // content view is set.
-                                                                                        presenter.attach(this, this);
+                                                                                        presenter.attachActivity(this, this);
                                                                                         ActivityDialpadBinding binding5 = this.binding;
                                                                                         if (binding5 == null) {
                                                                                             o6.g_2.i("mBinding");
@@ -638,7 +640,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         this.layoutManager = new LinearLayoutManager(1);
                                                                                         this.contactList = new ArrayList<>();
 
-                                                                                        u_2.k(P_2.e(this), null, new SpeedDialLoader(this, null), 3);
+                                                                                        u_2.k(P_2.e(this), null, new DialpadInitCoroutine(this, null), 3);
                                                                                         this.localBroadcastManager = b_2.a(this);
                                                                                         NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider((b0_2) this).get(NotificationsFragment.class);
 
@@ -686,6 +688,14 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                             query.g();
                                                                                         }
                                                                                         this.speedDialItems = list;
+                                                                                        // The speed-dial screens keep each key's number in "_Pref_" under the key ("1" to "9",
+                                                                                        // "empty" once removed): those assignments are what a long-press on a digit dials.
+                                                                                        for (int key = 1; key <= 9; key++) {
+                                                                                            String speedDialNumber = ViewBindings.getSpeedDialNumber(this, String.valueOf(key));
+                                                                                            if (speedDialNumber != null && speedDialNumber.length() != 0 && !speedDialNumber.equals("empty")) {
+                                                                                                this.speedDialItems.add(new SpeedDialEntry(0, null, speedDialNumber, String.valueOf(key)));
+                                                                                            }
+                                                                                        }
 
                                                                                         Window addFlags = getWindow();
 

@@ -11,9 +11,9 @@ import app.compat.PermissionChecker;
 
 import databinding.SelectSpeedDialContactBinding;
 
-import providers.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.ContactClickListener;
+import listeners.ContactClickListener;
 
 import app.binding.ViewBindingFactory;
 
@@ -36,7 +36,7 @@ import com.example.idialercodesk.ui.activities.grant.MakeDialerActivity;
 
 import app.dialer.ui.SwitchClickListener;
 
-import display.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import base.BaseActivity;
 
@@ -46,9 +46,9 @@ import java.util.ArrayList;
 
 import coroutines.SessionRunnable;
 
-import callbacks.CallLogViewModel;
+import app.contacts.history.CallLogViewModel;
 
-import speeddial.LoadContactsCoroutine;
+import app.speeddial.SelectContactsCoroutine;
 
 import app.search.SearchTextWatcher;
 
@@ -108,7 +108,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
         super.onCreate(bundle);
         this.windowInsetsHelper.attachActivity(this, this);
         setContentView(getBinding().root);
-        EdgeToEdge.apply(this);
+        EdgeToEdge.enable(this);
         // Read before anything else can deliver a selection, so onContactSelected sees the final
         // value.
         this.speedDialIndex = getIntent().getStringExtra("index");
@@ -116,14 +116,14 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
         Window window = getWindow();
         window.setStatusBarColor(getColor(R.color.dark_bg));
         window.setNavigationBarColor(getColor(R.color.dark_bg));
-        this.viewModel = (ContactsViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(ContactsViewModel.class);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        CallLogViewModel callLogViewModel = (CallLogViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(CallLogViewModel.class);
+        this.viewModel = (ContactsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ContactsViewModel.class);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        CallLogViewModel callLogViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
         this.contacts = new ArrayList<>();
         // 0 is PackageManager.PERMISSION_GRANTED. Only then is the loading coroutine launched, in
         // this activity's lifecycle scope, so it is cancelled when the activity is destroyed.
         if (PermissionChecker.checkSelfPermission(this, "android.permission.READ_CONTACTS") == 0) {
-            SessionRunnable.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LoadContactsCoroutine(this, null), 3);
+            SessionRunnable.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SelectContactsCoroutine(this, null), 3);
         } else {
             // This activity is not finished here, so it stays on the back stack beneath
             // MakeDialerActivity.

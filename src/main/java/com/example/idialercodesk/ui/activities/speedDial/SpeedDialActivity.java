@@ -1,7 +1,7 @@
 /*
  * Shows the speed dial keys 0 to 9 plus a voicemail row, each wired to a SpeedDialKeyListener
  * built from this activity and its own integer. showOptionsDialog builds a dialog for one key
- * index. It looks up the stored number through AppUtils.getSpeedDialNumber. It then shows either a
+ * index. It looks up the stored number through ViewBindings.getSpeedDialNumber. It then shows either a
  * SET state for an unassigned key or an EDIT/REMOVE state that displays the current number. The
  * action and remove buttons pass the dialog, this activity and the key index to
  * SpeedDialOptionListener.
@@ -12,7 +12,7 @@ import databinding.SpeedDialBinding;
 
 import app.binding.ViewBindingFactory;
 
-import utils.AppUtils;
+import utils.ViewBindings;
 
 import ui.callbacks.DialogDismissListener;
 
@@ -31,7 +31,7 @@ import com.example.idialercodesk.R;
 import app.speeddial.SpeedDialKeyListener;
 import app.speeddial.SpeedDialOptionListener;
 
-import display.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import base.BaseActivity;
 
@@ -52,7 +52,7 @@ public final class SpeedDialActivity extends BaseActivity {
         super.onCreate(bundle);
         this.windowInsetsHelper.attachActivity(this, this);
         setContentView(getBinding().root);
-        EdgeToEdge.apply(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(R.color.dark_bg));
         window.setNavigationBarColor(getColor(R.color.dark_bg));
@@ -90,16 +90,16 @@ public final class SpeedDialActivity extends BaseActivity {
         int missingId = 2131297159;
         // Lookups run in a fixed order and stop at the first missing view. For example, if the
         // third lookup fails, missingId holds the third id and the exception names that resource.
-        TextView cancelView = (TextView) AppUtils.findChildViewById(view, 2131297159);
+        TextView cancelView = (TextView) ViewBindings.findChildViewById(view, 2131297159);
         if (cancelView != null) {
             missingId = 2131297161;
-            TextView titleView = (TextView) AppUtils.findChildViewById(view, 2131297161);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131297161);
             if (titleView != null) {
                 missingId = 2131297209;
-                TextView numberView = (TextView) AppUtils.findChildViewById(view, 2131297209);
+                TextView numberView = (TextView) ViewBindings.findChildViewById(view, 2131297209);
                 if (numberView != null) {
                     missingId = 2131297219;
-                    TextView actionView = (TextView) AppUtils.findChildViewById(view, 2131297219);
+                    TextView actionView = (TextView) ViewBindings.findChildViewById(view, 2131297219);
                     if (actionView != null) {
                         dialog.setContentView((ConstraintLayout) view);
                         Window window = dialog.getWindow();
@@ -108,12 +108,12 @@ public final class SpeedDialActivity extends BaseActivity {
                         }
                         // Touching outside the dialog dismisses it.
                         dialog.setCanceledOnTouchOutside(true);
-                        String str = AppUtils.getSpeedDialNumber(this, keyIndex);
+                        String str = ViewBindings.getSpeedDialNumber(this, keyIndex);
                         // A null, empty or literal "empty" value counts as unassigned; for
                         // example, a key stored as "empty" shows SET with the number hidden. The
                         // number is read again for the comparison and for display rather than
                         // reusing str.
-                        if (str == null || str.length() == 0 || Intrinsics.areEqual(AppUtils.getSpeedDialNumber(this, keyIndex), "empty")) {
+                        if (str == null || str.length() == 0 || Intrinsics.areEqual(ViewBindings.getSpeedDialNumber(this, keyIndex), "empty")) {
                             actionView.setText("SET");
                             // 8 is View.GONE, so the hidden number takes no space; the 0 in the
                             // other branch is View.VISIBLE.
@@ -126,7 +126,7 @@ public final class SpeedDialActivity extends BaseActivity {
                             cancelView.setText("REMOVE");
                             titleView.setText("Update Speed Dial Number");
                             numberView.setVisibility(0);
-                            numberView.setText(AppUtils.getSpeedDialNumber(this, keyIndex));
+                            numberView.setText(ViewBindings.getSpeedDialNumber(this, keyIndex));
                             // Here cancel becomes REMOVE, and its listener gets the activity, the
                             // key and the dialog.
                             cancelView.setOnClickListener(new SpeedDialOptionListener(this, keyIndex, dialog));
