@@ -227,9 +227,9 @@ public final class SearchTextWatcher implements TextWatcher {
                ContactModel contact = iterator.next();
                int length = activity.getBinding().searchEditText.getText().length();
                String name = contact.name;
-               // The length check uses the name even for the number test, so a 3-character query
-               // like "555" skips a contact named "Al" whatever its number.
-               if (length <= name.length()) {
+               // A query longer than both the name and the number cannot match either, so the
+               // contact is skipped; a number query like "555" still finds a contact named "Al".
+               if (length <= name.length() || length <= contact.number.length()) {
                   String nameLower = name.toLowerCase(Locale.getDefault());
                   String query = activity.getBinding().searchEditText.getText().toString();
                   String queryLower = query.toLowerCase(Locale.getDefault());

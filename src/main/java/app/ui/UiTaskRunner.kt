@@ -14,6 +14,8 @@ import androidx.lifecycle.lifecycleScope
 import app.activity.DispatchObserver
 import app.activity.DispatchTarget
 import app.activity.HostActivity
+import app.dialer.ContactsViewModel
+import com.example.idialercodesk.models.ContactModel
 import app.dialer.ui.ContactAdapter
 import app.call.swipe.ContactNameLookupCoroutine
 import app.callbacks.FutureHolder
@@ -251,13 +253,14 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
       }
       15 -> {
         val i = owner as ContactSearchFragment
-        val payload = payload as CallerContext
+        val payload = payload as Context
         val list = i.contacts
         // Loading happens only for an existing empty list; a null list is left alone. A
         // NullPointerException during loading keeps the old list.
         if (list != null && list.isEmpty()) {
           try {
-            i.contacts = i.contactsViewModel.loadContacts(payload)
+            @Suppress("UNCHECKED_CAST")
+            i.contacts = ContactsViewModel.loadContacts(payload) as ArrayList<ContactModel>
           } catch (e: NullPointerException) {
             e.printStackTrace()
           }

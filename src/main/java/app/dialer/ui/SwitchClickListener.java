@@ -81,7 +81,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ((com.google.android.material.datepicker.k) obj).Z();
                 throw null;
             case 4:
-                int i3 = SelectSpeedDialContactActivity.requestCode;
+                int i3 = SelectSpeedDialContactActivity.DEFAULT_INDEX;
                 SelectSpeedDialContactActivity selectSpeedDialContactActivity = (SelectSpeedDialContactActivity) obj;
                 o6.g_2.e("this$0", selectSpeedDialContactActivity);
                 selectSpeedDialContactActivity.finish();

@@ -66,10 +66,10 @@ public final class ContactFilterWatcher implements TextWatcher {
             Intrinsics.d("next(...)", next);
             ContactModel contactModel = next;
             EditText searchInput = (EditText) this.binding.searchInput;
-            // A contact whose name is shorter than the query is skipped entirely, even if its
-            // phone number would match. For example, the query "Anna1" (5 characters) skips a
-            // contact named "Bo".
-            if (searchInput.getText().length() <= contactModel.name.length()) {
+            // A contact is skipped only when the query is longer than both its name and its
+            // number, which then cannot contain it; a number query still finds a contact named "Bo".
+            if (searchInput.getText().length() <= contactModel.name.length()
+                    || searchInput.getText().length() <= contactModel.number.length()) {
                 String name = contactModel.name;
                 // Both sides are lower-cased with the default locale, so letter case does not
                 // affect the match.

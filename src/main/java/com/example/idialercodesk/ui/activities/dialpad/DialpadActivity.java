@@ -26,6 +26,7 @@ import app.search.DialpadInitCoroutine;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -108,6 +109,9 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
      * most recent chooser only.
      */
     public Dialog simDialog;
+
+    /** The call action waiting for a permission that checkPermission requested. */
+    public l pendingPermissionCallback;
 
     public ArrayList<ContactModel> contacts = new ArrayList<>();
 
@@ -876,10 +880,27 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             callback.i(Boolean.TRUE);
             return;
         }
-        // On this path the callback is not stored or called by this method. pendingRequestCode is
-        // read from a static field, so it is the same for every permission code.
+        // On this path the callback is kept and runs once the user grants the permission
+        // (onRequestPermissionsResult). The request code is read from a static field, so it is
+        // the same for every permission code.
+        this.pendingPermissionCallback = callback;
         G.c_2.e(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.CONTACTS_CODE);
 
+    }
+
+    /**
+     * Runs the action checkPermission had to hold back, once the permission it asked for is
+     * granted. A refusal drops it.
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        l callback = this.pendingPermissionCallback;
+        this.pendingPermissionCallback = null;
+        if (requestCode == MyContactsContentProvider.CONTACTS_CODE && callback != null
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            callback.i(Boolean.TRUE);
+        }
     }
 
     /**
