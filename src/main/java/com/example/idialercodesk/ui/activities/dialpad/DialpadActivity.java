@@ -1,6 +1,8 @@
 package com.example.idialercodesk.ui.activities.dialpad;
 
-import A0.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import app.dialer.ui.ContactAdapter2;
 
@@ -646,7 +648,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         u_2.k(P_2.e(this), null, new DialpadInitCoroutine(this, null), 3);
                                                                                         this.localBroadcastManager = b_2.a(this);
-                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider((b0_2) this).get(NotificationsFragment.class);
+                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider(this).get(NotificationsFragment.class);
 
                                                                                         ApplicationDatabase database = ApplicationDatabase.getInstance(this);
                                                                                         o6.g_2.e("<set-?>", database);
@@ -657,16 +659,16 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         // Reads every row of SpeedDialModel while onCreate
                                                                                         // is running. Columns are found by name, so the
                                                                                         // column order of the table does not matter.
-                                                                                        s_2 query = s_2.e("SELECT * FROM SpeedDialModel", 0);
-                                                                                        A0.o_2 roomDatabase = (ApplicationDatabase_Impl) speedDialDao.database;
-                                                                                        roomDatabase.b();
-                                                                                        Cursor cursor = roomDatabase.l(query, null);
+                                                                                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SpeedDialModel", 0);
+                                                                                        RoomDatabase roomDatabase = (ApplicationDatabase_Impl) speedDialDao.database;
+                                                                                        roomDatabase.assertNotSuspendingTransaction();
+                                                                                        Cursor cursor = roomDatabase.query(query, null);
                                                                                         ArrayList<SpeedDialEntry> list;
                                                                                         try {
-                                                                                            int sidIndex = M6.b_2.l(cursor, "sid");
-                                                                                            int contactNameIndex = M6.b_2.l(cursor, "contact_name");
-                                                                                            int contactNumIndex = M6.b_2.l(cursor, "contact_num");
-                                                                                            int optionIndex = M6.b_2.l(cursor, "option");
+                                                                                            int sidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sid");
+                                                                                            int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_name");
+                                                                                            int contactNumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_num");
+                                                                                            int optionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "option");
                                                                                             // Sized to the row count, so the list does not grow
                                                                                             // while it is filled.
                                                                                             list = new ArrayList<>(cursor.getCount());
@@ -689,7 +691,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                             // speedDialItems stays unassigned because the
                                                                                             // exception leaves onCreate.
                                                                                             cursor.close();
-                                                                                            query.g();
+                                                                                            query.release();
                                                                                         }
                                                                                         this.speedDialItems = list;
                                                                                         // The speed-dial screens keep each key's number in "_Pref_" under the key ("1" to "9",
