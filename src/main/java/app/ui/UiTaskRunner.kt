@@ -24,14 +24,14 @@ import app.components.LazyProviderSet
 import app.concurrent.TaskFuture
 import app.concurrent.ThreadConfig
 import app.config.SettingsUpdater
-import app.contacts.ContactListFragment
+import app.dialer.ContactsFragment
 import app.delivery.DeliveryContext
 import app.delivery.DeliveryRuntime
 import app.dialer.ui2.ContactSearchFragment
-import app.executor.SerialExecutor
+import app.work.internal.SerialExecutor
 import app.fonts.FontCallback
 import app.futures.ResolvableFuture
-import app.host.CallerContext
+import android.content.Context as CallerContext
 import app.inject.Provider
 import app.inject.ProviderHandler
 import app.intent.IntentHandler
@@ -52,6 +52,7 @@ import com.example.idialercodesk.R
 import com.example.idialercodesk.helper.CallManager
 import com.example.idialercodesk.helper.getTelecomManager
 import com.example.idialercodesk.models.CallContact
+import com.example.idialercodesk.models.ContactModel
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity
 import com.example.idialercodesk.ui.activities.call.CallActivity
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -59,6 +60,7 @@ import com.google.firebase.perf.metrics.AppStartTrace
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
@@ -185,7 +187,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         }
         // With no callContact, none of the name or number fields are touched.
         if (activity.callContact != null) {
-          activity.binding().contactNameText.text =
+          activity.binding().nameText.text =
             if (activity.callContact?.name?.isNotEmpty() == true) {
               activity.callContact?.name
             } else {
@@ -205,7 +207,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
               val state = CallManager.getState()
               if (state != 4) {
                 Log.d("callName", activity.binding().numberText.text.toString())
-                activity.lifecycleScope.launch(block = ContactNameLookupCoroutine(activity, null))
+                activity.lifecycleScope.launch(block = ContactNameLookupCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
               }
             }
             // The label is appended after the log line, so the log shows the bare number. For
@@ -239,17 +241,17 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         }
       }
       14 -> {
-        val i = owner as ContactListFragment
+        val i = owner as ContactsFragment
         payload as CallerContext
         ContactIndex()
         HashMap<Any?, Any?>()
         val names = ArrayList<Any?>()
-        for (contact in i.contacts) {
-          names.add(contact.name)
+        for (contact in i.pendingContacts) {
+          names.add((contact as ContactModel).name)
         }
-        val recyclerAdapter = ContactAdapter(i.contacts, i)
+        val recyclerAdapter = ContactAdapter(i.pendingContacts, i)
         i.binding.recyclerView.adapter = recyclerAdapter
-        i.binding.recyclerView.layoutManager = i.linearLayoutManager
+        i.binding.recyclerView.layoutManager = i.layoutManager
       }
       15 -> {
         val i = owner as ContactSearchFragment

@@ -10,9 +10,9 @@
  */
 package com.example.idialercodesk.ui.activities.contactDetails;
 
-import bindings.ContactDetailBinding;
+import databinding.ContactDetailBinding;
 
-import bindings.ActivityHistoryBindingInflater;
+import databinding.ActivityHistoryBindingInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -31,7 +31,7 @@ import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
-import dialogs.FavouritesDialogBinding;
+import databinding.FavouritesDialogBinding;
 import android.database.Cursor;
 import android.graphics.PorterDuff;
 import android.net.Uri;
@@ -72,7 +72,7 @@ import java.util.Iterator;
 
 import app.util2.DialpadPresenter;
 
-import q0.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import nativeads.NativeAdLoader;
 
@@ -82,7 +82,7 @@ import app.contacts.ui.ContactActionClickListener;
 import app.contacts.ui.DialNumberClickListener;
 import app.contacts.ui.BlockContactViewModel;
 
-import app.ads.BlockDialogBinding;
+import databinding.SimDialogBinding;
 import app.ads.FontFileOpener;
 import app.ads.BlockedContact;
 
@@ -92,7 +92,6 @@ import adcallbacks.AdLoadCallback;
 
 import adactions.AdClosedAction;
 
-import broadcasts.BroadcastHelper;
 
 /**
  * ContactCallback lets the ItemAdapter built for the number list report taps back to
@@ -126,7 +125,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
     /**
      * Assigned in onCreate; onContactSelected throws on a single-SIM device if it is still unset.
      */
-    public b_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
 
     public ContactDetailActivity() {
         new ArrayList<>();
@@ -144,7 +143,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         m_2.a(this);
         // This static is shared with SplashActivity, and it is set on every creation of this
         // screen.
-        SplashActivity.defaultScreen = "details";
+        SplashActivity.startScreen = "details";
 
         this.bindingAd = ActivityHistoryBindingInflater.inflate(getLayoutInflater());
         getBinding().shimmerLayout.b();
@@ -167,16 +166,15 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131034142));
             window.setNavigationBarColor(getColor(2131034142));
-            this.localBroadcastManager = b_2.a(this);
+            this.localBroadcastManager = LocalBroadcastManager.getInstance(this);
 
             getBinding().nameText.setText(this.getIntent().getStringExtra("cName"));
             getBinding().numberText.setText(this.getIntent().getStringExtra("cNum"));
             TextView initialView = this.getBinding().initialText;
             CharSequence s = this.getBinding().nameText.getText();
             o6.g_2.d("getText(...)", s);
-            // The name needs at least one character. An empty cName, or a missing one that leaves
-            // the text empty, makes subSequence(0, 1) throw.
-            initialView.setText(s.subSequence(0, 1).toString());
+            // The initial is the name's first character; an empty name leaves it empty.
+            initialView.setText(s.length() > 0 ? s.subSequence(0, 1).toString() : "");
             // All three checks must return 0 for either provider read to run; otherwise
             // MakeDialerActivity is started instead.
             if (H.b_2.a(this, "android.permission.READ_CONTACTS") == 0
@@ -326,7 +324,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                     }
 
                     ItemAdapter adapter = new ItemAdapter(this, contactPhones, this);
-                    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     this.getBinding().numbersList.setAdapter(adapter);
                     this.getBinding().numbersList.setLayoutManager(layoutManager);
                 }
@@ -407,11 +405,11 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         // handles ACTION_CALL.
         MyContactsContentProvider.cachedQuery = number;
         if (!ContextKt.hasMultipleSIMCards(this)) {
-            // On a single-SIM device cursorCount is reset to 0 before the broadcast.
+            // On a single-SIM device cachedCount is reset to 0 before the broadcast.
             MyContactsContentProvider.cachedCount = 0;
-            b_2 localBroadcastManager = this.localBroadcastManager;
+            LocalBroadcastManager localBroadcastManager = this.localBroadcastManager;
             if (localBroadcastManager != null) {
-                BroadcastHelper.sendLocalBroadcast("ACTION_CALL", localBroadcastManager);
+                localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             } else {
                 o6.g_2.i("localBroadcastManager");
                 throw null;
@@ -436,15 +434,15 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      */
     public final void showBottomSheet(String contact) {
         this.bottomSheetDialog = new Dialog(this);
-        BlockDialogBinding simSelectLayoutBinding = BlockDialogBinding.inflate(this.getLayoutInflater());
+        SimDialogBinding simSelectLayoutBinding = SimDialogBinding.inflate(this.getLayoutInflater());
         this.getBottomSheetDialog().setContentView((ConstraintLayout) simSelectLayoutBinding.root);
         Window window = this.getBottomSheetDialog().getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
-        ((TextView) simSelectLayoutBinding.firstSimText).setOnClickListener(new DialNumberClickListener(contact, this, 0));
-        ((TextView) simSelectLayoutBinding.secondSimText).setOnClickListener(new DialNumberClickListener(contact, this, 1));
+        ((TextView) simSelectLayoutBinding.sim1Button).setOnClickListener(new DialNumberClickListener(contact, this, 0));
+        ((TextView) simSelectLayoutBinding.sim2Button).setOnClickListener(new DialNumberClickListener(contact, this, 1));
         this.getBottomSheetDialog().show();
     }
 
