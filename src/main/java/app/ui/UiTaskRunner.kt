@@ -15,7 +15,6 @@ import app.activity.DispatchObserver
 import app.activity.DispatchTarget
 import app.activity.HostActivity
 import app.dialer.ContactsViewModel
-import com.example.idialercodesk.models.ContactModel
 import app.dialer.ui.ContactAdapter
 import app.call.swipe.ContactNameLookupCoroutine
 import app.callbacks.FutureHolder
