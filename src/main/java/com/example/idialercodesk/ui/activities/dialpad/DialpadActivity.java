@@ -113,7 +113,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
     public Dialog simDialog;
 
     /** The call action waiting for a permission that checkPermission requested. */
-    public l pendingPermissionCallback;
+    public Function1 pendingPermissionCallback;
 
     public ArrayList<ContactModel> contacts = new ArrayList<>();
 
@@ -643,7 +643,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         // since the root is the inflated view held by the
                                                                                         // binding.
                                                                                         setContentView((ConstraintLayout) binding5.root);
-                                                                                        this.layoutManager = new LinearLayoutManager(1);
+                                                                                        this.layoutManager = new LinearLayoutManager(this);
                                                                                         this.contactList = new ArrayList<>();
 
                                                                                         u_2.k(P_2.e(this), null, new DialpadInitCoroutine(this, null), 3);
@@ -897,11 +897,11 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        l callback = this.pendingPermissionCallback;
+        Function1 callback = this.pendingPermissionCallback;
         this.pendingPermissionCallback = null;
         if (requestCode == MyContactsContentProvider.CONTACTS_CODE && callback != null
                 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            callback.i(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
         }
     }
 
