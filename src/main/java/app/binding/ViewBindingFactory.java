@@ -1323,7 +1323,7 @@ public final class ViewBindingFactory implements n6.a_2 {
      */
     private final Object inflateThemeFragmentBinding() {
         ContactSearchFragment contactSearchFragment = (ContactSearchFragment) this.owner;
-        View inflate = contactSearchFragment.r().inflate(R.layout.fragment_theme, null, false);
+        View inflate = contactSearchFragment.getLayoutInflater().inflate(R.layout.fragment_theme, null, false);
         int missingId = R.id.btn_0;
         LinearLayout linearLayout = (LinearLayout) u0_2.j(inflate, R.id.btn_0);
         if (linearLayout != null) {

@@ -44,6 +44,9 @@ import v6.e_2
 import java.util.regex.Pattern
 
 class ContactSearchFragment : Fragment(), ContactClickListener {
+    // Java stores the keypad's contact sheet in this field; the property's own getter is renamed
+    // so that getSearchedBottomSheetDialog() below stays the one accessor.
+    @get:JvmName("searchedBottomSheetDialogValue")
     lateinit var searchedBottomSheetDialog: BottomSheetDialog
 
     @JvmField
