@@ -23,7 +23,7 @@ import app.dialer.ui.BlockedContactAdapter;
 
 import app.util2.DialpadPresenter;
 
-import lambdas.ActivityInitializer;
+import app.binding.ViewBindingFactory;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -47,6 +47,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.example.idialercodesk.models.ContactModel;
 
 import j.g_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
     public ArrayList filteredContacts = new ArrayList<>();
 
     public BlockedListActivity() {
-        ActivityInitializer initializer = new ActivityInitializer(this, 1);
+        ViewBindingFactory initializer = new ViewBindingFactory(this, 1);
         bindingLazy = new f_2(initializer);
     }
 
@@ -84,7 +85,7 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
         // The delegate is attached to this activity before any other setup step.
         delegate.attachActivity(this, this);
         setContentView(getBinding().root);
-        e.m_2.a(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034952));
         window.setNavigationBarColor(getColor(2131034952));

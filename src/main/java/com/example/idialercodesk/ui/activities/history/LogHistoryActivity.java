@@ -62,9 +62,9 @@ import com.example.idialercodesk.ui.activities.grant.MakeDialerActivity;
 import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 import com.example.idialercodesk.util.AdUtils;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import caller.CallerContext;
+import androidx.fragment.app.FragmentActivity;
 
 import j.g_2;
 
@@ -175,7 +175,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     }
 
     @Override
-    public final void logAction(CallerContext context, CallLogModel item, String pos, View view) {
+    public final void logAction(FragmentActivity context, CallLogModel item, String pos, View view) {
         view.setClickable(false);
         new Handler(Looper.getMainLooper()).postDelayed(new EnableClickRunnable(view, 1), 1500L);
         String number = item.number;
@@ -209,11 +209,11 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         helper.attachActivity(this, this);
         contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
         setContentView(getBinding().root);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // defaultScreen is static, so this value is what any later reader of that field sees for
         // the rest of the process.
         SplashActivity.startScreen = "details";
-        getBinding().shimmerLayout.b();
+        getBinding().shimmerLayout.startShimmer();
         // AdUtils gets the container, the shimmer placeholder and the native ad view, so it can
         // show the ad or hide them. The ad unit id comes from a string resource, and
         // FontFileOpener.enabled is passed as a flag.
