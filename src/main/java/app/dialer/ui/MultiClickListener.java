@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.Oc;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.RewardedUnlockCallback;
+import ui.callbacks.RewardedAdLoadCallback;
 import app.contacts.history.ContactCallback;
 import databinding.PremiumDialogBinding;
 
@@ -58,7 +58,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // binding, get throws IndexOutOfBoundsException, and nothing catches it.
                 Object theme = ((ArrayList) itemAdapter.items).get(position);
                 o6.g_2.d("get(...)", theme);
-                ((CallingThemeActivity) itemAdapter.host).onThemeSelected(position, (WallpaperModel) theme);
+                ((CallingThemeActivity) itemAdapter.host).selectTheme(position, (WallpaperModel) theme);
                 return;
             case 1:
                 DialPadViewHolder dialPadViewHolder = (DialPadViewHolder) first;
@@ -74,7 +74,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 Object style = ((ArrayList) itemAdapter2.items).get(position);
                 o6.g_2.d("get(...)", style);
-                ((DialPadStyleActivity) itemAdapter2.host).onStyleSelected(position, (WallpaperModel) style);
+                ((DialPadStyleActivity) itemAdapter2.host).selectTheme(position, (WallpaperModel) style);
                 return;
             case 2:
                 ItemAdapter itemAdapter3 = (ItemAdapter) first;
@@ -88,7 +88,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ContactCallback) (j.g_2) itemAdapter3.callback).onContactSelected((NumberModel) numbers.get(position), contactHolder.view);
                 return;
             case 3:
-                int initState = CallingThemeActivity.INIT_STATE;
+                int initState = CallingThemeActivity.$stable;
                 CallingThemeActivity callingThemeActivity = (CallingThemeActivity) first;
                 o6.g_2.e("this$0", callingThemeActivity);
                 Dialog dialog = (Dialog) second;
@@ -110,7 +110,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 o6.g_2.i("themeAdapter");
                 throw null;
             case 4:
-                int initState2 = CallingThemeActivity.INIT_STATE;
+                int initState2 = CallingThemeActivity.$stable;
                 PremiumDialogBinding dialogBinding = (PremiumDialogBinding) first;
                 CallingThemeActivity callingThemeActivity2 = (CallingThemeActivity) second;
                 o6.g_2.e("this$0", callingThemeActivity2);
@@ -121,13 +121,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 b3.i_2 requestBuilder = new b3.i_2(4);
                 D2.e_2 adRequest = new D2.e_2(requestBuilder);
                 // All three unlock branches use the same string resource for the ad request. They
-                // differ only in the last argument to RewardedUnlockCallback: 0 for calling theme,
+                // differ only in the last argument to RewardedAdLoadCallback: 0 for calling theme,
                 // 1 for keypad style, 2 for wallpaper. That argument has to match the screen that
                 // builds this listener.
-                Oc.a(callingThemeActivity2, callingThemeActivity2.getString(2131820891), adRequest, new RewardedUnlockCallback(callingThemeActivity2, position, 0));
+                Oc.a(callingThemeActivity2, callingThemeActivity2.getString(2131820891), adRequest, new RewardedAdLoadCallback(callingThemeActivity2, position, 0));
                 return;
             case 5:
-                int initState3 = DialPadStyleActivity.INIT_STATE;
+                int initState3 = DialPadStyleActivity.DEFAULT_INDEX;
                 DialPadStyleActivity dialPadStyleActivity = (DialPadStyleActivity) first;
                 o6.g_2.e("this$0", dialPadStyleActivity);
                 kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
@@ -145,7 +145,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 o6.g_2.i("themeAdapter");
                 throw null;
             case 6:
-                int initState4 = DialPadStyleActivity.INIT_STATE;
+                int initState4 = DialPadStyleActivity.DEFAULT_INDEX;
                 PremiumDialogBinding dialogBinding2 = (PremiumDialogBinding) first;
                 DialPadStyleActivity dialPadStyleActivity2 = (DialPadStyleActivity) second;
                 o6.g_2.e("this$0", dialPadStyleActivity2);
@@ -154,10 +154,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ConstraintLayout) dialogBinding2.loadingLayout).setVisibility(0);
                 b3.i_2 requestBuilder2 = new b3.i_2(4);
                 D2.e_2 adRequest2 = new D2.e_2(requestBuilder2);
-                Oc.a(dialPadStyleActivity2, dialPadStyleActivity2.getString(2131820891), adRequest2, new RewardedUnlockCallback(dialPadStyleActivity2, position, 1));
+                Oc.a(dialPadStyleActivity2, dialPadStyleActivity2.getString(2131820891), adRequest2, new RewardedAdLoadCallback(dialPadStyleActivity2, position, 1));
                 return;
             default:
-                int initState5 = WallpaperActivity.INIT_STATE;
+                int initState5 = WallpaperActivity.defaultIndex;
                 PremiumDialogBinding dialogBinding3 = (PremiumDialogBinding) first;
                 WallpaperActivity wallpaperActivity = (WallpaperActivity) second;
                 o6.g_2.e("this$0", wallpaperActivity);
@@ -166,7 +166,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ConstraintLayout) dialogBinding3.loadingLayout).setVisibility(0);
                 b3.i_2 requestBuilder3 = new b3.i_2(4);
                 D2.e_2 adRequest3 = new D2.e_2(requestBuilder3);
-                Oc.a(wallpaperActivity, wallpaperActivity.getString(2131820891), adRequest3, new RewardedUnlockCallback(wallpaperActivity, position, 2));
+                Oc.a(wallpaperActivity, wallpaperActivity.getString(2131820891), adRequest3, new RewardedAdLoadCallback(wallpaperActivity, position, 2));
                 return;
         }
     }
