@@ -59,6 +59,9 @@ public final class ActivityCallBinding implements ViewBinding {
 
     public final ConstraintLayout waitingCallLayout;
 
+    /** The SIM icon beside simText; CallViewFactory doesn't pass it, so it is bound from the root. */
+    public final SimIconBinding iconLayout;
+
     public ActivityCallBinding(ConstraintLayout root, ConstraintLayout background, TextView nameText, TextView numberText, TextView statusLabel, TextView durationLabel, ImageView minimizeButton, LinearLayout conferenceHolder, ImageView hideDialpadButton, EditText dialpadInput, LinearLayoutsBinding dialpad, LinearLayout dialpadHolder, TextView onHoldStatus, ControlPanelBinding incoming, ImageView secondAcceptButton, ImageView secondDeclineButton, ImageView recordButton, TextView simText, ConstraintLayout secondCallLayout, CallLayoutBinding controls, RecyclerView conferenceList, ConstraintLayout waitingCallLayout) {
         this.root = root;
         this.background = background;
@@ -82,6 +85,7 @@ public final class ActivityCallBinding implements ViewBinding {
         this.controls = controls;
         this.conferenceList = conferenceList;
         this.waitingCallLayout = waitingCallLayout;
+        this.iconLayout = SimIconBinding.bind(root.findViewById(com.example.idialercodesk.R.id.icon_layout));
     }
 
     @Override
