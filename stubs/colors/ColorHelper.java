@@ -1,14 +1,13 @@
-/*
- * Invented name for androidx.core.content.ContextCompat's colour-state-list lookup: getTint(context,
- * colorRes) is ContextCompat.getColorStateList(context, colorRes), the tint a button takes.
- */
 package colors;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-
 import androidx.core.content.ContextCompat;
 
+/**
+ * Invented readable name for androidx.core.content.ContextCompat's colour lookup: getTint(context,
+ * colorRes) is ContextCompat.getColorStateList(context, colorRes).
+ */
 public final class ColorHelper {
     private ColorHelper() {
     }

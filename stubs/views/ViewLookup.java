@@ -1,16 +1,14 @@
-/*
- * Invented name (views.ViewLookup) for androidx.viewbinding.ViewBindings: findChild(view, id) is
- * findChildViewById(view, id), the lookup hand-built bindings use.
- */
 package views;
 
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
 
+/** Invented readable name for androidx.viewbinding.ViewBindings: findChild is findChildViewById. */
 public final class ViewLookup {
     private ViewLookup() {
     }
 
-    public static <T extends View> T findChild(View rootView, int id) {
-        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    public static View findChild(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
     }
 }

@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import M3.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import adapters.ContactAdapter;
 
@@ -28,7 +28,7 @@ import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActiv
 
 import databinding.RecentCallsBinding;
 
-import delegates.BindingLazyInitializer;
+import app.binding.ViewBindingFactory;
 
 import i0.t_2;
 import i0.w_2;
@@ -51,14 +51,14 @@ import x6.u_2;
 public final class FavoritesFragment extends t_2 implements ContactClickListener {
 
     public static final ArrayList favourites = new ArrayList<>();
-    public m_2 bottomSheet;
+    public BottomSheetDialog bottomSheet;
     public ContactsViewModel contactsViewModel;
     public w_2 context;
     public w_2 activity;
     public ContactAdapter adapter;
     public LocalBroadcastManager helper;
     public Dialog dialog;
-    public final b6.f_2 bindingDelegate = new b6.f_2(new BindingLazyInitializer(this, 19));
+    public final b6.f_2 bindingDelegate = new b6.f_2(new ViewBindingFactory(this, 19));
     public ArrayList contactModels = new ArrayList<>();
     public ArrayList selectedContacts = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 /*
  * Loads contacts for the speed dial contact picker as a coroutine body. invoke builds a fresh
  * instance bound to the same activity through l, then runs invokeSuspend on it, which stores the
- * loaded contacts in the activity's allContacts field and has the list bound (TaskRunnable 13).
+ * loaded contacts in the activity's contacts field and has them shown.
  */
 package app.speeddial;
 
@@ -49,14 +49,14 @@ public final class SelectContactsCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         e_2.o(obj);
         try {
-            // viewModel is only checked for being set, not read; if it is unset this
+            // contactsViewModel is only checked for being set, not read; if it is unset this
             // throws before any contacts are loaded.
             if (activity.viewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("contactsViewModel");
                 throw null;
             }
-            activity.allContacts = ContactsViewModel.loadContacts(activity);
-            // The picker's list is bound on the main thread once the contacts are there.
+            activity.contacts = ContactsViewModel.loadContacts(activity);
+            // The loaded list is shown on the main thread (TaskRunnable kind 13 binds it).
             activity.runOnUiThread(new TaskRunnable(13, activity));
 
         } catch (NullPointerException e) {

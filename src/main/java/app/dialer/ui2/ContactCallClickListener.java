@@ -53,7 +53,7 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 // The slot and number go into the shared static fields before the call launches.
                 MyContactsContentProvider.cachedCount = 0;
                 MyContactsContentProvider.cachedQuery = number;
-                q0.b_2 callLauncher = fragment.callLauncher;
+                q0.b_2 callLauncher = fragment.localBroadcastManager;
                 if (callLauncher != null) {
                     s0.a_2.r("ACTION_CALL", callLauncher);
                 }
@@ -70,7 +70,7 @@ public final class ContactCallClickListener implements View.OnClickListener {
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.cachedCount = 1;
                 MyContactsContentProvider.cachedQuery = number;
-                q0.b_2 callLauncher = fragment.callLauncher;
+                q0.b_2 callLauncher = fragment.localBroadcastManager;
                 if (callLauncher != null) {
                     s0.a_2.r("ACTION_CALL", callLauncher);
                 }

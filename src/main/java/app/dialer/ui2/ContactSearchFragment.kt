@@ -3,6 +3,7 @@ package app.dialer.ui2
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -23,12 +25,12 @@ import databinding.SimDialogBinding
 import databinding.ThemeFragmentBinding
 import app.call.swipe.CallLongClickListener
 import app.dialer.ContactsViewModel
-import app.dialer.ui.ActionClickListener
+import app.dialer.ui.CallActionListener
 import app.dialer.ui.DialogButtonListener
 import listeners.ContactClickListener
 import app.search.NotificationsFragment
-import M3.m_2 as SearchedBottomSheetDialog
-import bottomnav.SharedViewModel as CallLogViewModel
+import bottomnav.SharedViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.example.idialercodesk.R
 import com.example.idialercodesk.models.ContactModel
 import com.example.idialercodesk.ui.activities.call.CallActivity
@@ -42,24 +44,27 @@ import v6.e_2
 import java.util.regex.Pattern
 
 class ContactSearchFragment : Fragment(), ContactClickListener {
-    @JvmField
-    var searchDialog: SearchedBottomSheetDialog? = null
+    // Java stores the keypad's contact sheet in this field; the property's own getter is renamed
+    // so that getSearchedBottomSheetDialog() below stays the one accessor.
+    @get:JvmName("searchedBottomSheetDialogValue")
+    lateinit var searchedBottomSheetDialog: BottomSheetDialog
 
-    /** The local broadcast manager the call buttons send ACTION_CALL through. */
     @JvmField
-    var callLauncher: b_2? = null
+    var localBroadcastManager: b_2? = null
 
     @JvmField
     var contacts: ArrayList<ContactModel>? = null
 
-    private lateinit var sharedViewModel: CallLogViewModel
+    private lateinit var sharedViewModel: SharedViewModel
 
-    private var needsRefresh = false
+    @JvmField
+    var needsRefresh = false
 
     // Hold contextual references
-    private var attachedContext: Context? = null
     @JvmField
-    var hostActivity: i0.w_2? = null
+    var attachedContext: Context? = null
+    @JvmField
+    var hostContext: FragmentActivity? = null
 
     @JvmField
     var contactViewModel: ContactsViewModel? = null
@@ -78,44 +83,36 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
 
     /**
      * registerForActivityResult must run before the fragment is created, which a field initializer
-     * guarantees. The granted flag is ignored here.
+     * guarantees. Once READ_CONTACTS is granted, the contacts are loaded.
      */
     private val contactsPermissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) { _: Boolean ->
+    ) { granted: Boolean ->
+        if (granted) requestContactsPermission()
     }
-
-    /** Set while the system contact editor, opened from the keypad, is in front. */
-    @JvmField
-    var addingContact = false
 
     /**
-     * Opens the system contact editor for the typed number. Coming back, the keypad reloads its
-     * contacts (onResume), so a contact just added shows in the suggestions.
+     * Opens the system's new-contact screen for the typed number. Nothing is read from its result:
+     * the caller sets needsRefresh, so onResume reloads the contacts when the user comes back.
      */
     @JvmField
-    val addContactLauncher: ActivityResultLauncher<android.content.Intent> = registerForActivityResult(
+    val addContactLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { _ ->
-        if (addingContact) {
-            addingContact = false
-            needsRefresh = true
-        }
-    }
+    ) { _: ActivityResult -> }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         attachedContext = context
         // requireActivity() is valid from onAttach on. Both references are cleared in onDetach, so
         // later code must null-check them.
-        hostActivity = requireActivity() as i0.w_2
+        hostContext = requireActivity()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sharedViewModel = ViewModelProvider(
             requireActivity(),
-        )[CallLogViewModel::class.java]
+        )[SharedViewModel::class.java]
     }
 
     override fun onCreateView(
@@ -130,7 +127,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     override fun onDetach() {
         super.onDetach()
         attachedContext = null
-        hostActivity = null
+        hostContext = null
     }
 
     override fun onResume() {
@@ -163,7 +160,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         // Initialize clipboard helper
         attachedContext?.let { context ->
             (context.getSystemService("clipboard") as ClipboardManager)
-            callLauncher = b_2.a(context)
+            localBroadcastManager = b_2.a(context)
         }
 
         // Initialize contacts list
@@ -303,7 +300,6 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         )
     }
 
-    @JvmName("onNumberChanged")
     fun updateSearchResults() {
         val searchValue: String? =
             view?.findViewById<TextView>(R.id.et_number)?.text?.toString()
@@ -339,7 +335,7 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
             if (contactNumberStripped == searchValue) {
                 // Exact match found: show the contact's name
                 contactNamePlaceholder?.text = contact.name
-                contactNamePlaceholder?.setOnClickListener(app.dialer.ui.CallActionListener(0))
+                contactNamePlaceholder?.setOnClickListener(CallActionListener(0))
                 return
             }
         }
@@ -391,22 +387,17 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
                     }
                 }
             } else {
-                hostActivity?.let {
-                    // The result of this request goes to the host activity's
-                    // onRequestPermissionsResult under PERMISSION_REQUEST_CODE, not to
-                    // contactsPermissionLauncher.
-                    ActivityCompat.requestPermissions(
-                        it,
-                        arrayOf("android.permission.READ_CONTACTS"),
-                        PERMISSION_REQUEST_CODE
-                    )
+                hostContext?.let {
+                    // The result comes back to contactsPermissionLauncher, which loads the
+                    // contacts once the permission is granted.
+                    contactsPermissionLauncher.launch("android.permission.READ_CONTACTS")
                 }
             }
         }
     }
 
-    fun getSearchDialog(): SearchedBottomSheetDialog {
-        return searchDialog!!
+    fun getSearchedBottomSheetDialog(): BottomSheetDialog {
+        return searchedBottomSheetDialog
     }
 
     fun getSimOptionDialog(): Dialog {
@@ -419,8 +410,8 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
         val inputSearchNumber = view?.findViewById<TextView>(R.id.et_number)
         inputSearchNumber!!.text = contact.number
         updateSearchResults()
-        // searchDialog is set when the suggestions sheet opens, so this throws if it never opened.
-        getSearchDialog().dismiss()
+        // searchedBottomSheetDialog is lateinit, so this throws if the dialog was never assigned.
+        getSearchedBottomSheetDialog().dismiss()
     }
 
     override fun onContactAction(context: Context, contact: ContactModel) {
@@ -752,8 +743,8 @@ class ContactSearchFragment : Fragment(), ContactClickListener {
     }
 
     /**
-     * PERMISSION_REQUEST_CODE tags the READ_CONTACTS request made through
-     * ActivityCompat.requestPermissions.
+     * PERMISSION_REQUEST_CODE was the code of a READ_CONTACTS request through
+     * ActivityCompat.requestPermissions; the request now goes through contactsPermissionLauncher.
      */
     companion object {
         private const val PERMISSION_REQUEST_CODE = 101

@@ -1,6 +1,8 @@
 package com.example.idialercodesk.ui.activities.dialpad;
 
-import A0.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import app.dialer.ui.ContactAdapter2;
 
@@ -26,6 +28,7 @@ import app.search.DialpadInitCoroutine;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -68,6 +71,8 @@ import dialing.CallIntentFactory;
 
 import app.call.swipe.CallLongClickListener;
 
+import utils.ViewBindings;
+
 /**
  * Dialpad screen. Digits are built up in the binding's input field, a list of contacts can fill
  * that field or place a call, and calls go through checkPermission or a SIM chooser dialog. It
@@ -107,9 +112,10 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
      */
     public Dialog simDialog;
 
+    /** The call action waiting for a permission that checkPermission requested. */
+    public Function1 pendingPermissionCallback;
+
     public ArrayList<ContactModel> contacts = new ArrayList<>();
-    /** The contacts matching the typed digits, shown under the keypad. */
-    public ArrayList<ContactModel> listSearched = new ArrayList<>();
 
     /**
      * Builds one entry per contact name from the Contactables rows, taking only email and phone
@@ -637,12 +643,12 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         // since the root is the inflated view held by the
                                                                                         // binding.
                                                                                         setContentView((ConstraintLayout) binding5.root);
-                                                                                        this.layoutManager = new LinearLayoutManager(this, 1, false);
+                                                                                        this.layoutManager = new LinearLayoutManager(this);
                                                                                         this.contactList = new ArrayList<>();
 
                                                                                         u_2.k(P_2.e(this), null, new DialpadInitCoroutine(this, null), 3);
                                                                                         this.localBroadcastManager = b_2.a(this);
-                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider((b0_2) this).get(NotificationsFragment.class);
+                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider(this).get(NotificationsFragment.class);
 
                                                                                         ApplicationDatabase database = ApplicationDatabase.getInstance(this);
                                                                                         o6.g_2.e("<set-?>", database);
@@ -653,16 +659,16 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         // Reads every row of SpeedDialModel while onCreate
                                                                                         // is running. Columns are found by name, so the
                                                                                         // column order of the table does not matter.
-                                                                                        s_2 query = s_2.e("SELECT * FROM SpeedDialModel", 0);
-                                                                                        A0.o_2 roomDatabase = (ApplicationDatabase_Impl) speedDialDao.database;
-                                                                                        roomDatabase.b();
-                                                                                        Cursor cursor = roomDatabase.l(query, null);
+                                                                                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SpeedDialModel", 0);
+                                                                                        RoomDatabase roomDatabase = (ApplicationDatabase_Impl) speedDialDao.database;
+                                                                                        roomDatabase.assertNotSuspendingTransaction();
+                                                                                        Cursor cursor = roomDatabase.query(query, null);
                                                                                         ArrayList<SpeedDialEntry> list;
                                                                                         try {
-                                                                                            int sidIndex = M6.b_2.l(cursor, "sid");
-                                                                                            int contactNameIndex = M6.b_2.l(cursor, "contact_name");
-                                                                                            int contactNumIndex = M6.b_2.l(cursor, "contact_num");
-                                                                                            int optionIndex = M6.b_2.l(cursor, "option");
+                                                                                            int sidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sid");
+                                                                                            int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_name");
+                                                                                            int contactNumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_num");
+                                                                                            int optionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "option");
                                                                                             // Sized to the row count, so the list does not grow
                                                                                             // while it is filled.
                                                                                             list = new ArrayList<>(cursor.getCount());
@@ -685,9 +691,17 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                             // speedDialItems stays unassigned because the
                                                                                             // exception leaves onCreate.
                                                                                             cursor.close();
-                                                                                            query.g();
+                                                                                            query.release();
                                                                                         }
                                                                                         this.speedDialItems = list;
+                                                                                        // The speed-dial screens keep each key's number in "_Pref_" under the key ("1" to "9",
+                                                                                        // "empty" once removed): those assignments are what a long-press on a digit dials.
+                                                                                        for (int key = 1; key <= 9; key++) {
+                                                                                            String speedDialNumber = ViewBindings.getSpeedDialNumber(this, String.valueOf(key));
+                                                                                            if (speedDialNumber != null && speedDialNumber.length() != 0 && !speedDialNumber.equals("empty")) {
+                                                                                                this.speedDialItems.add(new SpeedDialEntry(0, null, speedDialNumber, String.valueOf(key)));
+                                                                                            }
+                                                                                        }
 
                                                                                         Window addFlags = getWindow();
 
@@ -868,10 +882,27 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             callback.invoke(Boolean.TRUE);
             return;
         }
-        // On this path the callback is not stored or called by this method. pendingRequestCode is
-        // read from a static field, so it is the same for every permission code.
+        // On this path the callback is kept and runs once the user grants the permission
+        // (onRequestPermissionsResult). The request code is read from a static field, so it is
+        // the same for every permission code.
+        this.pendingPermissionCallback = callback;
         G.c_2.e(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.CONTACTS_CODE);
 
+    }
+
+    /**
+     * Runs the action checkPermission had to hold back, once the permission it asked for is
+     * granted. A refusal drops it.
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Function1 callback = this.pendingPermissionCallback;
+        this.pendingPermissionCallback = null;
+        if (requestCode == MyContactsContentProvider.CONTACTS_CODE && callback != null
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(Boolean.TRUE);
+        }
     }
 
     /**

@@ -36,7 +36,7 @@ import com.example.idialercodesk.ui.activities.grant.MakeDialerActivity;
 
 import app.dialer.ui.SwitchClickListener;
 
-import display.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import base.BaseActivity;
 
@@ -67,9 +67,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
      * ignored.
      */
     public String speedDialIndex;
-    public ArrayList<ContactModel> allContacts = new ArrayList<>();
-    /** The contacts matching the search text, shown while the user types. */
-    public ArrayList<ContactModel> listSearched = new ArrayList<>();
+    public ArrayList<ContactModel> selectedContacts = new ArrayList<>();
 
     public SelectSpeedDialContactActivity() {
     }
@@ -110,7 +108,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
         super.onCreate(bundle);
         this.windowInsetsHelper.attachActivity(this, this);
         setContentView(getBinding().root);
-        EdgeToEdge.apply(this);
+        EdgeToEdge.enable(this);
         // Read before anything else can deliver a selection, so onContactSelected sees the final
         // value.
         this.speedDialIndex = getIntent().getStringExtra("index");
@@ -119,7 +117,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
         window.setStatusBarColor(getColor(R.color.dark_bg));
         window.setNavigationBarColor(getColor(R.color.dark_bg));
         this.viewModel = (ContactsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ContactsViewModel.class);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         CallLogViewModel callLogViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
         this.contacts = new ArrayList<>();
         // 0 is PackageManager.PERMISSION_GRANTED. Only then is the loading coroutine launched, in

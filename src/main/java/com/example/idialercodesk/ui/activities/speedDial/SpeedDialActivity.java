@@ -1,7 +1,7 @@
 /*
  * Shows the speed dial keys 0 to 9 plus a voicemail row, each wired to a SpeedDialKeyListener
  * built from this activity and its own integer. showOptionsDialog builds a dialog for one key
- * index. It looks up the stored number through AppUtils.getSpeedDialNumber. It then shows either a
+ * index. It looks up the stored number through ViewBindings.getSpeedDialNumber. It then shows either a
  * SET state for an unassigned key or an EDIT/REMOVE state that displays the current number. The
  * action and remove buttons pass the dialog, this activity and the key index to
  * SpeedDialOptionListener.
@@ -31,7 +31,7 @@ import com.example.idialercodesk.R;
 import app.speeddial.SpeedDialKeyListener;
 import app.speeddial.SpeedDialOptionListener;
 
-import display.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import base.BaseActivity;
 
@@ -52,7 +52,7 @@ public final class SpeedDialActivity extends BaseActivity {
         super.onCreate(bundle);
         this.windowInsetsHelper.attachActivity(this, this);
         setContentView(getBinding().root);
-        EdgeToEdge.apply(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         window.setStatusBarColor(getColor(R.color.dark_bg));
         window.setNavigationBarColor(getColor(R.color.dark_bg));
