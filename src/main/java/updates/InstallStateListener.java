@@ -22,7 +22,7 @@ public final class InstallStateListener implements InstallStateUpdatedListener {
     public void onStateUpdate(InstallState state) {
         if (state.installStatus() == InstallStatus.DOWNLOADED) {
             Log.d("appUpdate", "An update has been downloaded");
-            activity.onUpdateDownloaded();
+            activity.showUpdateSnackbar();
         }
     }
 }

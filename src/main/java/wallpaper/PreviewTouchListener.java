@@ -37,7 +37,7 @@ public final class PreviewTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        View handle = this.activity.getBinding().draggableIcon;
+        View handle = this.activity.getBinding().touchOverlay;
         float low = Math.min(this.minX.z, this.maxX.z);
         float high = Math.max(this.minX.z, this.maxX.z);
         switch (event.getActionMasked()) {

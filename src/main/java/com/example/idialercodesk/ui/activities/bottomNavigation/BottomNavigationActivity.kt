@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import bottomnav.CallBroadcastReceiver
-import bottomnav.InstallStateListener
+import updates.InstallStateListener
 import bottomnav.MenuClickListener
 import callbacks.AppSettingsClickListener as OpenSettingsClickListener
 import bottomnav.SharedViewModel
