@@ -1,6 +1,8 @@
 package com.example.idialercodesk.ui.activities.dialpad;
 
-import A0.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import app.dialer.ui.ContactAdapter2;
 
@@ -21,11 +23,12 @@ import app.search.DialpadButtonListener;
 import app.search.NotificationsFragment;
 import app.search.SearchTextWatcher;
 import app.search.SimCallClickListener;
-import app.search.SpeedDialLoader;
+import app.search.DialpadInitCoroutine;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -58,7 +61,7 @@ import java.util.LinkedList;
 
 import kotlin.jvm.functions.Function1;
 
-import presenter.DialpadPresenter;
+import app.util2.DialpadPresenter;
 
 import q0.b_2;
 
@@ -67,6 +70,8 @@ import x6.u_2;
 import dialing.CallIntentFactory;
 
 import app.call.swipe.CallLongClickListener;
+
+import utils.ViewBindings;
 
 /**
  * Dialpad screen. Digits are built up in the binding's input field, a list of contacts can fill
@@ -106,6 +111,9 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
      * most recent chooser only.
      */
     public Dialog simDialog;
+
+    /** The call action waiting for a permission that checkPermission requested. */
+    public Function1 pendingPermissionCallback;
 
     public ArrayList<ContactModel> contacts = new ArrayList<>();
 
@@ -151,7 +159,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             // A null display_name becomes "Unknown", so name is never null past this line. The
             // null checks below therefore always pass.
             String name = cursor.getString(index_name) != null ? cursor.getString(index_name) : "Unknown";
-            String number = cursor.getString(index_name) != null ? String.valueOf(cursor.getString(index_data1)) : "";
+            String number = cursor.getString(index_data1) != null ? String.valueOf(cursor.getString(index_data1)) : "";
 
             String mime_type = cursor.getString(index_mime_type);
             o6.g_2.d("getString(...)", mime_type);
@@ -467,7 +475,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
     }
 
     @Override
-    public final void onContactCall(Context context, final ContactModel contact) {
+    public final void onContactAction(Context context, final ContactModel contact) {
         o6.g_2.e("context", context);
 
         String str = contact.number;
@@ -625,7 +633,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         this.binding = new ActivityDialpadBinding((ConstraintLayout) inflate, keyZero, keyOne, keyTwo, keyThree, keyFour, keyFive, keySix, keySeven, keyEight, keyNine, editText, imageView, textView, recyclerView, textView2, findChildView);
                                                                                         // Attached after the binding exists and before the
                                                                                         // content view is set.
-                                                                                        presenter.attach(this, this);
+                                                                                        presenter.attachActivity(this, this);
                                                                                         ActivityDialpadBinding binding5 = this.binding;
                                                                                         if (binding5 == null) {
                                                                                             o6.g_2.i("mBinding");
@@ -635,12 +643,12 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         // since the root is the inflated view held by the
                                                                                         // binding.
                                                                                         setContentView((ConstraintLayout) binding5.root);
-                                                                                        this.layoutManager = new LinearLayoutManager(1);
+                                                                                        this.layoutManager = new LinearLayoutManager(this);
                                                                                         this.contactList = new ArrayList<>();
 
-                                                                                        u_2.k(P_2.e(this), null, new SpeedDialLoader(this, null), 3);
+                                                                                        u_2.k(P_2.e(this), null, new DialpadInitCoroutine(this, null), 3);
                                                                                         this.localBroadcastManager = b_2.a(this);
-                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider((b0_2) this).get(NotificationsFragment.class);
+                                                                                        NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider(this).get(NotificationsFragment.class);
 
                                                                                         ApplicationDatabase database = ApplicationDatabase.getInstance(this);
                                                                                         o6.g_2.e("<set-?>", database);
@@ -651,16 +659,16 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         // Reads every row of SpeedDialModel while onCreate
                                                                                         // is running. Columns are found by name, so the
                                                                                         // column order of the table does not matter.
-                                                                                        s_2 query = s_2.e("SELECT * FROM SpeedDialModel", 0);
-                                                                                        androidx.room.RoomDatabase roomDatabase = (ApplicationDatabase_Impl) speedDialDao.database;
+                                                                                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SpeedDialModel", 0);
+                                                                                        RoomDatabase roomDatabase = (ApplicationDatabase_Impl) speedDialDao.database;
                                                                                         roomDatabase.assertNotSuspendingTransaction();
                                                                                         Cursor cursor = roomDatabase.query(query, null);
                                                                                         ArrayList<SpeedDialEntry> list;
                                                                                         try {
-                                                                                            int sidIndex = M6.b_2.l(cursor, "sid");
-                                                                                            int contactNameIndex = M6.b_2.l(cursor, "contact_name");
-                                                                                            int contactNumIndex = M6.b_2.l(cursor, "contact_num");
-                                                                                            int optionIndex = M6.b_2.l(cursor, "option");
+                                                                                            int sidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sid");
+                                                                                            int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_name");
+                                                                                            int contactNumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_num");
+                                                                                            int optionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "option");
                                                                                             // Sized to the row count, so the list does not grow
                                                                                             // while it is filled.
                                                                                             list = new ArrayList<>(cursor.getCount());
@@ -683,9 +691,17 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                             // speedDialItems stays unassigned because the
                                                                                             // exception leaves onCreate.
                                                                                             cursor.close();
-                                                                                            query.g();
+                                                                                            query.release();
                                                                                         }
                                                                                         this.speedDialItems = list;
+                                                                                        // The speed-dial screens keep each key's number in "_Pref_" under the key ("1" to "9",
+                                                                                        // "empty" once removed): those assignments are what a long-press on a digit dials.
+                                                                                        for (int key = 1; key <= 9; key++) {
+                                                                                            String speedDialNumber = ViewBindings.getSpeedDialNumber(this, String.valueOf(key));
+                                                                                            if (speedDialNumber != null && speedDialNumber.length() != 0 && !speedDialNumber.equals("empty")) {
+                                                                                                this.speedDialItems.add(new SpeedDialEntry(0, null, speedDialNumber, String.valueOf(key)));
+                                                                                            }
+                                                                                        }
 
                                                                                         Window addFlags = getWindow();
 
@@ -866,10 +882,27 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             callback.invoke(Boolean.TRUE);
             return;
         }
-        // On this path the callback is not stored or called by this method. pendingRequestCode is
-        // read from a static field, so it is the same for every permission code.
+        // On this path the callback is kept and runs once the user grants the permission
+        // (onRequestPermissionsResult). The request code is read from a static field, so it is
+        // the same for every permission code.
+        this.pendingPermissionCallback = callback;
         G.c_2.e(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.CONTACTS_CODE);
 
+    }
+
+    /**
+     * Runs the action checkPermission had to hold back, once the permission it asked for is
+     * granted. A refusal drops it.
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Function1 callback = this.pendingPermissionCallback;
+        this.pendingPermissionCallback = null;
+        if (requestCode == MyContactsContentProvider.CONTACTS_CODE && callback != null
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(Boolean.TRUE);
+        }
     }
 
     /**

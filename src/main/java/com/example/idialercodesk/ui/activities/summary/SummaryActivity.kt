@@ -358,7 +358,7 @@ class SummaryActivity : AppCompatActivity() {
                 // Lifecycle callbacks are set only when the media content has video and a
                 // controller.
                 if (videoController != null && vc.hasVideoContent()) {
-                    videoController.setLifecycleCallbacks(VideoEndListener(2))
+                    videoController.setVideoLifecycleCallbacks(VideoEndListener(2))
                 }
             }
 
