@@ -283,7 +283,7 @@ public final class SearchTextWatcher implements TextWatcher {
          // log list untouched.
          case 2: {
             CallLogFragment fragment = (CallLogFragment) this.host;
-            w_2 context = fragment.context;
+            androidx.fragment.app.FragmentActivity context = fragment.context;
             if (context != null) {
                // Any exception here is printed and swallowed, which can leave allCallLogs only
                // partly filled and the old adapter still attached.
@@ -330,7 +330,7 @@ public final class SearchTextWatcher implements TextWatcher {
                      }
 
                      // Without fragment.activity the filtered list is built but never shown.
-                     w_2 activity = fragment.activity;
+                     androidx.fragment.app.FragmentActivity activity = fragment.activity;
                      if (activity != null) {
                         ArrayList<CallLogModel> results = fragment.allCallLogs;
                         // Throws NullPointerException when allCallLogs is null, and the catch
