@@ -10,7 +10,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.List;
 
-public final class PremiumStatusListener implements PurchasesResponseListener {
+public final class PremiumStatusListener implements com.android.billingclient.api.PurchasesResponseListener {
     public final int kind;
     public final Context context;
 
@@ -19,13 +19,12 @@ public final class PremiumStatusListener implements PurchasesResponseListener {
         this.context = context;
     }
 
-    /** The billing client's answer to a purchases query, handed to saveSubscriptionState. */
     @Override
-    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchaseList) {
-        saveSubscriptionState(new e1.d_2(billingResult), purchaseList);
+    public final void onQueryPurchasesResponse(com.android.billingclient.api.BillingResult billingResult, List<Purchase> purchaseList) {
+        saveSubscriptionState(billingResult, purchaseList);
     }
 
-    public final void saveSubscriptionState(e1.d_2 billingResult, List<Purchase> purchaseList) {
+    public final void saveSubscriptionState(com.android.billingclient.api.BillingResult billingResult, List<Purchase> purchaseList) {
         switch (kind) {
             case 0:
                 o6.g_2.e("$context", this.context);

@@ -88,7 +88,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (hostContext != null) {
                     // The consent form needs an activity as well as a context, so both must be
                     // present.
-                    w_2 hostActivity = settingsFragment.hostActivity;
+                    w_2 hostActivity = settingsFragment.hostContext;
                     if (hostActivity != null) {
                         // A kind 0 callback only logs and toasts when an error arrives.
                         ConsentFormCallback callback = new ConsentFormCallback(0, hostContext);
@@ -269,11 +269,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 g_2.e("this$0", settingsFragment);
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
-                    w_2 hostActivity = settingsFragment.hostActivity;
+                    w_2 hostActivity = settingsFragment.hostContext;
                     if (hostActivity != null) {
                         // Cases 11, 12, 13 and 15 pass true to openScreen; only case 14 passes
                         // false.
-                        settingsFragment.openScreen(hostActivity, new Intent(hostContext, CallingThemeActivity.class), true);
+                        settingsFragment.navigateNext(hostActivity, new Intent(hostContext, CallingThemeActivity.class), true);
                     }
                 }
                 return;
@@ -283,9 +283,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 g_2.e("this$0", settingsFragment);
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
-                    w_2 hostActivity = settingsFragment.hostActivity;
+                    w_2 hostActivity = settingsFragment.hostContext;
                     if (hostActivity != null) {
-                        settingsFragment.openScreen(hostActivity, new Intent(hostContext, SpeedDialActivity.class), true);
+                        settingsFragment.navigateNext(hostActivity, new Intent(hostContext, SpeedDialActivity.class), true);
                     }
                 }
                 return;
@@ -295,9 +295,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 g_2.e("this$0", settingsFragment);
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
-                    w_2 hostActivity = settingsFragment.hostActivity;
+                    w_2 hostActivity = settingsFragment.hostContext;
                     if (hostActivity != null) {
-                        settingsFragment.openScreen(hostActivity, new Intent(hostContext, WallpaperActivity.class), true);
+                        settingsFragment.navigateNext(hostActivity, new Intent(hostContext, WallpaperActivity.class), true);
                     }
                 }
                 return;
@@ -307,10 +307,10 @@ public final class MenuClickListener implements View.OnClickListener {
                 g_2.e("this$0", settingsFragment);
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
-                    w_2 hostActivity = settingsFragment.hostActivity;
+                    w_2 hostActivity = settingsFragment.hostContext;
                     if (hostActivity != null) {
                         // This is the only openScreen call here with false as the last argument.
-                        settingsFragment.openScreen(hostActivity, new Intent(hostContext, BoardingActivity.class), false);
+                        settingsFragment.navigateNext(hostActivity, new Intent(hostContext, BoardingActivity.class), false);
                     }
                 }
                 return;
@@ -320,9 +320,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 g_2.e("this$0", settingsFragment);
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
-                    w_2 hostActivity = settingsFragment.hostActivity;
+                    w_2 hostActivity = settingsFragment.hostContext;
                     if (hostActivity != null) {
-                        settingsFragment.openScreen(hostActivity, new Intent(hostContext, DialPadStyleActivity.class), true);
+                        settingsFragment.navigateNext(hostActivity, new Intent(hostContext, DialPadStyleActivity.class), true);
                     }
                 }
                 return;

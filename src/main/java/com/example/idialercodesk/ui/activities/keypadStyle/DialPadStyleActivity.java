@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DialPadStyleActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
-    public Oc adRef;
+    public Oc rewardedAd;
     public GridLayoutManager gridLayoutManager;
     public Dialog premiumDialog;
     public ItemAdapter themeAdapter;
@@ -83,7 +83,7 @@ public final class DialPadStyleActivity extends BaseActivity {
         admobBanner.getClass();
         // The banner goes into framelayoutAdContainer using the unit id string just read from
         // resources; the remaining arguments are passed through unchanged.
-        AdmobBanner.loadBanner(this, this, framelayoutAdContainer, null, string, "bottom", true);
+        AdmobBanner.INSTANCE.loadCollapsibleBanner(this, this, framelayoutAdContainer, null, string, "bottom", true);
         Window window = getWindow();
         window.setStatusBarColor(getColor(R.color.dark_bg));
         window.setNavigationBarColor(getColor(R.color.dark_bg));
@@ -105,7 +105,7 @@ public final class DialPadStyleActivity extends BaseActivity {
         // The activity is passed twice alongside the list; the field is assigned before the null
         // check below reads it back.
         this.themeAdapter = new ItemAdapter(this, this, getThemeList(), this, 2);
-        this.gridLayoutManager = new GridLayoutManager(2);
+        this.gridLayoutManager = new GridLayoutManager(this, 2);
         RecyclerView recyclerView = getBinding().rvDialpadTheme;
         ItemAdapter itemAdapter = this.themeAdapter;
         // The field was assigned just above, so this branch cannot run here; it only guards

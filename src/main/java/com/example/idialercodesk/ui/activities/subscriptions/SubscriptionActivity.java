@@ -44,7 +44,7 @@ public final class SubscriptionActivity extends BaseActivity {
     }
 
     public static final int defaultIndex = 0;
-    public int selectedIndex = 4;
+    public int selectedPlan = 4;
 
     @Override
     public final void onBackPressed() {
@@ -109,8 +109,8 @@ public final class SubscriptionActivity extends BaseActivity {
         getBinding().fourthPlanButton.setOnClickListener(new SubscriptionClickListener(this, 2));
         getBinding().firstPlanButton.setOnClickListener(new SubscriptionClickListener(this, 3));
         getBinding().thirdPlanButton.setOnClickListener(new SubscriptionClickListener(this, 4));
-        getBinding().privacyButton.setOnClickListener(new SubscriptionClickListener(this, 5));
-        getBinding().termsButton.setOnClickListener(new SubscriptionClickListener(this, 6));
+        getBinding().privacyButton.setOnClickListener(new SubscriptionClickListener(this, 6));
+        getBinding().termsButton.setOnClickListener(new SubscriptionClickListener(this, 5));
         getBinding().continueButton.setOnClickListener(new SubscriptionClickListener(this, 7));
         getBinding().subscribeButton.setOnClickListener(new SubscriptionClickListener(this, 8));
 
