@@ -73,7 +73,7 @@ public final class PurchaseFlowListener implements PurchasesUpdatedListener, Pro
         o6.g_2.e("this$0", this.manager);
         o6.g_2.e("billingResult", billingResult);
 
-        PremiumState.productDetails = e1.i_2.unwrap(productDetailsList);
+        PremiumState.productDetails = productDetailsList;
         Iterator it = productDetailsList.iterator();
         // only products with offers get a price slot
         for (int index = 0; it.hasNext(); ) {
