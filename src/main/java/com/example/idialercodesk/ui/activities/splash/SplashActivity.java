@@ -134,7 +134,7 @@ public final class SplashActivity extends BaseActivity {
         NullChecks.checkNotNullExpressionValue("getWindow(...)", window);
         WindowInsetsWrapper insetsWrapper = ViewCompatImpl.getWindowInsetsWrapper(window.getDecorView());
         if (insetsWrapper != null) {
-            AppHelpers appHelpers = insetsWrapper.helpers;
+            WindowInsetsWrapper.Controller appHelpers = insetsWrapper.helpers;
             appHelpers.onStart();
             appHelpers.onStop();
         }
