@@ -10,6 +10,7 @@ public class AppLogger {
     public final LogChannel debug = new LogChannel(Log.DEBUG);
     public final LogChannel info = new LogChannel(Log.INFO);
     public final LogChannel warn = new LogChannel(Log.WARN);
+    public final LogChannel warning = warn;
     public final LogChannel error = new LogChannel(Log.ERROR);
     public final LogChannel eventLog = new LogChannel(Log.VERBOSE);
 

@@ -19,6 +19,10 @@ public class LogChannel {
         Log.println(priority, "FA", message + ": " + value);
     }
 
+    public void logWith(String message, Object value) {
+        logWithValue(message, value);
+    }
+
     public void logWithValues(String message, Object first, Object second, Object third) {
         Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
     }
