@@ -3,7 +3,7 @@ package app.analytics;
 import android.app.Service;
 import android.content.Intent;
 
-import app.ads.ScrollHelper;
+import measurement.ScrollHelper;
 import java.io.IOException;
 
 /**
