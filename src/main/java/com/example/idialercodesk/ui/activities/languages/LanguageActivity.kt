@@ -22,7 +22,7 @@ import com.example.idialercodesk.ui.activities.boarding.BoardingActivity
 import com.example.idialercodesk.ui.activities.splash.SplashActivity
 import com.example.idialercodesk.util.AdUtils
 import edgetoedge.EdgeToEdgeHelper
-import base.BaseActivity as BaseCompatActivity
+import compat.BaseCompatActivity
 import java.util.ArrayList
 import app.util2.ConsentHolder as DialpadHelper
 import app.util2.DialpadPresenter
@@ -94,7 +94,7 @@ class LanguageActivity : BaseCompatActivity() {
             "language_key_temp",
             ViewBindings.getPrefs(this).getString("language_key", "us")!!
         )
-        getBinding().shimmerLayout.b()
+        getBinding().shimmerLayout.startShimmer()
 
         // True only for Wi-Fi transport; no active network or no capabilities counts as false.
         val isNetworkAvailable = (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager)
@@ -119,7 +119,7 @@ class LanguageActivity : BaseCompatActivity() {
                 getBinding().adContainer.visibility = View.GONE
                 getBinding().shimmerLayout.visibility = View.GONE
             }else{
-                AdUtils.loadNativeAd(
+                AdUtils.loadAdOrHideLayouts(
                     getBinding().adContainer,
                     getBinding().shimmerLayout,
                     (adBinding.value as ActivityHistoryBindingInflater).root,
@@ -129,12 +129,12 @@ class LanguageActivity : BaseCompatActivity() {
                         R.string
                             .native_ad
                     ),
-                    FontFileOpener.isNativeAdEnabled,
+                    FontFileOpener.adsEnabled,
                     AdCallback(16, this)
                 )
             }
         } else {
-            AdUtils.loadNativeAd(
+            AdUtils.loadAdOrHideLayouts(
                 getBinding().adContainer,
                 getBinding().shimmerLayout,
                 (adBinding.value as ActivityHistoryBindingInflater).root,
@@ -144,7 +144,7 @@ class LanguageActivity : BaseCompatActivity() {
                     R.string
                         .native_ad
                 ),
-                FontFileOpener.isNativeAdEnabled,
+                FontFileOpener.adsEnabled,
                 AdCallback(16, this)
             )
         }
@@ -238,17 +238,7 @@ class LanguageActivity : BaseCompatActivity() {
 
     /** Shows a loaded native ad (AdCallback 16) in the ad container in place of the shimmer. */
     fun showNativeAd(nativeAd: com.google.android.gms.ads.nativead.NativeAd) {
-        val adView = (adBinding.value as ActivityHistoryBindingInflater).root
-        (adView.headlineView as? android.widget.TextView)?.text = nativeAd.headline
-        (adView.bodyView as? android.widget.TextView)?.text = nativeAd.body
-        (adView.callToActionView as? android.widget.TextView)?.text = nativeAd.callToAction
-        adView.setNativeAd(nativeAd)
-        (adView.parent as? android.view.ViewGroup)?.removeView(adView)
-        getBinding().adContainer.removeAllViews()
-        getBinding().adContainer.addView(adView)
-        getBinding().adContainer.visibility = View.VISIBLE
-        getBinding().shimmerLayout.stopShimmer()
-        getBinding().shimmerLayout.visibility = View.GONE
+        adcallbacks.AdCallback.show(nativeAd, adBinding.value as ActivityHistoryBindingInflater, getBinding().adContainer, getBinding().shimmerLayout)
     }
 
     fun getBinding(): LanguageBinding {
