@@ -77,8 +77,8 @@ public final class ClickAction implements View.OnClickListener {
                 ExpandedMenuPresenter toolbarView =
                     null;
                 androidx.appcompat.widget.Toolbar toolbar = (Toolbar) this.target;
-                if (toolbar.o0 != null) {
-                    toolbarView = toolbar.o0;
+                if (ExpandedMenuPresenter.of(toolbar) != null) {
+                    toolbarView = ExpandedMenuPresenter.of(toolbar);
                 }
 
                 MenuEntry collapse;
