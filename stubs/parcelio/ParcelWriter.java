@@ -2,7 +2,9 @@
 // writes with it; see app.parcel.ListMerger.
 package parcelio;
 
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -28,6 +30,14 @@ public final class ParcelWriter {
 
     public static void writeString(Parcel parcel, int id, String value) {
         ListMerger.writeString(parcel, id, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        ListMerger.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder value) {
+        SafeParcelWriter.writeIBinder(parcel, id, value, false);
     }
 
     @SuppressWarnings("unchecked")
