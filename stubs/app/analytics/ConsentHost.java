@@ -12,10 +12,22 @@ public class ConsentHost {
     public final Object measurement;
     public final Object owner;
     public boolean disabled;
+    private final PrefsHost prefs;
+    private final DataManager dataManager;
 
     public ConsentHost(MeasurementContext measurement) {
         this.measurement = measurement;
         this.owner = measurement;
+        this.prefs = new PrefsHost(measurement);
+        this.dataManager = new DataManager(measurement);
+    }
+
+    public PrefsHost prefs() {
+        return prefs;
+    }
+
+    public DataManager dataManager() {
+        return dataManager;
     }
 
     public AppLogger logger() {

@@ -19,6 +19,14 @@ public class LogChannel {
         Log.println(priority, "FA", message + ": " + value);
     }
 
+    public void logMessage(String message) {
+        log(message);
+    }
+
+    public void logSingle(String message, Object value) {
+        logWithValue(message, value);
+    }
+
     public void logWith(String message, Object value) {
         logWithValue(message, value);
     }
