@@ -44,6 +44,11 @@ public class ConsentHost {
         MeasurementContext.ensureInitialized(measurement);
     }
 
+    /** Records consent given through the API: the consent bundle's values and where they came from. */
+    public void setConsent(Bundle consent, int source, long timestamp) {
+        logger().verbose.log("Setting consent, source: " + source + ", consent: " + consent);
+    }
+
     public void handleEvent(String name, String origin, long timestamp, Bundle params, boolean internal, boolean deferred, boolean persistent) {
         Log.v("FA", "Logging event: origin=" + origin + ", name=" + name + ", params=" + params);
     }

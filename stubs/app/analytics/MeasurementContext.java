@@ -31,6 +31,21 @@ public class MeasurementContext {
     private SessionTask sessionTask;
     public boolean collectionEnabled = true;
 
+    private final AppInfo appInfo = new AppInfo();
+
+    public AppInfo appInfo() {
+        return appInfo;
+    }
+
+    /** The app's measurement ids: the Google app id comes from the app's Firebase options. */
+    public static class AppInfo {
+        public String googleAppId;
+
+        public String googleAppId() {
+            return googleAppId;
+        }
+    }
+
     public IdentityStore identityStore() {
         return identityStore;
     }
