@@ -12,10 +12,22 @@ public class ConsentHost {
     public final Object measurement;
     public final Object owner;
     public boolean disabled;
+    private final PrefsHost prefs;
+    private final DataManager dataManager;
 
     public ConsentHost(MeasurementContext measurement) {
         this.measurement = measurement;
         this.owner = measurement;
+        this.prefs = new PrefsHost(measurement);
+        this.dataManager = new DataManager(measurement);
+    }
+
+    public PrefsHost prefs() {
+        return prefs;
+    }
+
+    public DataManager dataManager() {
+        return dataManager;
     }
 
     public AppLogger logger() {
@@ -30,6 +42,11 @@ public class ConsentHost {
 
     public void checkInitialized() {
         MeasurementContext.ensureInitialized(measurement);
+    }
+
+    /** Records consent given through the API: the consent bundle's values and where they came from. */
+    public void setConsent(Bundle consent, int source, long timestamp) {
+        logger().verbose.log("Setting consent, source: " + source + ", consent: " + consent);
     }
 
     public void handleEvent(String name, String origin, long timestamp, Bundle params, boolean internal, boolean deferred, boolean persistent) {
