@@ -24,7 +24,7 @@ import app.execution.SerialExecutor;
 import app.font.FontFetchResult;
 import app.fonts.TypefaceProvider;
 import app.fragment.BaseFragment;
-import app.fragment.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 import app.functions.Factory;
 import app.helpers.ConstantHolder;
 import app.index.SectionIndex;
@@ -657,7 +657,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * This constructor always sets kind 22. The host argument is not stored.
      */
-    public TaskRunnable(ContactsFragment fragment, FragmentHost host) {
+    public TaskRunnable(ContactsFragment fragment, FragmentActivity host) {
         this.kind = 22;
         this.target = fragment;
     }
