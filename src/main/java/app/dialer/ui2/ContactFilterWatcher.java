@@ -6,7 +6,7 @@ import app.dialer.ui.ContactAdapter2;
 import o6.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import i0.w_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.example.idialercodesk.models.ContactModel;
 
@@ -66,10 +66,10 @@ public final class ContactFilterWatcher implements TextWatcher {
             Intrinsics.d("next(...)", next);
             ContactModel contactModel = next;
             EditText searchInput = (EditText) this.binding.searchInput;
-            // A contact whose name is shorter than the query is skipped entirely, even if its
-            // phone number would match. For example, the query "Anna1" (5 characters) skips a
-            // contact named "Bo".
-            if (searchInput.getText().length() <= contactModel.name.length()) {
+            // A contact is skipped only when the query is longer than both its name and its
+            // number, which then cannot contain it; a number query still finds a contact named "Bo".
+            if (searchInput.getText().length() <= contactModel.name.length()
+                    || searchInput.getText().length() <= contactModel.number.length()) {
                 String name = contactModel.name;
                 // Both sides are lower-cased with the default locale, so letter case does not
                 // affect the match.
@@ -103,7 +103,7 @@ public final class ContactFilterWatcher implements TextWatcher {
                 }
             }
         }
-        w_2 hostActivity = contactSearchFragment.hostActivity;
+        FragmentActivity hostActivity = contactSearchFragment.hostContext;
         // A new adapter is set on every change, always over the same shared list object, and only
         // while a host activity is attached.
         if (hostActivity != null) {

@@ -58,13 +58,15 @@ import app.ui.widgets.PageListener as TabPageChangeListener
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import databinding.BottomNavigationBinding
 
-class BottomNavigationActivity : AppCompatActivity() {
+class BottomNavigationActivity : j.g_2() {
     lateinit var viewPagerAdapter: ViewPagerAdapter
     lateinit var localBroadcastManager: LocalBroadcastManager
     lateinit var sharedViewModel: SharedViewModel
     lateinit var moduleHelper: Any
+    @JvmField
     var appUpdateManager: AppUpdateManager? = null
     /** The review manager the startup task creates; the review listener launches its flow. */
+    @JvmField
     var manager: ReviewManager? = null
     val installStateListener = InstallStateListener(this)
     companion object {
@@ -123,6 +125,8 @@ class BottomNavigationActivity : AppCompatActivity() {
         setContentView(binding.root)
         AdmobMasterKotlin.initializeAds(this)
         SplashActivity.isUnityShowing = false
+        // The home screen is reached, so the start-up screens are behind.
+        SplashActivity.isSplashActive = false
         val metrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(metrics)
         sharedViewModel = ViewModelProvider(this).get(SharedViewModel::class.java)
@@ -150,11 +154,11 @@ class BottomNavigationActivity : AppCompatActivity() {
             val roleManager = getSystemService(RoleManager::class.java)
             // The role is requested only when it exists and is not yet held. Otherwise setup
             // continues at once.
-            if (roleManager.isRoleAvailable(RoleManager.ROLE_DIALER) && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {
+            if (roleManager!!.isRoleAvailable(RoleManager.ROLE_DIALER) && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {
                 //  Create an intent from createRequestRoleIntent, then start the activity using startActivityForResult()
                 if (isQPlus()) {
                     val roleRequestIntent =
-                        getSystemService(RoleManager::class.java).createRequestRoleIntent(RoleManager.ROLE_DIALER)
+                        getSystemService(RoleManager::class.java)!!.createRequestRoleIntent(RoleManager.ROLE_DIALER)
                     startActivityForResult(roleRequestIntent, 101)
                 } else {
                     val intent = Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
@@ -294,6 +298,10 @@ class BottomNavigationActivity : AppCompatActivity() {
             val callback = pendingPermissionCallback
             pendingPermissionCallback = null
             callback?.invoke(grantResults.isNotEmpty() && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED)
+        } else if (requestCode == 101) {
+            // The pre-Q contacts and call-log request: setup goes on whatever the answer, as it
+            // does when the permissions are already there.
+            setupMainContent(intent)
         }
     }
 
@@ -418,7 +426,7 @@ class BottomNavigationActivity : AppCompatActivity() {
 
     fun showUpdateSnackbar() {
         val snackbar = Snackbar.make(
-            findViewById(android.R.id.content),
+            findViewById<android.view.View>(android.R.id.content)!!,
             "An update has just been downloaded.",
             Snackbar.LENGTH_INDEFINITE
         )

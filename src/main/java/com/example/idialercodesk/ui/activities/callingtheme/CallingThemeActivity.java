@@ -65,7 +65,7 @@ public final class CallingThemeActivity extends g_2 {
      * reference.
      */
     public Dialog premiumDialog;
-    public Oc adView;
+    public Oc rewardedAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public final class CallingThemeActivity extends g_2 {
         // Each binding access goes through this.binding.a(), which returns the CallingThemeBinding
         // whose root becomes the content view.
         setContentView(((CallingThemeBinding) this.binding.a()).root);
-        this.insetsHelper.attach(this, this);
+        this.insetsHelper.attachActivity(this, this);
         m_2.a(this);
         AdmobBanner admobBanner = AdmobBanner.INSTANCE;
         FrameLayout frameLayout = ((CallingThemeBinding) this.binding.a()).bannerContainer;
@@ -82,7 +82,7 @@ public final class CallingThemeActivity extends g_2 {
         admobBanner.getClass();
         // The banner goes into bannerContainer, with "bottom" and true passed through to
         // AdmobBanner.loadBanner.
-        AdmobBanner.loadBanner(this, this, frameLayout, null, string, "bottom", true);
+        AdmobBanner.INSTANCE.loadCollapsibleBanner(this, this, frameLayout, null, string, "bottom", true);
         Window window = getWindow();
         window.setStatusBarColor(getColor(2131034142));
         window.setNavigationBarColor(getColor(2131034142));
@@ -101,7 +101,7 @@ public final class CallingThemeActivity extends g_2 {
         // The activity is passed three times so the adapter can reach it as context and as
         // receiver of item events.
         this.themeAdapter = new ItemAdapter(this, this, getThemeList(), this, 0);
-        this.gridLayoutManager = new GridLayoutManager(1);
+        this.gridLayoutManager = new GridLayoutManager(this, 1);
         RecyclerView recyclerView = ((CallingThemeBinding) this.binding.a()).themeRecycler;
         ItemAdapter itemAdapter = this.themeAdapter;
         // A failed check ends in throw null, which raises a NullPointerException; the same pattern
