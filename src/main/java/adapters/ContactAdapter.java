@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.contacts.CallOptionClickListener;
 import app.contacts.FavoritesFragment;
-
+import app.dialer.ui.ContactHolder;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.ContextKt;
@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import z0.S_2;
 
 /**
- * The favourites list: name and number per row. A row opens the contact's details; its button
- * calls the contact (SIM choice first with several SIMs) or, in "delete" mode, unstars it
- * (FavoritesFragment.performContactOption).
+ * The favourites list, in the contact-number row: name and number. A row opens the contact's
+ * details; its action calls the contact (SIM choice first with several SIMs) or, in "delete"
+ * mode, unstars it (FavoritesFragment.performContactOption).
  */
 public final class ContactAdapter extends z0.u_2 {
 
@@ -51,21 +51,22 @@ public final class ContactAdapter extends z0.u_2 {
 
     @Override
     public final S_2 e(ViewGroup viewGroup) {
-        return new FavouriteViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_favourite_contact, viewGroup, false));
+        return new ContactHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_contact_number, viewGroup, false));
     }
 
     @Override
     public final void d(S_2 holder, int position) {
-        FavouriteViewHolder row = (FavouriteViewHolder) holder;
+        ContactHolder row = (ContactHolder) holder;
         ContactModel contact = (ContactModel) this.favourites.get(position);
         row.nameText.setText(contact.name);
         row.numberText.setText(contact.number);
-        boolean deleting = "delete".equals(this.mode);
-        row.callButton.setVisibility(deleting ? View.GONE : View.VISIBLE);
-        row.deleteButton.setVisibility(deleting ? View.VISIBLE : View.GONE);
         row.itemView.setOnClickListener(view -> this.fragment.performContactOption("show", contact));
-        row.deleteButton.setOnClickListener(view -> this.fragment.performContactOption("delete", contact));
-        row.callButton.setOnClickListener(view -> call(contact.number));
+        // The row's action calls the contact, or in "delete" mode unstars it.
+        if ("delete".equals(this.mode)) {
+            row.view.setOnClickListener(view -> this.fragment.performContactOption("delete", contact));
+        } else {
+            row.view.setOnClickListener(view -> call(contact.number));
+        }
     }
 
     /**
@@ -92,23 +93,6 @@ public final class ContactAdapter extends z0.u_2 {
             MyContactsContentProvider.cachedCount = 0;
             MyContactsContentProvider.cachedQuery = number;
             this.helper.sendBroadcast(new Intent("ACTION_CALL"));
-        }
-    }
-
-    /** A favourites row: name, number, the call button and the delete button of delete mode. */
-    public static final class FavouriteViewHolder extends S_2 {
-
-        public final TextView nameText;
-        public final TextView numberText;
-        public final View callButton;
-        public final View deleteButton;
-
-        public FavouriteViewHolder(View view) {
-            super(view);
-            this.nameText = (TextView) view.findViewById(R.id.itemName);
-            this.numberText = (TextView) view.findViewById(R.id.itemNumber);
-            this.callButton = view.findViewById(R.id.itemAction);
-            this.deleteButton = view.findViewById(R.id.itemDelete);
         }
     }
 }
