@@ -103,6 +103,7 @@ class BottomNavigationActivity : j.g_2() {
         // super runs first, then ExitActivity is started. When an interstitial is loaded, the
         // start waits for the ad-closed callback. Assigning that callback replaces any one set
         // earlier.
+        super.onBackPressed()
         if (AdInterstitialAdmob.isAdLoaded) {
             AdInterstitialAdmob.showAd(this)
             InterAdClosedListenerImplementer.interAdClosed = {
