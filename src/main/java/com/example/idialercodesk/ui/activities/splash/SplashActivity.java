@@ -14,8 +14,8 @@ import dispatch.CoroutineDispatchers;
 
 import app.binding.ViewBindingFactory;
 
-import S.K_2;
-import S.p0_2;
+import viewcompat.ViewCompatImpl;
+import viewcompat.WindowInsetsWrapper;
 
 import common.StandardMenuPopup;
 
@@ -130,11 +130,11 @@ public final class SplashActivity extends BaseActivity {
 
         Window window = getWindow();
         NullChecks.checkNotNullExpressionValue("getWindow(...)", window);
-        p0_2 insetsWrapper = K_2.h(window.getDecorView());
+        WindowInsetsWrapper insetsWrapper = ViewCompatImpl.getWindowInsetsWrapper(window.getDecorView());
         if (insetsWrapper != null) {
-            p0_2.Impl appHelpers = insetsWrapper.a;
-            appHelpers.B();
-            appHelpers.o();
+            WindowInsetsWrapper.Controller appHelpers = insetsWrapper.helpers;
+            appHelpers.onStart();
+            appHelpers.onStop();
         }
 
         // Lazily created shared consent manager, guarded by double-checked locking
