@@ -1,16 +1,18 @@
 package app.ads;
 
-import database.DatabaseBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.analytics.DelayedRunnable;
 
-import session.SessionRunnable;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import binding.ViewLookup;
 
 import app.ads2.WrapperHolder;
 
-import app.async.tasks.ConnectionListenerAdapter;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import android.app.Activity;
 
@@ -24,9 +26,8 @@ import buffers.DataBuffer;
 import callbacks.AdFlowCallback;
 import callbacks.FullScreenCallback;
 import callbacks.InterstitialLoadCallback;
-import clients.ApiClient;
-import clients.ConnectedListener;
-import clients.ConnectionFailedListener;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import interstitial.Interstitial;
 import ranges.RangeUtils;
 
@@ -149,13 +150,13 @@ public abstract class AdManager {
 
     public abstract boolean isAvailable();
 
-    public ApiClient createClient(Context context, Looper looper, SessionRunnable sessionRunnable, Object callbacks, ConnectedListener connectedListener,
-                               ConnectionFailedListener connectionFailedListener) {
-        return buildClient(context, looper, sessionRunnable, callbacks, (ConnectionListenerAdapter) connectedListener, (ConnectionListenerAdapter) connectionFailedListener);
+    public Api.Client createClient(Context context, Looper looper, ClientSettings sessionRunnable, Object callbacks, GoogleApiClient.ConnectionCallbacks connectedListener,
+                               GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+        return buildClient(context, looper, sessionRunnable, callbacks, (ConnectionCallbacks) connectedListener, (OnConnectionFailedListener) connectionFailedListener);
     }
 
-    public ApiClient buildClient(Context context, Looper looper, SessionRunnable sessionRunnable, Object callbacks, ConnectionListenerAdapter connectedListener,
-                              ConnectionListenerAdapter connectionFailedListener) {
+    public Api.Client buildClient(Context context, Looper looper, ClientSettings sessionRunnable, Object callbacks, ConnectionCallbacks connectedListener,
+                              OnConnectionFailedListener connectionFailedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 
@@ -199,13 +200,13 @@ public abstract class AdManager {
             throw new ArrayIndexOutOfBoundsException(errorMessage);
         }
     }
-    public static final DatabaseBuilder createDatabaseBuilder(Context context, Class klass, String name) {
+    public static final RoomDatabase.Builder createDatabaseBuilder(Context context, Class klass, String name) {
         NullChecks.checkParameter("context", context);
 
         if (StringUtils.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         } else {
-            return new DatabaseBuilder(context, klass, name);
+            return Room.databaseBuilder(context, klass, name);
         }
     }
 
