@@ -2,7 +2,7 @@ package ui.callbacks;
 
 import ads.RewardListener;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import android.util.Log;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * CallingThemeActivity and any other type in DialPadStyleActivity; as a view
  * command it moves a SideSheetBehavior to the stored position.
  */
-public final class RewardEarnedListener implements RewardListener, ViewCommand {
+public final class RewardEarnedListener implements RewardListener, AccessibilityViewCommand {
     public final int type;
     public final int position;
     /** The activity for the reward listener, or the SideSheetBehavior for the view command. */
@@ -37,8 +37,8 @@ public final class RewardEarnedListener implements RewardListener, ViewCommand {
      * As a view command, target must be a SideSheetBehavior. The method always returns true.
      */
     @Override
-    public boolean perform(View view) {
-        ((SideSheetBehavior) this.target).v(this.position);
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        ((SideSheetBehavior) this.target).setState(this.position);
         return true;
     }
 
