@@ -1183,11 +1183,11 @@ public final class ViewBindingFactory implements n6.a_2 {
 
     /**
      * Kind 16. owner must be a CallLogFragment. The fragment_search layout is inflated with the
-     * inflater the fragment's r() returns, and the result is a SearchFragmentBinding.
+     * fragment's layout inflater, and the result is a SearchFragmentBinding.
      */
     private final Object inflateSearchFragmentBinding() {
         CallLogFragment callLogFragment = (CallLogFragment) this.owner;
-        View inflate = callLogFragment.r().inflate(R.layout.fragment_search, null, false);
+        View inflate = callLogFragment.getLayoutInflater().inflate(R.layout.fragment_search, null, false);
         int missingId = R.id.top_bar;
         if (((ConstraintLayout) u0_2.j(inflate, R.id.top_bar)) != null) {
             missingId = R.id.call_logs;

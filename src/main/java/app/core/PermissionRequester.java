@@ -5,7 +5,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.context.ContextHelper;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.play_billing.y1;
 
@@ -13,7 +14,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class PermissionRequester extends ContextHelper {
+public abstract class PermissionRequester extends ContextCompat {
 
     /**
      * Requests the given permissions. Below API level 33, POST_NOTIFICATIONS is left out,
@@ -72,8 +73,8 @@ public abstract class PermissionRequester extends ContextHelper {
             }
         }
 
-        if (activity instanceof ActionKey) {
-            ((ActionKey) activity).getClass();
+        if (activity instanceof ActivityCompat.RequestPermissionsRequestCodeValidator) {
+            ((ActivityCompat.RequestPermissionsRequestCodeValidator) activity).getClass();
         }
         activity.requestPermissions(filteredPermissions, requestCode);
     }

@@ -1,6 +1,6 @@
 /*
  * Single shared factory that converts the requested model class to its Java class and leaves
- * construction to ViewModelStoreKt.createViewModel.
+ * construction to ViewModelProvider.NewInstanceFactory.
  */
 package app.viewmodel;
 
@@ -9,7 +9,7 @@ import androidx.lifecycle.Y_2;
 
 import app.extras.CopiedExtras;
 import app.helpers.AppHelpers;
-import app.provider.ViewModelStoreKt;
+import androidx.lifecycle.ViewModelProvider;
 import o6.d_2;
 
 public final class ViewModelFactory implements Y_2 {
@@ -17,6 +17,6 @@ public final class ViewModelFactory implements Y_2 {
 
     @Override
     public final V_2 b(d_2 modelClass, CopiedExtras extras) {
-        return ViewModelStoreKt.createViewModel(AppHelpers.getJavaClass(modelClass));
+        return (V_2) new ViewModelProvider.NewInstanceFactory().create((Class) AppHelpers.getJavaClass(modelClass));
     }
 }

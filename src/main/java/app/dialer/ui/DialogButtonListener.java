@@ -27,7 +27,6 @@ import app.coroutines.CoroutineBuilders;
 import app.dialer.ui2.ContactSearchFragment;
 import app.flow.SimPickerDialog;
 import app.helpers.AppHelpers;
-import app.role.RoleIntentFactory;
 import app.runtime.BoolRef;
 import databinding.RemoveContactDialogBinding;
 
@@ -100,7 +99,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// dismissed.
 				if (ConstantsKt.isAndroidQOrLater()) {
 					RoleManager systemService = this$05.getSystemService(RoleManager.class);
-					dialerIntent = RoleIntentFactory.createRequestRoleIntent(systemService);
+					dialerIntent = systemService.createRequestRoleIntent(RoleManager.ROLE_DIALER);
 					this$05.startActivityForResult(dialerIntent, 100);
 				} else {
 					dialerIntent = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER")
@@ -131,7 +130,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// Kind 5: closes the dialog before starting billing for the activity's selected
 				// product.
 				dialog2.dismiss();
-				AppHelpers.launchBillingFlow(this$07.selectedProduct, this$07);
+				AppHelpers.launchBillingFlow(this$07.selectedPlan, this$07);
 				break;
 			}
 			case 6: {
