@@ -2,7 +2,6 @@ package transition;
 
 import android.view.View;
 
-import com.google.android.gms.internal.play_billing.y1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +39,7 @@ public final class TransitionValues {
     public final String toString() {
         String returnValue = "TransitionValues@" + Integer.toHexString(hashCode()) + ":\n";
         returnValue += "    view = " + view + "\n";
-        returnValue = y1.c(returnValue, "    values:");
+        returnValue += "    values:";
         for (String s : values.keySet()) {
             returnValue += "    " + s + ": " + values.get(s) + "\n";
         }

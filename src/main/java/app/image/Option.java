@@ -2,7 +2,6 @@ package app.image;
 
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.play_billing.y1;
 
 /**
  * Equality and hash use only the key, so two options with the same key but different defaults or
@@ -51,6 +50,6 @@ public final class Option {
 
    @Override
    public final String toString() {
-      return y1.f(new StringBuilder("Option{key='"), this.key, "'}");
+      return new StringBuilder("Option{key='").append(this.key).append("'}").toString();
    }
 }

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import app.parcel.SavedStateCreator;
 import app.state.SavedState;
 
-import com.google.android.gms.internal.play_billing.y1;
 
 public final class PagerSavedState extends SavedState {
     public static final Parcelable.Creator<PagerSavedState> CREATOR = new SavedStateCreator(2);
@@ -34,7 +33,7 @@ public final class PagerSavedState extends SavedState {
         StringBuilder builder = new StringBuilder("FragmentPager.SavedState{");
         builder.append(Integer.toHexString(System.identityHashCode(this)));
         builder.append(" position=");
-        return y1.e(builder, this.position, "}");
+        return builder.append(this.position).append("}").toString();
     }
 
     @Override

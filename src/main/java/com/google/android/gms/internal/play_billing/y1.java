@@ -1,7 +1,9 @@
 /*
  * A step of WallpaperActivity.loadWallpapers that R8 moved out of the activity (into an unrelated
  * package): one wallpaper is added to the grid's list with the flag the caller gives, and the
- * activity's list is handed back for the next step.
+ * activity's list is handed back for the next step. The same minified class holds R8's outlined
+ * string-building helpers: c(a, b) is a + b, e(sb, i, s) and f(sb, a, b) append to the builder and
+ * return its text.
  */
 package com.google.android.gms.internal.play_billing;
 
@@ -12,6 +14,22 @@ import java.util.ArrayList;
 
 public final class y1 {
     private y1() {
+    }
+
+    public static String c(String first, String second) {
+        return first + second;
+    }
+
+    public static String e(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String f(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     @SuppressWarnings("unchecked")
