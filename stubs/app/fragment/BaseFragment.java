@@ -1,12 +1,14 @@
-// Stands for androidx.fragment's Fragment restore step as the copy app/core/TaskRunnable runs it
-// (kind 21): the view owner's saved-state registry restores the fragment's saved view state.
+// Stands for androidx.fragment's Fragment as the copies name it (app.fragment.BaseFragment), with the
+// view-state restore step the copy app/core/TaskRunnable runs (kind 21): the view owner's saved-state
+// registry restores the fragment's saved view state (Fragment keeps both package-private).
 package app.fragment;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.savedstate.SavedStateRegistryController;
 
-public class BaseFragment {
+public class BaseFragment extends Fragment {
     public ViewOwner viewOwner;
     public Bundle savedState;
 
