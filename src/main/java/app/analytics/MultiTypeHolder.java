@@ -335,7 +335,7 @@ public class MultiTypeHolder implements UploadListener, FailureCallback, tasks.T
       // A result code of -1 is Activity.RESULT_OK. Anything else, or a non-zero response code,
       // gets logged, and the activity is finished in every case.
       int responseCode = o0_2.c(data, "ProxyBillingActivityV2").a;
-      ResultReceiver receiver = activity.V;
+      ResultReceiver receiver = results.ProxyBillingReceivers.alternativeBillingOnly(activity);
       if (receiver != null) {
          receiver.send(responseCode, data == null ? null : data.getExtras());
       }
@@ -353,7 +353,7 @@ public class MultiTypeHolder implements UploadListener, FailureCallback, tasks.T
    }
 
    @Override
-   public void onRequestComplete(String name, int status, IOException error, byte[] body, Map headers) {
+   public void onFailure(String name, int status, IOException error, byte[] body, Map headers) {
       ((ResponseHandler)this.delegate).handleResponse(name, status, error, body, headers);
    }
 
