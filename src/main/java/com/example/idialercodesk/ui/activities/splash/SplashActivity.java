@@ -50,8 +50,6 @@ import app.splash.SplashDelayLambda;
 
 import app.dialer.ui.SwitchClickListener;
 
-import app.helpers.AppHelpers;
-
 import support.NullChecks;
 
 import databinding.SplashBinding;
