@@ -106,7 +106,7 @@ public final class AppServices implements app.db.HelperFactory, app.emoji.RepoLo
             builder.storeProvider = store;
             com.bumptech.glide.load.data.l glideParam = new com.bumptech.glide.load.data.l(22);
             app.context.ContextProvider provider = builder.contextProvider;
-            app.ads.BlockDialogBinding blockDialogBinding = new app.ads.BlockDialogBinding(provider, store, glideParam, 28, false);
+            app.di.SchedulingProvider blockDialogBinding = new app.di.SchedulingProvider(provider, store, glideParam, 28, false);
             app.dialog.DialogBinding dialogBinding = new app.dialog.DialogBinding(builder.baseProvider, builder.registryProvider, blockDialogBinding, store, store, 23);
             app.delegate.DelegateProvider delegateProvider = new app.delegate.DelegateProvider(provider, builder.registryProvider, store, blockDialogBinding, builder.baseProvider, store, store, 3);
             app.work.WorkProvider workProvider = new app.work.WorkProvider(builder.baseProvider, store, blockDialogBinding,
