@@ -71,8 +71,8 @@ public final class TaskRunner implements Runnable {
             case 0:
                 throw null;
             case 1:
-                ((TextInputLayout) this.target).B.F.performClick();
-                ((TextInputLayout) this.target).B.F.jumpDrawablesToCurrentState();
+                com.google.android.material.textfield.TextInputLayoutInternals.endIconView((TextInputLayout) this.target).performClick();
+                com.google.android.material.textfield.TextInputLayoutInternals.endIconView((TextInputLayout) this.target).jumpDrawablesToCurrentState();
                 return;
             case 2:
                 ((DialogHost) this.target).dismissListener.onDismiss(((DialogHost) this.target).dialog);
@@ -106,18 +106,18 @@ public final class TaskRunner implements Runnable {
                 return;
             case 7:
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
-                if (searchAutoComplete.E) {
+                if (androidx.appcompat.widget.SearchViewInternals.hasPendingShowSoftInput(searchAutoComplete)) {
                     ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.E = false;
+                    androidx.appcompat.widget.SearchViewInternals.clearPendingShowSoftInput(searchAutoComplete);
                     return;
                 }
                 return;
             case 8:
-                ActionMenuView actionMenuView = ((Toolbar) this.target).z;
+                ActionMenuView actionMenuView = androidx.appcompat.widget.SearchViewInternals.menuView((Toolbar) this.target);
                 // The overflow is shown only when the menu view and its controller both exist.
                 // Otherwise nothing happens.
                 if (actionMenuView != null) {
-                    OverflowController controller = actionMenuView.S;
+                    OverflowController controller = OverflowController.of(actionMenuView);
                     if (controller != null) {
                         controller.show();
                         return;
@@ -198,7 +198,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 15:
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                AnimatorBase animatorBase = recyclerView.j0;
+                AnimatorBase animatorBase = androidx.recyclerview.widget.RecyclerViewInternals.itemAnimator(recyclerView);
                 if (animatorBase != null) {
                     ListItemAnimator itemAnimator = (ListItemAnimator) animatorBase;
                     ArrayList removals = itemAnimator.pendingRemovals;
@@ -294,10 +294,10 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                 }
-                recyclerView.H0 = false;
+                androidx.recyclerview.widget.RecyclerViewInternals.clearPostedAnimatorRunner(recyclerView);
                 return;
             default:
-                ((StaggeredGridLayoutManager) this.target).B0();
+                androidx.recyclerview.widget.RecyclerViewInternals.checkForGaps((StaggeredGridLayoutManager) this.target);
                 return;
         }
     }
