@@ -326,14 +326,14 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     // Listeners are iterated over a copy, so adding or removing one during the
                     // callback does not affect this loop. Only install status 11 reaches
                     // onUpdateDownloaded.
-                    for (updates.InstallStateListener listener : new HashSet<>(providerListenerRegistryBroadcastReceiver.listeners)) {
+                    for (bottomnav.InstallStateListener listener : new HashSet<>(providerListenerRegistryBroadcastReceiver.listeners)) {
                         listener.getClass();
                         int ZERO = BottomNavigationActivity.ZERO;
                         BottomNavigationActivity activity = listener.activity;
                         // install status 11: the update has been downloaded
                         if (appUpdateInfo.a == 11) {
                             Log.d("appUpdate", "An update has been downloaded");
-                            activity.onUpdateDownloaded();
+                            activity.showUpdateSnackbar();
                         }
                     }
                 }

@@ -538,7 +538,7 @@ public final class TaskRunnable implements Runnable {
                 com.google.android.material.textfield.TextInputLayoutInternals.inputFrame((TextInputLayout) this.target).requestLayout();
                 return;
             case 20:
-                int wallpaperFlag = WallpaperPreviewActivity.initFlag;
+                int wallpaperFlag = WallpaperPreviewActivity.defaultIndex;
                 WallpaperPreviewActivity wallpaperPreviewActivity = (WallpaperPreviewActivity) this.target;
                 NullChecks.parameterNotNull("this$0", wallpaperPreviewActivity);
                 wallpaperPreviewActivity.getBinding().touchOverlay.animate().alpha(0.2f);
