@@ -1,19 +1,31 @@
-// Stands for androidx.browser's CustomTabsClient session callback (the ICustomTabsCallback stub
-// that relays to a CustomTabsCallback; androidx.browser is not in this build) under the minified
-// name the copy app/foreground/ServiceCommandTask calls: A is the app's callback and
-// A.c(height, width, extras) is CustomTabsCallback.onActivityResized.
+// Stands for androidx.browser's CustomTabsClient session callback (the ICustomTabsCallback stub that
+// relays to the app's CustomTabsCallback) under the minified name the copy
+// app/foreground/ServiceCommandTask calls: A wraps the app's callback, and A.c(height, width, extras)
+// hands on to CustomTabsCallback.onActivityResized.
 package r;
 
 import android.os.Bundle;
 
+import androidx.browser.customtabs.CustomTabsCallback;
+
 public class e_2 {
     public final Callback A;
 
-    public e_2(Callback callback) {
-        this.A = callback;
+    public e_2(CustomTabsCallback callback) {
+        this.A = new Callback(callback);
     }
 
-    public interface Callback {
-        void c(int height, int width, Bundle extras);
+    public static class Callback {
+        public final CustomTabsCallback callback;
+
+        public Callback(CustomTabsCallback callback) {
+            this.callback = callback;
+        }
+
+        public void c(int height, int width, Bundle extras) {
+            if (callback != null) {
+                callback.onActivityResized(height, width, extras);
+            }
+        }
     }
 }
