@@ -1,12 +1,14 @@
-/*
- * Stands in for the Google Mobile Ads SDK's request extras holder (the builder side of its internal
- * AdRequest; SDK not served), under the name AdUtils calls it: the test device ids of a request.
- */
+// Stands for the Mobile Ads SDK's AdRequest builder state (zzdr; not served) as the copy
+// app/ads2/WrapperHolder fills it (its default kind): network extras by adapter class name, and the
+// test-device ids.
 package app.adclient;
+
+import android.os.Bundle;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ExtrasBundle {
-    public final Set<String> testDevices = new HashSet<>();
+public class ExtrasBundle {
+    public final Bundle networkExtras = new Bundle();
+    public final Set<String> testDeviceIds = new HashSet<>();
 }

@@ -14,6 +14,10 @@ public class AppLogger {
     public final LogChannel error = new LogChannel(Log.ERROR);
     public final LogChannel eventLog = new LogChannel(Log.VERBOSE);
 
+    public boolean isLoggable(int level) {
+        return Log.isLoggable("FA", level);
+    }
+
     public void log(int level, boolean serviceLog, boolean localLog, String message, Object first, Object second, Object third) {
         StringBuilder text = new StringBuilder(message);
         for (Object arg : new Object[]{first, second, third}) {

@@ -19,6 +19,10 @@ public class LogChannel {
         Log.println(priority, "FA", message + ": " + value);
     }
 
+    public void log(String message, Object value) {
+        logWithValue(message, value);
+    }
+
     public void logMessage(String message) {
         log(message);
     }

@@ -9,6 +9,7 @@ import android.util.Log;
 
 public class MeasurementApp {
     public final Context context;
+    public String appId;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final MeasurementPrefs prefs = new MeasurementPrefs();
     public final MeasurementUtils utils;
@@ -23,6 +24,10 @@ public class MeasurementApp {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void ensureInitialized(Object component) {
+        checkReady(component);
     }
 
     public static void checkInitialized(Object component) {

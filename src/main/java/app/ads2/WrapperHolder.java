@@ -26,8 +26,8 @@ import app.flow.DataHolder;
 import app.dialogs.DialogHost;
 import app.executors.TaskExecutors;
 import app.handlers.HandlerApi28;
-import app.ads.BlockDialogBinding;
-import app.ads.ScrollHelper;
+import playcore.BlockDialogBinding;
+import playcore.ScrollHelper;
 import app.layouts.SnackbarLayout;
 import app.lazy.LazyFactory;
 import app.lazy.LazyProvider;
@@ -312,7 +312,7 @@ public final class WrapperHolder implements EventListener, CompleteListener, Tas
    @Override
    public boolean perform(View view) {
       SwipeDismissBehavior behavior = (SwipeDismissBehavior)this.target;
-      boolean canSwipe = behavior.v(view);
+      boolean canSwipe = behavior.canSwipeDismissView(view);
       boolean result = false;
       if (canSwipe) {
          WeakHashMap viewMap = ViewCompatImpl.viewMap;
@@ -321,7 +321,7 @@ public final class WrapperHolder implements EventListener, CompleteListener, Tas
             result = true;
          }
 
-         int direction = behavior.e;
+         int direction = com.google.android.material.behavior.SwipeDismissInternals.swipeDirection(behavior);
          // Direction 0 slides right in LTR and left in RTL, direction 1 does the opposite, and any
          // other direction slides right.
          if (direction != 0 || !result) {
@@ -335,7 +335,7 @@ public final class WrapperHolder implements EventListener, CompleteListener, Tas
          }
 
          view.setAlpha(0.0F);
-         ScrollHelper listener = behavior.b;
+         ScrollHelper listener = ScrollHelper.of(behavior);
          if (listener != null) {
             listener.notifyDismissed(view);
          }
@@ -355,13 +355,13 @@ public final class WrapperHolder implements EventListener, CompleteListener, Tas
             m_2 dialog = (m_2)this.target;
             SheetInsetsCallback previous = dialog.L;
             if (previous != null) {
-               dialog.E.W.remove(previous);
+               dialog.E.removeBottomSheetCallback(previous);
             }
 
             (dialog.L = new SheetInsetsCallback(dialog.H, insets)).applyToWindow(dialog.getWindow());
             BottomSheetBehavior behavior = dialog.E;
             SheetInsetsCallback callback = dialog.L;
-            ArrayList callbacks = behavior.W;
+            ArrayList callbacks = com.google.android.material.bottomsheet.BottomSheetInternals.callbacks(behavior);
             if (!callbacks.contains(callback)) {
                callbacks.add(callback);
             }
@@ -632,7 +632,7 @@ public final class WrapperHolder implements EventListener, CompleteListener, Tas
       Intent intent = outcome.data;
       // The response code is read from the result intent before the receiver is told.
       int responseCode = o0_2.c(intent, "ProxyBillingActivityV2").a;
-      ResultReceiver receiver = activity.W;
+      ResultReceiver receiver = results.ProxyBillingReceivers.externalOffer(activity);
       if (receiver != null) {
          Bundle extras;
          if (intent == null) {
