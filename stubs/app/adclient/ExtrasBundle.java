@@ -1,6 +1,9 @@
-// Stands for the Mobile Ads SDK's AdRequest builder state (zzdr; not served) as the copy
-// app/ads2/WrapperHolder fills it (its default kind): network extras by adapter class name, and the
-// test-device ids.
+/*
+ * Stands in for the Google Mobile Ads SDK's request extras holder (the builder side of its internal
+ * AdRequest; SDK not served), under the name AdUtils calls it: the test device ids of a request.
+ * The copy app/ads2/WrapperHolder reaches the same holder for network extras by adapter class name
+ * and names the test devices testDeviceIds: one set under both names.
+ */
 package app.adclient;
 
 import android.os.Bundle;
@@ -8,7 +11,8 @@ import android.os.Bundle;
 import java.util.HashSet;
 import java.util.Set;
 
-public class ExtrasBundle {
+public final class ExtrasBundle {
+    public final Set<String> testDevices = new HashSet<>();
+    public final Set<String> testDeviceIds = testDevices;
     public final Bundle networkExtras = new Bundle();
-    public final Set<String> testDeviceIds = new HashSet<>();
 }

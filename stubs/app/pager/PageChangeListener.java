@@ -1,10 +1,14 @@
-// Stands for androidx's ViewPager.OnPageChangeListener in the two-argument scroll form the copy
-// app/ui/widgets/PageListener implements; a real ViewPager's three-argument call hands on to it.
+/*
+ * Stands for androidx.viewpager.widget.ViewPager.OnPageChangeListener under the name
+ * app.ui.widgets.PageListener implements; its two-argument onPageScrolled receives the real
+ * three-argument callback.
+ */
 package app.pager;
 
 import androidx.viewpager.widget.ViewPager;
 
 public interface PageChangeListener extends ViewPager.OnPageChangeListener {
+
     void onPageScrolled(int position, float positionOffset);
 
     @Override
