@@ -333,7 +333,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         // install status 11: the update has been downloaded
                         if (appUpdateInfo.a == 11) {
                             Log.d("appUpdate", "An update has been downloaded");
-                            activity.onUpdateDownloaded();
+                            activity.showUpdateSnackbar();
                         }
                     }
                 }
