@@ -190,6 +190,13 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                     if (equal == false) {
                         contacts.add(new ContactModel(String.valueOf(cursor.getString(index_id)), String.valueOf(cursor.getString(index_type)), name, number, ""));
                     }
+                    ContactModel previous = contacts.get(contacts.size() - 1);
+                    // When the name's e-mail row came first, its address stands in the number: the
+                    // phone row's number takes its place and the address moves to email.
+                    if (equal && previous.number.contains("@")) {
+                        previous.email = previous.number;
+                        previous.number = number;
+                    }
                 }
                 else {
                     // Same as above: this branch runs only for the very first row of the cursor.
