@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import logging.FormatLogger;
-import bottomnav.InstallStateListener;
+import updates.InstallStateListener;
 
 /**
  * app-update's listener registry (the state the ListenerRegistryBroadcastReceiver serves): the

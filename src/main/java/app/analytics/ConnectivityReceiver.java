@@ -326,7 +326,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     // Listeners are iterated over a copy, so adding or removing one during the
                     // callback does not affect this loop. Only install status 11 reaches
                     // onUpdateDownloaded.
-                    for (bottomnav.InstallStateListener listener : new HashSet<>(providerListenerRegistryBroadcastReceiver.listeners)) {
+                    for (updates.InstallStateListener listener : new HashSet<>(providerListenerRegistryBroadcastReceiver.listeners)) {
                         listener.getClass();
                         int ZERO = BottomNavigationActivity.ZERO;
                         BottomNavigationActivity activity = listener.activity;
