@@ -3,6 +3,7 @@ package com.example.idialercodesk;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -13,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import host.DeviceCallLogProvider;
 import host.DeviceContactsProvider;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(PhoneRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         // The phone's contacts and call log, which the host does not have: stand-ins under the real authorities.
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
@@ -50,11 +53,17 @@ public class Start {
                 return;
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
             Activity activity = controller.get();
+            // The phone's clock runs on: up to ten seconds, while the screen's timers and background work finish.
+            intent = null;
+            for (int step = 0; step < 20 && intent == null; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(20);
+                intent = shadowOf(activity).getNextStartedActivity();
+                if (intent == null) intent = shadowOf(app).getNextStartedActivity();
+            }
             System.out.println("[start] screen " + screen + ": " + type.getSimpleName());
             print(activity.getWindow().getDecorView(), "  ");
-            intent = shadowOf(activity).getNextStartedActivity();
         }
     }
 
