@@ -64,7 +64,7 @@ import observers.LiveDataObserver;
 public final class ContactsFragment extends t_2 implements ContactClickListener {
     public ContactsViewModel contactsViewModel;
     public CallLogViewModel sharedViewModel;
-    public ArrayList contactList;
+    public ArrayList listSearched;
     public LinearLayoutManager layoutManager;
     public final f_2 bindingDelegate;
     public LocalBroadcastManager localBroadcastManager;
@@ -107,7 +107,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                 // Replaces the manager stored in O with a fresh lookup for the current host
                 // activity.
                 this.localBroadcastManager = LocalBroadcastManager.getInstance(hostActivity);
-                this.contactList = new ArrayList<>();
+                this.listSearched = new ArrayList<>();
                 w_2 permissionActivity = x() ? R() : null;
                 // The background refresh only starts when the check returns 0. Any other result,
                 // or no activity, leads to the grant screen.

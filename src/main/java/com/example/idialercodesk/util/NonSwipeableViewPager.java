@@ -20,9 +20,9 @@ public class NonSwipeableViewPager extends ViewPager {
         super(context, attributeSet);
         // Swap the pager's internal scroller through reflection
         try {
-            // If the field named H is missing or not writable, the exception is printed and the
+            // If the field named mScroller is missing or not writable, the exception is printed and the
             // default scroller stays.
-            Field declaredField = ViewPager.class.getDeclaredField("H");
+            Field declaredField = ViewPager.class.getDeclaredField("mScroller");
             declaredField.setAccessible(true);
             declaredField.set(this, new InstantScroller(getContext(), new DecelerateInterpolator()));
         } catch (Exception e) {
