@@ -1,0 +1,63 @@
+package billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import host.PhoneRunner;
+
+/** Billing never connects in the host: the start-up leaves every premium flag unpaid. */
+@RunWith(PhoneRunner.class)
+public class BillingStartTest {
+
+    @Test
+    public void theStartUpLeavesTheAppUnpaidWhenBillingCannotConnect() throws Exception {
+        // CallerApp.onCreate built both clients; each connects in the background and is refused.
+        for (int waited = 0; failedSetups() < 2 && waited < 5000; waited += 20) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, failedSetups());
+        assertFalse(InAppBillingManager.billingClient.isReady());
+        assertFalse(PremiumState.billingClient.isReady());
+        SharedPreferences secret = RuntimeEnvironment.getApplication().getSharedPreferences("secret_pref", 0);
+        assertFalse(secret.getBoolean("PREMIUM_INAPP", false));
+        assertFalse(secret.getBoolean("PREMIUM_SUB", false));
+        assertFalse(PremiumState.premium);
+    }
+
+    @Test
+    public void aLapsedPurchaseEndsPremium() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences secret = context.getSharedPreferences("secret_pref", 0);
+        // Test-only: flags as an earlier purchase on this phone left them.
+        secret.edit().putBoolean("PREMIUM_INAPP", true).putBoolean("PREMIUM_SUB", true)
+                .putString("PREMIUM_SELECTED_SUB", "monthly_subscription").commit();
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+
+        new PremiumStatusListener(context, 0).onQueryPurchasesResponse(ok, Collections.emptyList());
+        new PremiumStatusListener(context, 1).onQueryPurchasesResponse(ok, Collections.emptyList());
+
+        assertFalse(secret.getBoolean("PREMIUM_INAPP", true));
+        assertFalse(secret.getBoolean("PREMIUM_SUB", true));
+        assertNull(secret.getString("PREMIUM_SELECTED_SUB", null));
+    }
+
+    private static long failedSetups() {
+        return ShadowLog.getLogsForTag("subsDialer").stream().filter(l -> l.msg.startsWith("billing setup failed")).count();
+    }
+}
