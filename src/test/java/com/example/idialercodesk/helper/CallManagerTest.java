@@ -9,6 +9,10 @@ import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.DisconnectCause;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -71,11 +75,38 @@ public class CallManagerTest {
         assertTrue(CallManager.getConferenceCalls().isEmpty());
     }
 
+    @Test
+    public void hangingUpRejectsARingingCallAndDisconnectsAnyOther() throws Exception {
+        List<String> sent = new ArrayList<>();
+        CallManager.hangUp();
+        assertTrue(sent.isEmpty());
+
+        CallManager.call = newCall("1", Call.STATE_RINGING, "+15550100", telecom(sent));
+        CallManager.hangUp();
+        CallManager.call = newCall("2", Call.STATE_ACTIVE, "+15550111", telecom(sent));
+        CallManager.hangUp();
+        assertEquals(Arrays.asList("rejectCall 1", "disconnectCall 2"), sent);
+    }
+
+    /** The telecom side of the calls: records what the app asks it to do with each call. */
+    private static Object telecom(List<String> sent) throws Exception {
+        Class<?> binder = Class.forName("com.android.internal.telecom.IInCallAdapter");
+        Object adapter = Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[] {binder}, (proxy, method, args) -> {
+            sent.add(method.getName() + " " + args[0]);
+            return null;
+        });
+        return ReflectionHelpers.callConstructor(Class.forName("android.telecom.InCallAdapter"), ClassParameter.from(binder, adapter));
+    }
+
     private static Call newCall(String id, int state, String number) throws Exception {
+        return newCall(id, state, number, null);
+    }
+
+    private static Call newCall(String id, int state, String number, Object inCallAdapter) throws Exception {
         Call call = ReflectionHelpers.callConstructor(Call.class,
                 ClassParameter.from(Class.forName("android.telecom.Phone"), null),
                 ClassParameter.from(String.class, id),
-                ClassParameter.from(Class.forName("android.telecom.InCallAdapter"), null),
+                ClassParameter.from(Class.forName("android.telecom.InCallAdapter"), inCallAdapter),
                 ClassParameter.from(String.class, "com.example.idialercodesk"),
                 ClassParameter.from(int.class, 34));
         Call.Details details = ReflectionHelpers.callConstructor(Call.Details.class,
