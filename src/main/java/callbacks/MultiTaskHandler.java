@@ -112,15 +112,15 @@ public final class MultiTaskHandler implements F3.d_2, G1.a_2, p2.e_2, G4.f_2, y
     public Object c(u_2 container) {
         switch (kind) {
             case 3:
-                return TransportRegistrar.c(container);
+                return new TransportRegistrar().getComponents().get(2).getFactory().create(container);
             case 4:
-                return TransportRegistrar.b(container);
+                return new TransportRegistrar().getComponents().get(1).getFactory().create(container);
             case 5:
-                return TransportRegistrar.a(container);
+                return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
             case 6:
                 return FirestoreRegistrar.a(container);
             case 8:
-                return FirebaseInstallationsRegistrar.a(container);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
             case 14:
                 return FirebasePerfRegistrar.a(container);
             // Kinds without a listed case, including 0, fall through to AbtRegistrar.
