@@ -110,6 +110,8 @@ public final class MultiTaskHandler implements F3.d_2, G1.a_2, p2.e_2, G4.f_2, y
 
     @Override
     public Object c(u_2 container) {
+        // The served registrars' factories are private lambdas, reached through their components
+        // (listed in the registrar's order: transport 0 default, 1 legacy, 2 backend).
         switch (kind) {
             case 3:
                 return new TransportRegistrar().getComponents().get(2).getFactory().create(container);
