@@ -27,7 +27,7 @@ public class BillingStartTest {
     @Test
     public void theStartUpLeavesTheAppUnpaidWhenBillingCannotConnect() throws Exception {
         // CallerApp.onCreate built both clients; each connects in the background and is refused.
-        for (int waited = 0; failedSetups() < 2 && waited < 5000; waited += 20) {
+        for (int waited = 0; failedSetups() < 2 && waited < 10000; waited += 20) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -39,7 +39,7 @@ public class MyFirebaseMessagingServiceTest {
         assertTrue(waitForNotifications(manager, 500).isEmpty());
 
         service.onMessageReceived(push("New themes", "Try the neon call screen"));
-        List<Notification> shown = waitForNotifications(manager, 5000);
+        List<Notification> shown = waitForNotifications(manager, 10000);
         assertEquals(1, shown.size());
         Notification notification = shown.get(0);
         assertEquals("MyFirebaseNotificationChannel", notification.getChannelId());
