@@ -1,6 +1,7 @@
 package com.example.idialercodesk.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,8 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("New themes", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Try the neon call screen", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        // The phone refuses a notification whose small icon is no drawable.
+        assertNotNull(RuntimeEnvironment.getApplication().getDrawable(notification.getSmallIcon().getResId()));
     }
 
     private static RemoteMessage push(String title, String body) {
