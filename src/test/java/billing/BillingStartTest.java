@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 
 import java.util.Collections;
 
@@ -55,6 +56,20 @@ public class BillingStartTest {
         assertFalse(secret.getBoolean("PREMIUM_INAPP", true));
         assertFalse(secret.getBoolean("PREMIUM_SUB", true));
         assertNull(secret.getString("PREMIUM_SELECTED_SUB", null));
+    }
+
+    @Test
+    public void aPendingSubscriptionIsNotPremium() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Purchase pending = new Purchase("{\"orderId\":\"GPA.0001\",\"productId\":\"monthly_subscription\",\"purchaseState\":4,"
+                + "\"purchaseToken\":\"token-1\",\"acknowledged\":false}", "signature");
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+
+        new PurchaseFlowListener(new PremiumState(context)).onPurchasesUpdated(ok, Collections.singletonList(pending));
+
+        assertEquals(Purchase.PurchaseState.PENDING, pending.getPurchaseState());
+        assertFalse(PremiumState.premium);
+        assertFalse(context.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false));
     }
 
     private static long failedSetups() {
