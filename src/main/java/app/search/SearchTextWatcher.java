@@ -337,7 +337,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         // below absorbs it.
                         Intrinsics.checkNotNull(results);
                         fragment.callLogAdapter = new CallLogAdapter(context, activity, results, fragment, "more");
-                        fragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        fragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getBinding().recyclerView.getContext()));
                         RecyclerView recyclerView = fragment.getBinding().recyclerView;
                         CallLogAdapter callLogAdapter = fragment.callLogAdapter;
                         if (callLogAdapter == null) {
@@ -426,7 +426,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
                ContactAdapter adapter = new ContactAdapter(results, fragment);
                fragment.getBinding().recyclerView.setAdapter(adapter);
-               fragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+               fragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getBinding().recyclerView.getContext()));
                fragment.getBinding().contactsCount.setVisibility(0);
             }
             return;

@@ -240,7 +240,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 g_2.e("this$0", activity);
                 // With an interstitial loaded, the screen is not finished here. A WrapperHolder is
                 // installed as the close listener right after the ad is shown.
-                if (AdInterstitialAdmob.adLoaded) {
+                if (AdInterstitialAdmob.isAdLoaded) {
                     AdInterstitialAdmob.showAd(activity);
                     InterAdClosedListenerImplementer.listener = new WrapperHolder(15, activity);
                 } else {

@@ -88,7 +88,7 @@ import app.ads.BlockedContact;
 
 import app.dialer.ContactsViewModel;
 
-import adcallbacks.AdLoadCallback;
+import adcallbacks.AdCallback;
 
 import adactions.AdClosedAction;
 
@@ -135,7 +135,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
     public final void onCreate(Bundle savedInstanceState) {
         Cursor cursor;
         super.onCreate(savedInstanceState);
-        this.insetsHelper.attach(this, this);
+        this.insetsHelper.attachActivity(this, this);
         this.contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);
 
         setContentView(getBinding().root);
@@ -157,7 +157,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             String string = getString(2131820843);
             o6.g_2.d("getString(...)", string);
             boolean adsEnabled = FontFileOpener.adsEnabled;
-            AdLoadCallback adLoadCallback = new AdLoadCallback(14, this);
+            AdCallback adLoadCallback = new AdCallback(14, this);
             companion.getClass();
             // Whether the native ad shows or its layouts are hidden depends on adsEnabled;
             // AdLoadCallback with code 14 receives the result.

@@ -89,9 +89,9 @@ import app.contacts.history.HistoryBindingProvider;
 import app.contacts.history.HistoryClickListener;
 
 
-import adsupport.AdHelper;
+import app.ads.AdManager;
 
-import callbacks.AdLoadCallback;
+import adcallbacks.AdCallback;
 
 import gestures.LongClickListener;
 
@@ -121,7 +121,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
     public final BindingLazy binding$delegate;
     public final BindingLazy nativeAdBinding$delegate;
     public Dialog callDialog;
-    public AdHelper adHelper;
+    public AdManager adHelper;
     public BlockContactViewModel contactDetailViewModel;
     public String email;
     /**
@@ -194,8 +194,8 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         // super runs first. If an interstitial is loaded, it is shown and a WrapperHolder tied to
         // this activity becomes the static close listener. Otherwise the activity finishes at
         // once.
-        if (AdInterstitialAdmob.isLoaded) {
-            AdInterstitialAdmob.show(this);
+        if (AdInterstitialAdmob.isAdLoaded) {
+            AdInterstitialAdmob.showAd(this);
             InterAdClosedListenerImplementer.listener = new WrapperHolder(15, this);
         } else {
             finish();
@@ -216,9 +216,9 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         getBinding().shimmerLayout.startShimmer();
         // AdUtils gets the container, the shimmer placeholder and the native ad view, so it can
         // show the ad or hide them. The ad unit id comes from a string resource, and
-        // FontFileOpener.enabled is passed as a flag.
+        // FontFileOpener.adsEnabled is passed as a flag.
         AdUtils.loadAdOrHideLayouts(getBinding().adContainer, getBinding().shimmerLayout, ((ActivityHistoryBindingInflater) nativeAdBinding$delegate.get()).root, this, 0,
-                getString(2131820843), FontFileOpener.enabled, new AdLoadCallback(15, this));
+                getString(2131820843), FontFileOpener.adsEnabled, new AdCallback(15, this));
         logHistoryViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
         // This must be set before any click can fire, because both call paths send their
         // ACTION_CALL through it.
