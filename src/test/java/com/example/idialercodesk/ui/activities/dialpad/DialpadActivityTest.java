@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.provider.ContactsContract;
@@ -14,6 +18,14 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.example.idialercodesk.helper.MyContactsContentProvider;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +59,27 @@ public class DialpadActivityTest {
         assertEquals("5550", activity.binding.input.getText().toString());
         assertEquals(1, activity.binding.contactsList.getAdapter().getItemCount());
         assertTrue(shows(activity.binding.contactsList, "Ann Lee"));
+    }
+
+    @Test
+    public void longPressingADigitCallsTheNumberSpeedDialStoredForIt() {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putString("4", "5554444").commit();
+        List<String> calls = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedQuery);
+            }
+        }, new IntentFilter("ACTION_CALL"));
+        DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+
+        activity.binding.four.performLongClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("5554444"), calls);
     }
 
     private static boolean shows(View view, String text) {
