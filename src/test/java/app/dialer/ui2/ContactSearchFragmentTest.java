@@ -1,0 +1,66 @@
+package app.dialer.ui2;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.idialercodesk.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import host.DeviceContactsProvider;
+import host.PhoneRunner;
+import i0.w_2;
+
+@RunWith(PhoneRunner.class)
+public class ContactSearchFragmentTest {
+    @Test
+    public void typedDigitsShowAndNameTheContactWithThatNumber() {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        contact(resolver, "Ann Lee", "5550100");
+        contact(resolver, "Bob", "7770200");
+
+        w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
+        ContactSearchFragment fragment = new ContactSearchFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(getMainLooper()).idle();
+        View view = fragment.getView();
+
+        for (int key : new int[] {R.id.btn_5, R.id.btn_5, R.id.btn_5, R.id.btn_0, R.id.btn_1, R.id.btn_0, R.id.btn_0}) {
+            view.findViewById(key).performClick();
+            shadowOf(getMainLooper()).idle();
+        }
+
+        assertEquals("5550100", ((TextView) view.findViewById(R.id.et_number)).getText().toString());
+        assertEquals("Ann Lee", ((TextView) view.findViewById(R.id.tv_right)).getText().toString());
+    }
+
+    private static void contact(ContentResolver resolver, String name, String number) {
+        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
+        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, name);
+        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, number);
+    }
+
+    private static void data(ContentResolver resolver, long rawId, String mimeType, String value) {
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
+        values.put(ContactsContract.Data.MIMETYPE, mimeType);
+        values.put(ContactsContract.Data.DATA1, value);
+        values.put(ContactsContract.Data.DATA2, 2);
+        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
+    }
+}
