@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import host.PhoneRunner;
 /** A call button's local "ACTION_CALL" broadcast calls the number the button stored. */
 @RunWith(PhoneRunner.class)
 public class CallBroadcastReceiverTest {
+
+    @After
+    public void clear() {
+        MyContactsContentProvider.cachedQuery = null;
+    }
 
     @Test
     public void theBroadcastCallsTheStoredNumber() {

@@ -1,7 +1,9 @@
 package com.example.idialercodesk.receivers;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +13,7 @@ import android.telecom.DisconnectCause;
 import org.robolectric.RuntimeEnvironment;
 
 import com.example.idialercodesk.helper.CallManager;
+import com.example.idialercodesk.ui.activities.call.CallActivity;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -27,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import host.PhoneRunner;
 
-/** The decline action of the ongoing-call notification. */
+/** The accept and decline actions of the ongoing-call notification. */
 @RunWith(PhoneRunner.class)
 public class CallActionReceiverTest {
 
@@ -45,6 +48,18 @@ public class CallActionReceiverTest {
                 new Intent("com.simplemobiletools.dialer.action.decline_call"));
 
         assertEquals(Collections.singletonList("rejectCall 1"), sent);
+    }
+
+    @Test
+    public void acceptOpensTheCallScreenAndAnswersTheCall() throws Exception {
+        List<String> sent = new ArrayList<>();
+        CallManager.call = ringingCall("1", sent);
+        Application app = RuntimeEnvironment.getApplication();
+
+        new CallActionReceiver().onReceive(app, new Intent("com.simplemobiletools.dialer.action.accept_call"));
+
+        assertEquals(Collections.singletonList("answerCall 1"), sent);
+        assertEquals(CallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A ringing call whose requests to the telecom system are recorded in sent. */

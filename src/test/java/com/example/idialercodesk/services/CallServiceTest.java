@@ -1,6 +1,7 @@
 package com.example.idialercodesk.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.telecom.Call;
 import android.telecom.DisconnectCause;
 
 import com.example.idialercodesk.helper.CallManager;
+import com.example.idialercodesk.helper.NoCall;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
 import org.junit.After;
@@ -26,7 +28,8 @@ import host.PhoneRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The telecom system hands CallService a call: it is tracked and the call screen comes up. */
+/** The telecom system hands CallService a call: it is tracked and the call screen comes up;
+ * when the telecom system removes it, it is dropped. */
 @RunWith(PhoneRunner.class)
 public class CallServiceTest {
 
@@ -50,6 +53,19 @@ public class CallServiceTest {
         Intent started = shadowOf(service).getNextStartedActivity();
         assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void theLastCallRemovedIsDroppedAndTheServiceLetGo() throws Exception {
+        CallService service = Robolectric.setupService(CallService.class);
+        Call call = incomingCall("1", "+15550100");
+        service.onCallAdded(call);
+
+        service.onCallRemoved(call);
+
+        assertTrue(CallManager.calls.isEmpty());
+        assertSame(NoCall.INSTANCE, CallManager.getPhoneState());
+        assertNull(CallManager.inCallService);
     }
 
     private static Call incomingCall(String id, String number) throws Exception {
