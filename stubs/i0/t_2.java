@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.u_2;
 
 /**
- * Minified name of androidx.fragment.app.Fragment. The app's fragments override its callbacks
+ * Minified name of androidx.fragment.app.Fragment (here through app.fragment.BaseFragment, itself a
+ * Fragment, so the tab pager copy can hold the app's fragments). The app's fragments override its callbacks
  * under their minified names; the real callbacks here call them:
  * C(activity) onAttach, E(inflater, container) onCreateView, O(view) onViewCreated, A()
  * onActivityCreated, K() onResume, M() onPause, G() onDestroy, H() onDetach. The members called:
@@ -19,7 +19,7 @@ import androidx.lifecycle.u_2;
  * X(intent) startActivity, b(intent, code) startActivityForResult; field c0 is mCalled (the app
  * sets it; the real flag is set by the super calls here) and o0 the view LifecycleOwner.
  */
-public class t_2 extends Fragment implements u_2, b0_2 {
+public class t_2 extends app.fragment.BaseFragment implements u_2, b0_2 {
     /** mCalled: written by the overrides, as the minified callbacks did. */
     public boolean c0;
     /** mViewLifecycleOwner: set while the fragment has a view. */

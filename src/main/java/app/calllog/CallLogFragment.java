@@ -6,7 +6,7 @@ import app.binding.ViewBindingFactory;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import databinding.SearchFragmentBinding;
 import app.dialer.ui.CallLogAdapter;
-import androidx.fragment.app.Fragment;
+import app.fragment.BaseFragment;
 import androidx.fragment.app.FragmentActivity;
 import app.kotlin.LazyValue;
 import app.kotlin.jvm.Intrinsics;
@@ -53,7 +53,7 @@ import coroutine.core.SessionRunnable;
  * Lists call logs with an all/missed tab switch and an edit mode, dials through one or two SIMs,
  * and deletes single entries.
  */
-public final class CallLogFragment extends Fragment implements CallLogActions {
+public final class CallLogFragment extends BaseFragment implements CallLogActions {
    public final LazyValue binding;
    public FragmentActivity context;
    public FragmentActivity activity;

@@ -153,7 +153,7 @@ public final class TabPagerAdapter extends ViewPagerAdapter {
         // false.
         if (fragment != this.currentPrimaryItem) {
             if (fragment.menuVisible) {
-                fragment.menuVisible = false;
+                fragment.setMenuVisibility(false);
             }
             fragment.setUserVisibleHint(false);
         }
@@ -163,7 +163,7 @@ public final class TabPagerAdapter extends ViewPagerAdapter {
     @Override
     public final boolean isViewFromObject(View view, Object object) {
         // A page matches a view only when that view is the fragment's root view.
-        return ((BaseFragment) object).rootView == view;
+        return ((BaseFragment) object).getView() == view;
     }
     
     @Override
@@ -175,12 +175,12 @@ public final class TabPagerAdapter extends ViewPagerAdapter {
         if (fragment != currentPrimaryItem) {
             if (currentPrimaryItem != null) {
                 if (currentPrimaryItem.menuVisible) {
-                    currentPrimaryItem.menuVisible = false;
+                    currentPrimaryItem.setMenuVisibility(false);
                 }
                 currentPrimaryItem.setUserVisibleHint(false);
             }
             if (!fragment.menuVisible) {
-                fragment.menuVisible = true;
+                fragment.setMenuVisibility(true);
             }
             fragment.setUserVisibleHint(true);
             this.currentPrimaryItem = fragment;

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import app.fragment.BaseFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import databinding.SimDialogBinding
@@ -43,7 +44,7 @@ import q0.b_2
 import v6.e_2
 import java.util.regex.Pattern
 
-class ContactSearchFragment : Fragment(), ContactClickListener {
+class ContactSearchFragment : BaseFragment(), ContactClickListener {
     // Java stores the keypad's contact sheet in this field; the property's own getter is renamed
     // so that getSearchedBottomSheetDialog() below stays the one accessor.
     @get:JvmName("searchedBottomSheetDialogValue")
