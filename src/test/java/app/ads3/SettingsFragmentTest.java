@@ -11,21 +11,25 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.example.idialercodesk.app.CallerApp;
+import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import host.PhoneRunner;
 import i0.w_2;
 
 @RunWith(PhoneRunner.class)
 public class SettingsFragmentTest {
+    /** Key_Dark_Mode is the preference CallerApp.onCreate applies (CallerAppTest). */
     @Test
-    public void theDarkModeSwitchStoresThePreferenceCallerAppReads() {
-        w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
+    public void theDarkModeSwitchStoresThePreferenceCallerAppReadsAndTurnsNightOn() {
+        ActivityController<w_2> controller = Robolectric.buildActivity(w_2.class).setup();
+        w_2 activity = controller.get();
         SettingsFragment fragment = new SettingsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(getMainLooper()).idle();
@@ -35,8 +39,13 @@ public class SettingsFragmentTest {
         shadowOf(getMainLooper()).idle();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("Key_Dark_Mode", false));
-
-        ((CallerApp) RuntimeEnvironment.getApplication()).onCreate();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /** The night mode is process-wide: back to the app's default, as the next start would set it. */
+    @After
+    public void restoreNightMode() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 }
