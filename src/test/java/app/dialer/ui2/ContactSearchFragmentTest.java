@@ -49,6 +49,29 @@ public class ContactSearchFragmentTest {
         assertEquals("Ann Lee", ((TextView) view.findViewById(R.id.tv_right)).getText().toString());
     }
 
+    @Test
+    public void backspaceDropsTheLastDigitAndALongPressClearsAll() {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
+        ContactSearchFragment fragment = new ContactSearchFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(getMainLooper()).idle();
+        View view = fragment.getView();
+        TextView number = view.findViewById(R.id.et_number);
+
+        for (int key : new int[] {R.id.btn_1, R.id.btn_2, R.id.btn_star}) {
+            view.findViewById(key).performClick();
+        }
+        assertEquals("12*", number.getText().toString());
+        view.findViewById(R.id.ic_clear).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("12", number.getText().toString());
+        view.findViewById(R.id.ic_clear).performLongClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("", number.getText().toString());
+    }
+
     private static void contact(ContentResolver resolver, String name, String number) {
         long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
         data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, name);
