@@ -45,6 +45,11 @@ public class Start {
             return;
         }
         for (int screen = 0; screen < 6 && intent != null; screen++) {
+            if (intent.getComponent() == null) {
+                // An intent for the system (a permission or role request): the person answers it, not the host.
+                System.out.println("[start] the app asks the system: " + intent.getAction());
+                return;
+            }
             Class<? extends Activity> type;
             try {
                 type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
