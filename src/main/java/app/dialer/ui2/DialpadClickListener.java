@@ -131,7 +131,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                     m_2 dialog = new m_2(context, 0);
                     // The theme's enableEdgeToEdge flag; BottomSheetDialog's constructor has already
                     // applied it to the sheet, which keeps it in a private field.
-                    boolean edgeToEdgeEnabled = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903484})
+                    boolean edgeToEdgeEnabled = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{com.example.idialercodesk.R.attr.enableEdgeToEdge})
                             .getBoolean(0, false);
                     // The dialog is stored on the fragment so the close and cancel listeners can
                     // later dismiss it through getSearchDialog(). A new open replaces the stored
