@@ -4,7 +4,11 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.provider.ContactsContract;
@@ -13,7 +17,14 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.example.idialercodesk.R;
+import com.example.idialercodesk.helper.MyContactsContentProvider;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +81,31 @@ public class ContactSearchFragmentTest {
         view.findViewById(R.id.ic_clear).performLongClick();
         shadowOf(getMainLooper()).idle();
         assertEquals("", number.getText().toString());
+    }
+
+    @Test
+    public void longPressingADigitShowsAndCallsItsSpeedDialNumber() {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putString("6", "5556666").commit();
+        List<String> calls = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedQuery);
+            }
+        }, new IntentFilter("ACTION_CALL"));
+        w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
+        ContactSearchFragment fragment = new ContactSearchFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(getMainLooper()).idle();
+        View view = fragment.getView();
+
+        view.findViewById(R.id.btn_6).performLongClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals("5556666", ((TextView) view.findViewById(R.id.et_number)).getText().toString());
+        assertEquals(Arrays.asList("5556666"), calls);
     }
 
     private static void contact(ContentResolver resolver, String name, String number) {
