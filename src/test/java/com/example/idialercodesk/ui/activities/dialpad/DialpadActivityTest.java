@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 
 import java.util.ArrayList;
@@ -80,6 +81,28 @@ public class DialpadActivityTest {
         shadowOf(getMainLooper()).idle();
 
         assertEquals(Arrays.asList("5554444"), calls);
+    }
+
+    @Test
+    public void theCallButtonCallsTheTypedNumber() {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        List<String> calls = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedQuery);
+            }
+        }, new IntentFilter("ACTION_CALL"));
+        DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+
+        activity.binding.seven.performClick();
+        activity.binding.one.performClick();
+        activity.findViewById(R.id.iv_action).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("71"), calls);
     }
 
     private static boolean shows(View view, String text) {
