@@ -8,7 +8,10 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 
 import app.dialer.ContactsViewModel;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.models.ContactModel;
 
 import host.DeviceContactsProvider;
@@ -38,6 +42,45 @@ public class ContactDetailActivityTest {
 
     @Test
     public void showsTheNameAndEveryNumberOfTheContact() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        assertEquals("Ann Lee", activity.getBinding().nameText.getText().toString());
+        assertEquals("A", activity.getBinding().initialText.getText().toString());
+        List<String> shown = texts(activity.getBinding().numbersList);
+        assertTrue(shown.toString(), shown.contains("+15550100"));
+        assertTrue(shown.toString(), shown.contains("+15550111"));
+        assertTrue(shown.toString(), shown.contains("Mobile"));
+        assertTrue(shown.toString(), shown.contains("Work"));
+    }
+
+    @Test
+    public void theFavouriteButtonStarsTheContact() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        activity.getBinding().favouriteText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Remove From Favourites", activity.getBinding().favouriteText.getText().toString());
+        assertEquals(1, count(activity, ContactsContract.Contacts.CONTENT_URI, "starred = 1"));
+    }
+
+    @Test
+    public void deletingConfirmedRemovesTheContact() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        activity.getBinding().deleteButton.performClick();
+        activity.removeDialog.findViewById(R.id.btn_delete).performClick();
+        long end = System.currentTimeMillis() + 5000;
+        while (count(activity, ContactsContract.Contacts.CONTENT_URI, null) > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(0, count(activity, ContactsContract.Contacts.CONTENT_URI, null));
+        assertEquals(0, count(activity, Phone.CONTENT_URI, null));
+    }
+
+    /** Ann Lee with a mobile and a work number, opened with the extras the contacts tab passes. */
+    private static ContactDetailActivity openAnnWithTwoNumbers() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
                 "android.permission.READ_CALL_LOG");
@@ -57,14 +100,13 @@ public class ContactDetailActivityTest {
         intent.putExtra("cEmail", contact.email);
         ContactDetailActivity activity = Robolectric.buildActivity(ContactDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
 
-        assertEquals("Ann Lee", activity.getBinding().nameText.getText().toString());
-        assertEquals("A", activity.getBinding().initialText.getText().toString());
-        List<String> shown = texts(activity.getBinding().numbersList);
-        assertTrue(shown.toString(), shown.contains("+15550100"));
-        assertTrue(shown.toString(), shown.contains("+15550111"));
-        assertTrue(shown.toString(), shown.contains("Mobile"));
-        assertTrue(shown.toString(), shown.contains("Work"));
+    private static int count(Context context, Uri uri, String selection) {
+        try (Cursor cursor = context.getContentResolver().query(uri, null, selection, null, null)) {
+            return cursor.getCount();
+        }
     }
 
     private static void data(ContentResolver resolver, long rawId, String mimeType, String value, int type) {
