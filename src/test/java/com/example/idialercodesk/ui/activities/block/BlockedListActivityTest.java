@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BlockedContact;
+import app.dialer.ui.ContactRowViewHolder;
 import app.dialer.ui.ContactViewHolder;
 
 import com.example.idialercodesk.R;
@@ -60,6 +66,37 @@ public class BlockedListActivityTest {
         assertEquals(1, database.getContactDao().getAll().size());
         assertEquals("+15550199", database.getContactDao().getAll().get(0).number);
         assertEquals("+15550199", row(list, 0).numberText.getText().toString());
+    }
+
+    @Test
+    public void aContactChosenFromTheSheetIsBlocked() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
+        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, "Ann Lee");
+        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, "+15550100");
+
+        BlockedListActivity activity = Robolectric.buildActivity(BlockedListActivity.class).setup().get();
+        RecyclerView list = activity.getBinding().blockedRecyclerView;
+        waitFor(() -> activity.getBinding().emptyView.getVisibility() == View.VISIBLE && activity.contacts != null);
+        activity.getBinding().secondaryButton.performClick();
+        RecyclerView sheet = activity.contactDialog.findViewById(R.id.rv_contacts);
+        waitFor(() -> sheet.getChildCount() == 1);
+        ((ContactRowViewHolder) sheet.getChildViewHolder(sheet.getChildAt(0))).itemLayout.performClick();
+        waitFor(() -> list.getChildCount() == 1);
+
+        assertEquals("Ann Lee", row(list, 0).nameText.getText().toString());
+        assertEquals("+15550100", ApplicationDatabase.getInstance(activity).getContactDao().getAll().get(0).number);
+    }
+
+    private static void data(ContentResolver resolver, long rawId, String mimeType, String value) {
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
+        values.put(ContactsContract.Data.MIMETYPE, mimeType);
+        values.put(ContactsContract.Data.DATA1, value);
+        values.put(ContactsContract.Data.DATA2, 2);
+        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
     }
 
     private static ContactViewHolder row(RecyclerView list, int position) {
