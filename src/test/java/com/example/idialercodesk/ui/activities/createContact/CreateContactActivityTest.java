@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
@@ -45,5 +49,43 @@ public class CreateContactActivityTest {
             assertEquals("+15550100", phones.getString(1));
         }
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void savingAnEditedContactRenamesIt() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        ContentResolver resolver = application.getContentResolver();
+        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
+        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, "Ann Lee");
+        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, "+15550100");
+        // As a recents row's edit action opens it.
+        Intent intent = new Intent(application, CreateContactActivity.class);
+        intent.putExtra("number", "+15550100");
+        intent.putExtra("name", "Ann Lee");
+        intent.putExtra("status", "edit");
+        CreateContactActivity activity = Robolectric.buildActivity(CreateContactActivity.class, intent).setup().get();
+        assertEquals("Ann Lee", activity.getBinding().nameInput.getText().toString());
+
+        activity.getBinding().nameInput.setText("Ann Brown");
+        activity.getBinding().saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        try (Cursor phones = resolver.query(Phone.CONTENT_URI, new String[] {Phone.DISPLAY_NAME, Phone.NUMBER}, null, null, null)) {
+            assertEquals(1, phones.getCount());
+            phones.moveToFirst();
+            assertEquals("Ann Brown", phones.getString(0));
+            assertEquals("+15550100", phones.getString(1));
+        }
+    }
+
+    private static void data(ContentResolver resolver, long rawId, String mimeType, String value) {
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
+        values.put(ContactsContract.Data.MIMETYPE, mimeType);
+        values.put(ContactsContract.Data.DATA1, value);
+        values.put(ContactsContract.Data.DATA2, 2);
+        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
     }
 }

@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.BlockedContact;
+
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.db.ApplicationDatabase;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
@@ -47,6 +50,24 @@ public class LogHistoryActivityTest {
 
     @Test
     public void showsTheCallsOfThatNumberOnly() {
+        LogHistoryActivity activity = openAnnsHistory();
+        RecyclerView list = activity.getBinding().historyRecyclerView;
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (list.getChildCount() < 1 && System.currentTimeMillis() < end && sleep());
+
+        assertEquals("Ann", activity.getBinding().nameText.getText().toString());
+        assertEquals("+15550100", activity.getBinding().numberText.getText().toString());
+        assertEquals(2, activity.logHistoryAdapter.a());
+        // newest first; the rows below the fold are bound when they scroll in
+        List<String> first = texts(list.getChildAt(0));
+        assertTrue(first.toString(), first.contains("Missed"));
+        assertEquals("Incoming", ((CallLogModel) activity.logHistoryAdapter.items.get(1)).callType);
+    }
+
+    /** Ann's history with two calls of her number and one of another, opened as a recents row opens it. */
+    private static LogHistoryActivity openAnnsHistory() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
                 "android.permission.READ_CALL_LOG");
@@ -62,19 +83,26 @@ public class LogHistoryActivityTest {
         intent.putExtra("number", (CharSequence) "+15550100");
         intent.putExtra("contactTitle", (CharSequence) "Ann");
         LogHistoryActivity activity = Robolectric.buildActivity(LogHistoryActivity.class, intent).setup().get();
-        RecyclerView list = activity.getBinding().historyRecyclerView;
+        return activity;
+    }
+
+    @Test
+    public void blockingConfirmedStoresTheNumberAndCloses() {
+        LogHistoryActivity activity = openAnnsHistory();
+
+        activity.getBinding().blockButton.performClick();
+        activity.blockDialog.findViewById(R.id.btn_block).performClick();
         long end = System.currentTimeMillis() + 5000;
+        ArrayList<BlockedContact> blocked;
         do {
             shadowOf(Looper.getMainLooper()).idle();
-        } while (list.getChildCount() < 1 && System.currentTimeMillis() < end && sleep());
+            blocked = ApplicationDatabase.getInstance(activity).getContactDao().getAll();
+        } while (blocked.isEmpty() && System.currentTimeMillis() < end && sleep());
 
-        assertEquals("Ann", activity.getBinding().nameText.getText().toString());
-        assertEquals("+15550100", activity.getBinding().numberText.getText().toString());
-        assertEquals(2, activity.logHistoryAdapter.a());
-        // newest first; the rows below the fold are bound when they scroll in
-        List<String> first = texts(list.getChildAt(0));
-        assertTrue(first.toString(), first.contains("Missed"));
-        assertEquals("Incoming", ((CallLogModel) activity.logHistoryAdapter.items.get(1)).callType);
+        assertEquals(1, blocked.size());
+        assertEquals("Ann", blocked.get(0).name);
+        assertEquals("+15550100", blocked.get(0).number);
+        assertTrue(activity.isFinishing());
     }
 
     private static boolean sleep() {
