@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import host.PhoneRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A call button's local "ACTION_CALL" broadcast calls the number the button stored. */
 @RunWith(PhoneRunner.class)
@@ -33,7 +34,8 @@ public class CallBroadcastReceiverTest {
     public void theBroadcastCallsTheStoredNumber() {
         shadowOf((android.app.Application) RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.CALL_PHONE);
-        BottomNavigationActivity activity = Robolectric.buildActivity(BottomNavigationActivity.class).create().get();
+        ActivityController<BottomNavigationActivity> controller = Robolectric.buildActivity(BottomNavigationActivity.class).create();
+        BottomNavigationActivity activity = controller.get();
         MyContactsContentProvider.cachedQuery = "+15550100";
         MyContactsContentProvider.cachedCount = 0;
 
@@ -44,5 +46,6 @@ public class CallBroadcastReceiverTest {
             call = shadowOf(activity).getNextStartedActivity();
         }
         assertEquals(Uri.fromParts("tel", "+15550100", null), call.getData());
+        controller.destroy();
     }
 }
