@@ -4,26 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-import android.os.Bundle;
 import android.telecom.Call;
-import android.telecom.DisconnectCause;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
+import static host.TestCalls.newCall;
+import static host.TestCalls.telecom;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCall;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The call register CallService fills: phone state, primary call after a removal, listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,54 +80,5 @@ public class CallManagerTest {
         CallManager.call = newCall("2", Call.STATE_ACTIVE, "+15550111", telecom(sent));
         CallManager.hangUp();
         assertEquals(Arrays.asList("rejectCall 1", "disconnectCall 2"), sent);
-    }
-
-    /** The telecom side of the calls: records what the app asks it to do with each call. */
-    private static Object telecom(List<String> sent) throws Exception {
-        Class<?> binder = Class.forName("com.android.internal.telecom.IInCallAdapter");
-        Object adapter = Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[] {binder}, (proxy, method, args) -> {
-            sent.add(method.getName() + " " + args[0]);
-            return null;
-        });
-        return ReflectionHelpers.callConstructor(Class.forName("android.telecom.InCallAdapter"), ClassParameter.from(binder, adapter));
-    }
-
-    private static Call newCall(String id, int state, String number) throws Exception {
-        return newCall(id, state, number, null);
-    }
-
-    private static Call newCall(String id, int state, String number, Object inCallAdapter) throws Exception {
-        Call call = ReflectionHelpers.callConstructor(Call.class,
-                ClassParameter.from(Class.forName("android.telecom.Phone"), null),
-                ClassParameter.from(String.class, id),
-                ClassParameter.from(Class.forName("android.telecom.InCallAdapter"), inCallAdapter),
-                ClassParameter.from(String.class, "com.example.idialercodesk"),
-                ClassParameter.from(int.class, 34));
-        Call.Details details = ReflectionHelpers.callConstructor(Call.Details.class,
-                ClassParameter.from(int.class, state),
-                ClassParameter.from(String.class, id),
-                ClassParameter.from(Uri.class, Uri.fromParts("tel", number, null)),
-                ClassParameter.from(int.class, 1),
-                ClassParameter.from(String.class, null),
-                ClassParameter.from(int.class, 1),
-                ClassParameter.from(android.telecom.PhoneAccountHandle.class, null),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(DisconnectCause.class, new DisconnectCause(DisconnectCause.UNKNOWN)),
-                ClassParameter.from(long.class, 0L),
-                ClassParameter.from(android.telecom.GatewayInfo.class, null),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(android.telecom.StatusHints.class, null),
-                ClassParameter.from(Bundle.class, new Bundle()),
-                ClassParameter.from(Bundle.class, new Bundle()),
-                ClassParameter.from(long.class, 0L),
-                ClassParameter.from(String.class, null),
-                ClassParameter.from(int.class, Call.Details.DIRECTION_INCOMING),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(Uri.class, null));
-        ShadowCall shadow = Shadow.extract(call);
-        shadow.setDetails(details);
-        shadow.setState(state);
-        return call;
     }
 }

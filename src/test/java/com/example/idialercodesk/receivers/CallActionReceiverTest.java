@@ -5,17 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
 import android.telecom.Call;
-import android.telecom.DisconnectCause;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.example.idialercodesk.helper.CallManager;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,12 +19,9 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCall;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import host.PhoneRunner;
+import host.TestCalls;
 
 /** The accept and decline actions of the ongoing-call notification. */
 @RunWith(PhoneRunner.class)
@@ -64,43 +57,6 @@ public class CallActionReceiverTest {
 
     /** A ringing call whose requests to the telecom system are recorded in sent. */
     private static Call ringingCall(String id, List<String> sent) throws Exception {
-        Class<?> binder = Class.forName("com.android.internal.telecom.IInCallAdapter");
-        Object adapterBinder = Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[] {binder}, (proxy, method, args) -> {
-            sent.add(method.getName() + " " + args[0]);
-            return null;
-        });
-        Object adapter = ReflectionHelpers.callConstructor(Class.forName("android.telecom.InCallAdapter"), ClassParameter.from(binder, adapterBinder));
-        Call call = ReflectionHelpers.callConstructor(Call.class,
-                ClassParameter.from(Class.forName("android.telecom.Phone"), null),
-                ClassParameter.from(String.class, id),
-                ClassParameter.from(Class.forName("android.telecom.InCallAdapter"), adapter),
-                ClassParameter.from(String.class, "com.example.idialercodesk"),
-                ClassParameter.from(int.class, 34));
-        Call.Details details = ReflectionHelpers.callConstructor(Call.Details.class,
-                ClassParameter.from(int.class, Call.STATE_RINGING),
-                ClassParameter.from(String.class, id),
-                ClassParameter.from(Uri.class, Uri.fromParts("tel", "+15550100", null)),
-                ClassParameter.from(int.class, 1),
-                ClassParameter.from(String.class, null),
-                ClassParameter.from(int.class, 1),
-                ClassParameter.from(android.telecom.PhoneAccountHandle.class, null),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(DisconnectCause.class, new DisconnectCause(DisconnectCause.UNKNOWN)),
-                ClassParameter.from(long.class, 0L),
-                ClassParameter.from(android.telecom.GatewayInfo.class, null),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(android.telecom.StatusHints.class, null),
-                ClassParameter.from(Bundle.class, new Bundle()),
-                ClassParameter.from(Bundle.class, new Bundle()),
-                ClassParameter.from(long.class, 0L),
-                ClassParameter.from(String.class, null),
-                ClassParameter.from(int.class, Call.Details.DIRECTION_INCOMING),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(Uri.class, null));
-        ShadowCall shadow = Shadow.extract(call);
-        shadow.setDetails(details);
-        shadow.setState(Call.STATE_RINGING);
-        return call;
+        return TestCalls.newCall(id, Call.STATE_RINGING, "+15550100", TestCalls.telecom(sent));
     }
 }

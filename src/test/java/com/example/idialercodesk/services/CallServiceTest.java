@@ -6,10 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
 import android.telecom.Call;
-import android.telecom.DisconnectCause;
 
 import com.example.idialercodesk.helper.CallManager;
 import com.example.idialercodesk.helper.NoCall;
@@ -19,12 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCall;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import host.PhoneRunner;
+import host.TestCalls;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,37 +63,6 @@ public class CallServiceTest {
     }
 
     private static Call incomingCall(String id, String number) throws Exception {
-        Call call = ReflectionHelpers.callConstructor(Call.class,
-                ClassParameter.from(Class.forName("android.telecom.Phone"), null),
-                ClassParameter.from(String.class, id),
-                ClassParameter.from(Class.forName("android.telecom.InCallAdapter"), null),
-                ClassParameter.from(String.class, "com.example.idialercodesk"),
-                ClassParameter.from(int.class, 34));
-        Call.Details details = ReflectionHelpers.callConstructor(Call.Details.class,
-                ClassParameter.from(int.class, Call.STATE_RINGING),
-                ClassParameter.from(String.class, id),
-                ClassParameter.from(Uri.class, Uri.fromParts("tel", number, null)),
-                ClassParameter.from(int.class, 1),
-                ClassParameter.from(String.class, null),
-                ClassParameter.from(int.class, 1),
-                ClassParameter.from(android.telecom.PhoneAccountHandle.class, null),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(DisconnectCause.class, new DisconnectCause(DisconnectCause.UNKNOWN)),
-                ClassParameter.from(long.class, 0L),
-                ClassParameter.from(android.telecom.GatewayInfo.class, null),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(android.telecom.StatusHints.class, null),
-                ClassParameter.from(Bundle.class, new Bundle()),
-                ClassParameter.from(Bundle.class, new Bundle()),
-                ClassParameter.from(long.class, 0L),
-                ClassParameter.from(String.class, null),
-                ClassParameter.from(int.class, Call.Details.DIRECTION_INCOMING),
-                ClassParameter.from(int.class, 0),
-                ClassParameter.from(Uri.class, null));
-        ShadowCall shadow = Shadow.extract(call);
-        shadow.setDetails(details);
-        shadow.setState(Call.STATE_RINGING);
-        return call;
+        return TestCalls.newCall(id, Call.STATE_RINGING, number);
     }
 }

@@ -1,0 +1,69 @@
+package host;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.telecom.Call;
+import android.telecom.DisconnectCause;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCall;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** Telecom calls for the tests, as the system hands them to the app's InCallService. */
+public final class TestCalls {
+    private TestCalls() {
+    }
+
+    /** The telecom side of the calls: records what the app asks it to do with each call. */
+    public static Object telecom(List<String> sent) throws Exception {
+        Class<?> binder = Class.forName("com.android.internal.telecom.IInCallAdapter");
+        Object adapter = Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[] {binder}, (proxy, method, args) -> {
+            sent.add(method.getName() + " " + args[0]);
+            return null;
+        });
+        return ReflectionHelpers.callConstructor(Class.forName("android.telecom.InCallAdapter"), ClassParameter.from(binder, adapter));
+    }
+
+    public static Call newCall(String id, int state, String number) throws Exception {
+        return newCall(id, state, number, null);
+    }
+
+    public static Call newCall(String id, int state, String number, Object inCallAdapter) throws Exception {
+        Call call = ReflectionHelpers.callConstructor(Call.class,
+                ClassParameter.from(Class.forName("android.telecom.Phone"), null),
+                ClassParameter.from(String.class, id),
+                ClassParameter.from(Class.forName("android.telecom.InCallAdapter"), inCallAdapter),
+                ClassParameter.from(String.class, "com.example.idialercodesk"),
+                ClassParameter.from(int.class, 34));
+        Call.Details details = ReflectionHelpers.callConstructor(Call.Details.class,
+                ClassParameter.from(int.class, state),
+                ClassParameter.from(String.class, id),
+                ClassParameter.from(Uri.class, Uri.fromParts("tel", number, null)),
+                ClassParameter.from(int.class, 1),
+                ClassParameter.from(String.class, null),
+                ClassParameter.from(int.class, 1),
+                ClassParameter.from(android.telecom.PhoneAccountHandle.class, null),
+                ClassParameter.from(int.class, 0),
+                ClassParameter.from(int.class, 0),
+                ClassParameter.from(DisconnectCause.class, new DisconnectCause(DisconnectCause.UNKNOWN)),
+                ClassParameter.from(long.class, 0L),
+                ClassParameter.from(android.telecom.GatewayInfo.class, null),
+                ClassParameter.from(int.class, 0),
+                ClassParameter.from(android.telecom.StatusHints.class, null),
+                ClassParameter.from(Bundle.class, new Bundle()),
+                ClassParameter.from(Bundle.class, new Bundle()),
+                ClassParameter.from(long.class, 0L),
+                ClassParameter.from(String.class, null),
+                ClassParameter.from(int.class, Call.Details.DIRECTION_INCOMING),
+                ClassParameter.from(int.class, 0),
+                ClassParameter.from(Uri.class, null));
+        ShadowCall shadow = Shadow.extract(call);
+        shadow.setDetails(details);
+        shadow.setState(state);
+        return call;
+    }
+}
