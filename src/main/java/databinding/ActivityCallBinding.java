@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 /**
  * View binding of the in-call screen (layout activity_call), built by CallViewFactory.
  * background is the root again: the screen's themed background is set on it.
+ * CallActivity wires recordButton to hide the keypad and hideDialpadButton to close the conference
+ * list, so recordButton is bound to the keypad's close view (dialpad_close) and hideDialpadButton
+ * to the other one (record_button); see CallLayoutBinding for the controls.
  */
 public final class ActivityCallBinding implements ViewBinding {
     /** The layout's root view. */
@@ -62,7 +65,7 @@ public final class ActivityCallBinding implements ViewBinding {
     /** The SIM icon beside simText; CallViewFactory doesn't pass it, so it is bound from the root. */
     public final SimIconBinding iconLayout;
 
-    public ActivityCallBinding(ConstraintLayout root, ConstraintLayout background, TextView nameText, TextView numberText, TextView statusLabel, TextView durationLabel, ImageView minimizeButton, LinearLayout conferenceHolder, ImageView hideDialpadButton, EditText dialpadInput, LinearLayoutsBinding dialpad, LinearLayout dialpadHolder, TextView onHoldStatus, ControlPanelBinding incoming, ImageView secondAcceptButton, ImageView secondDeclineButton, ImageView recordButton, TextView simText, ConstraintLayout secondCallLayout, CallLayoutBinding controls, RecyclerView conferenceList, ConstraintLayout waitingCallLayout) {
+    public ActivityCallBinding(ConstraintLayout root, ConstraintLayout background, TextView nameText, TextView numberText, TextView statusLabel, TextView durationLabel, ImageView minimizeButton, LinearLayout conferenceHolder, ImageView recordButton, EditText dialpadInput, LinearLayoutsBinding dialpad, LinearLayout dialpadHolder, TextView onHoldStatus, ControlPanelBinding incoming, ImageView secondAcceptButton, ImageView secondDeclineButton, ImageView hideDialpadButton, TextView simText, ConstraintLayout secondCallLayout, CallLayoutBinding controls, RecyclerView conferenceList, ConstraintLayout waitingCallLayout) {
         this.root = root;
         this.background = background;
         this.nameText = nameText;

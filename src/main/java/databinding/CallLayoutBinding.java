@@ -10,6 +10,12 @@ import androidx.viewbinding.ViewBinding;
  * View binding of the in-call controls included in activity_call (layout call_controls): the nine
  * control buttons, the groups shown and hidden together, and the root (controlsLayout), last as
  * CallViewFactory passes it.
+ * CallActivity (with CallTimerTask and CallClickListener) names the buttons one place off from what
+ * it wires them to: mute is muteButton, but speaker is bluetoothButton, keypad speakerButton, hold
+ * addCallButton, add call mergeButton, swap holdButton, merge swapButton, the conference list
+ * keypadButton and end call moreButton. Each field is bound to the view that does its job
+ * (the factory passes the nine views in id order: add_call, bluetooth, hold, keypad, merge, more,
+ * mute, speaker, swap).
  */
 public final class CallLayoutBinding implements ViewBinding {
     public final ImageView addCallButton;
@@ -30,8 +36,8 @@ public final class CallLayoutBinding implements ViewBinding {
     /** The controls' root view. */
     public final ConstraintLayout controlsLayout;
 
-    public CallLayoutBinding(ImageView addCallButton, ImageView bluetoothButton, ImageView holdButton, ImageView keypadButton,
-            ImageView mergeButton, ImageView moreButton, ImageView muteButton, ImageView speakerButton, ImageView swapButton,
+    public CallLayoutBinding(ImageView mergeButton, ImageView keypadButton, ImageView addCallButton, ImageView speakerButton,
+            ImageView swapButton, ImageView moreButton, ImageView muteButton, ImageView bluetoothButton, ImageView holdButton,
             Group callInfoHolder, Group conferenceGroup, Group onHoldHolder, ConstraintLayout controlsLayout) {
         this.addCallButton = addCallButton;
         this.bluetoothButton = bluetoothButton;

@@ -181,7 +181,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                     colorStateList = ContextCompat.getColorStateList(activity, 2131034937);
                 }
 
-                activity.getBinding().controls.speakerButton.setBackgroundTintList(colorStateList);
+                activity.getBinding().controls.bluetoothButton.setBackgroundTintList(colorStateList);
 
 
                 AudioManager audioManager = ContextKt.getAudioManager(activity);
@@ -198,7 +198,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 }
 
 
-                activity.getBinding().controls.speakerButton.setContentDescription(
+                activity.getBinding().controls.bluetoothButton.setContentDescription(
                         activity.getString(activity.isSwipeActive ? 2131820942 : 2131820943)
                 );
 
@@ -265,8 +265,8 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 ColorStateList backgroundTint = !isCallOnHold ? ContextCompat.getColorStateList(activity, 2131034147) : ContextCompat.getColorStateList(activity, 2131034937);
 
 
-                activity.getBinding().controls.holdButton.setBackgroundTintList(backgroundTint);
-                activity.getBinding().controls.holdButton.setContentDescription(
+                activity.getBinding().controls.addCallButton.setBackgroundTintList(backgroundTint);
+                activity.getBinding().controls.addCallButton.setContentDescription(
                         activity.getString(!isCallOnHold ? 2131820890 : 2131820715)
                 );
                 activity.beVisibleIf(activity.getBinding().onHoldStatus, isViewVisible);

@@ -57,7 +57,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                     callActivity.finishAndRemoveTask();
                     return;
                 }
-                callActivity.stateFlag = false;
+                callActivity.setCallEndHandled(false);
                 Handler mainHandler = callActivity.handler;
                 CallTimerTask updateRunnable = callActivity.updateRunnable;
                 // The update runnable is removed before posting, so at most one copy is queued.

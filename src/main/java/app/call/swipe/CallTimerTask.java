@@ -1,8 +1,8 @@
 /*
  * Once a second, shows the call's elapsed time on the call screen and copies the same formatted
  * text into SummaryActivity.callDuration. It shows the hold and add-call buttons only in certain
- * call states. The task reposts itself on mainHandler every 1000 ms for as long as the activity is
- * not finishing, so it stops only through isFinishing or through removal of its callbacks.
+ * call states. The task reposts itself on mainHandler every 1000 ms until the screen has handled the
+ * call's end (callEndHandled, also set when the screen is destroyed), so the last duration stays.
  */
 package app.call.swipe;
 
@@ -41,7 +41,7 @@ public final class CallTimerTask implements Runnable {
         // hangUpDelay stores the elapsed seconds computed above, so other code reading it gets the
         // latest tick's value.
         activity.callDuration = seconds;
-        if (!activity.stateFlag) {
+        if (!activity.getCallEndHandled()) {
             activity.getBinding().durationLabel.setText(IntKt.formatDuration(activity.callDuration));
             String previousDuration = SummaryActivity.callDuration;
             SummaryActivity.callDuration = IntKt.formatDuration(activity.callDuration);
@@ -51,10 +51,10 @@ public final class CallTimerTask implements Runnable {
                 // State codes 3, 4, 7 and 10 show both buttons and any other code hides them; for
                 // states other than SingleCall, visibility is left unchanged.
                 boolean inCall = status == 4 || status == 7 || status == 10 || status == 3;
-                activity.beVisibleIf(activity.getBinding().controls.holdButton, inCall);
                 activity.beVisibleIf(activity.getBinding().controls.addCallButton, inCall);
+                activity.beVisibleIf(activity.getBinding().controls.mergeButton, inCall);
             }
-            // Self-reposting keeps the tick going; it is skipped once the activity is finishing,
+            // Self-reposting keeps the tick going; it is skipped once the call's end is handled,
             // which ends the loop.
             activity.handler.postDelayed(this, 1000L);
         }

@@ -59,7 +59,7 @@ import transforms.ViewTransform
 
 class CallActivity : AppCompatActivity() {
     val presenter: DialpadPresenter = DialpadPresenter()
-    @JvmField var stateFlag = false
+    var stateFlag = false
     val bindingLazy = lazy(CallViewFactory(this, 0))
     var isMicrophoneOn = true
     var callEndHandled = false
@@ -373,7 +373,7 @@ class CallActivity : AppCompatActivity() {
         super.onDestroy()
         CallManager.listeners.remove(callListener)
         // Stops the duration ticks (CallTimerTask) of this screen.
-        stateFlag = true
+        callEndHandled = true
         releaseProximitySensor()
 
         if (screenWakeLock != null && screenWakeLock!!.isHeld) {

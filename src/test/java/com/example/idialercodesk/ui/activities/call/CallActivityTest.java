@@ -1,0 +1,223 @@
+package com.example.idialercodesk.ui.activities.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.telecom.Call;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.example.idialercodesk.R;
+import com.example.idialercodesk.helper.CallManager;
+import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
+import com.example.idialercodesk.ui.activities.summary.SummaryActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCall;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+import databinding.ActivityCallBinding;
+import host.PhoneRunner;
+import host.TestCalls;
+import host.TestPhone;
+
+/** The in-call screen: what it shows for the calls CallService tracks, and what its buttons ask of telecom. */
+@RunWith(PhoneRunner.class)
+public class CallActivityTest {
+    private final List<String> sent = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void lockScreen() {
+        // A call comes in over the lock screen, which the call screen asks to dismiss.
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+    }
+
+    @After
+    public void clear() {
+        CallManager.calls.clear();
+        CallManager.listeners.clear();
+        CallManager.call = null;
+        CallManager.inCallService = null;
+    }
+
+    @Test
+    public void aRingingCallShowsTheChosenThemeAndWallpaperAndIsAnsweredOrDeclinedByItsButtons() throws Exception {
+        app.getSharedPreferences("_Pref_", 0).edit().putInt("call_theme_selected", 0).putInt("wallpaper_selected", R.drawable.wallpaper_4).commit();
+        call("1", Call.STATE_RINGING, "+15550100");
+
+        ActivityCallBinding screen = screen().getBinding();
+
+        assertEquals(View.VISIBLE, screen.incoming.incomingLayout.getVisibility());
+        assertEquals("+15550100", screen.nameText.getText().toString());
+        assertEquals(R.drawable.wallpaper_4, shadowOf(screen.background.getBackground()).getCreatedFromResId());
+        assertEquals(2131165471, shadowOf(screen.incoming.acceptButton.getDrawable()).getCreatedFromResId());
+        screen.incoming.acceptButton.performClick();
+        screen.incoming.declineButton.performClick();
+        assertEquals(Arrays.asList("answerCall 1", "rejectCall 1"), sent);
+    }
+
+    @Test
+    public void swipingTheSliderAnswers() throws Exception {
+        call("1", Call.STATE_RINGING, "+15550100");
+        View handle = screen().getBinding().incoming.sliderHandle;
+
+        long now = SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 10000, 0, 0));
+
+        assertEquals(Arrays.asList("answerCall 1"), sent);
+    }
+
+    @Test
+    public void anActiveCallIsHeldMutedPutOnTheSpeakerAndSentKeypadTones() throws Exception {
+        call("1", Call.STATE_ACTIVE, "+15550100");
+        CallActivity activity = screen();
+        ActivityCallBinding screen = activity.getBinding();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+
+        assertEquals(View.VISIBLE, screen.controls.controlsLayout.getVisibility());
+        screen.controls.addCallButton.performClick();
+        screen.controls.muteButton.performClick();
+        screen.controls.bluetoothButton.performClick();
+        screen.dialpad.key5.performClick();
+
+        assertEquals(Arrays.asList("holdCall 1", "playDtmfTone 1"), sent);
+        assertTrue(audio.isMicrophoneMute());
+        assertTrue(audio.isSpeakerphoneOn());
+        assertEquals("5", screen.dialpadInput.getText().toString());
+        // the tapped buttons show their new state
+        assertEquals(activity.getString(R.string.resume_call), screen.controls.addCallButton.getContentDescription());
+        assertEquals(activity.getString(R.string.turn_speaker_off), screen.controls.bluetoothButton.getContentDescription());
+    }
+
+    @Test
+    public void addCallOpensTheHomeScreenOverTheCall() throws Exception {
+        call("1", Call.STATE_ACTIVE, "+15550100");
+        CallActivity activity = screen();
+
+        activity.getBinding().controls.mergeButton.performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BottomNavigationActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(CallActivity.isHangUpRequested);
+    }
+
+    @Test
+    public void twoCallsAreSwappedAndMergedIntoAConference() throws Exception {
+        Call held = call("1", Call.STATE_HOLDING, "+15550100");
+        Call active = call("2", Call.STATE_ACTIVE, "+15550111");
+        ReflectionHelpers.<List<Call>>getField(active, "mConferenceableCalls").add(held);
+        ActivityCallBinding screen = screen().getBinding();
+
+        assertEquals(View.VISIBLE, screen.secondCallLayout.getVisibility());
+        screen.controls.holdButton.performClick();
+        screen.controls.swapButton.performClick();
+
+        assertEquals(Arrays.asList("unholdCall 1", "conference 2"), sent);
+    }
+
+    @Test
+    public void theConferenceListShowsTheParticipantsAndEndsOne() throws Exception {
+        Call conference = call("1", Call.STATE_ACTIVE, "");
+        ReflectionHelpers.setField(conference.getDetails(), "mCallProperties", Call.Details.PROPERTY_CONFERENCE);
+        ReflectionHelpers.setField(conference.getDetails(), "mCallCapabilities", Call.Details.CAPABILITY_MANAGE_CONFERENCE);
+        List<Call> participants = ReflectionHelpers.getField(conference, "mChildren");
+        participants.add(TestCalls.newCall("2", Call.STATE_ACTIVE, "+15550100", TestCalls.telecom(sent)));
+        participants.add(TestCalls.newCall("3", Call.STATE_ACTIVE, "+15550111", TestCalls.telecom(sent)));
+        ReflectionHelpers.setField(conference, "mChildrenCached", true);
+        ActivityCallBinding screen = screen().getBinding();
+
+        assertEquals(View.VISIBLE, screen.controls.conferenceGroup.getVisibility());
+        screen.controls.keypadButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, screen.conferenceHolder.getVisibility());
+        // the list's rows as the screen lays them out
+        screen.conferenceList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.conferenceList.layout(0, 0, 1080, 1920);
+        List<String> rows = TestPhone.texts(screen.conferenceList);
+        assertTrue(rows.toString(), rows.contains("+15550100") && rows.contains("+15550111"));
+        screen.conferenceList.getChildAt(1).findViewById(R.id.itemAction).performClick();
+
+        assertEquals(Arrays.asList("disconnectCall 3"), sent);
+    }
+
+    @Test
+    public void theTimerCountsFromTheConnectTimeAndEndingShowsTheSummary() throws Exception {
+        Call call = call("1", Call.STATE_ACTIVE, "+15550100");
+        ReflectionHelpers.setField(call.getDetails(), "mConnectTimeMillis", System.currentTimeMillis() - 90_000);
+        CallActivity activity = screen();
+        String shown = activity.getBinding().durationLabel.getText().toString();
+
+        assertTrue(shown, shown.startsWith("01:"));
+        activity.getBinding().controls.moreButton.performClick();
+        assertEquals(Arrays.asList("disconnectCall 1"), sent);
+        ended(call);
+
+        Intent summary = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SummaryActivity.class.getName(), summary.getComponent().getClassName());
+        assertEquals("+15550100", summary.getStringExtra("number"));
+        // the duration the call had when it ended
+        assertEquals(activity.getBinding().durationLabel.getText().toString(), SummaryActivity.callDuration);
+        assertTrue(SummaryActivity.callDuration.startsWith("01:"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withTheSummarySwitchOffTheScreenJustCloses() throws Exception {
+        app.getSharedPreferences("_Pref_", 0).edit().putBoolean("SHOW_CALL_SUMMARY", false).commit();
+        Call call = call("1", Call.STATE_ACTIVE, "+15550100");
+        ReflectionHelpers.setField(call.getDetails(), "mConnectTimeMillis", System.currentTimeMillis() - 5_000);
+        CallActivity activity = screen();
+
+        ended(call);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
+    }
+
+    private CallActivity screen() {
+        CallActivity activity = Robolectric.buildActivity(CallActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** A call the system handed to CallService, whose requests to telecom are recorded in sent. */
+    private Call call(String id, int state, String number) throws Exception {
+        Call call = TestCalls.newCall(id, state, number, TestCalls.telecom(sent));
+        CallManager.calls.add(call);
+        CallManager.call = call;
+        return call;
+    }
+
+    /** Telecom reports the call disconnected, then CallService drops it; the screen's 2 s "call ended" pause runs. */
+    private static void ended(Call call) {
+        ReflectionHelpers.setField(call.getDetails(), "mState", Call.STATE_DISCONNECTED);
+        ((ShadowCall) Shadow.extract(call)).setState(Call.STATE_DISCONNECTED);
+        CallManager.updateState();
+        CallManager.calls.remove(call);
+        CallManager.updateState();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+}
