@@ -1,11 +1,16 @@
 package com.example.idialercodesk.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.telecom.Call;
 
 import com.example.idialercodesk.helper.CallManager;
@@ -19,6 +24,13 @@ import org.robolectric.Robolectric;
 
 import host.PhoneRunner;
 import host.TestCalls;
+import host.TestPhone;
+
+import java.util.ArrayList;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +72,24 @@ public class CallServiceTest {
         assertTrue(CallManager.calls.isEmpty());
         assertSame(NoCall.INSTANCE, CallManager.getPhoneState());
         assertNull(CallManager.inCallService);
+    }
+
+    @Test
+    public void withFlashAlertOnTheTorchBlinksUntilTheCallIsAnswered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("_Pref_", 0).edit().putBoolean("Key_flash_alert", true).commit();
+        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        ShadowCameraManager camera = shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE));
+        camera.addCamera("0", flash);
+        CallService service = Robolectric.setupService(CallService.class);
+
+        service.onCallAdded(TestCalls.newCall("1", Call.STATE_RINGING, "+15550100", TestCalls.telecom(new ArrayList<>())));
+        assertTrue(TestPhone.until(() -> camera.getTorchMode("0")));
+        CallActivity.acceptCall();
+        Thread.sleep(1000);
+
+        assertFalse(camera.getTorchMode("0"));
     }
 
     private static Call incomingCall(String id, String number) throws Exception {

@@ -14,6 +14,7 @@ import android.hardware.camera2.CameraManager;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 public final class cd {
     public final Object A;
@@ -54,9 +55,17 @@ public final class cd {
         }
     }
 
-    /** Stops the blinking: interrupts the blink task and leaves the torch off. */
+    /**
+     * Stops the blinking: interrupts the blink task, waits for it to stop (it may be about to turn
+     * the torch on) and leaves the torch off.
+     */
     public final void r() {
         ((ExecutorService) D).shutdownNow();
+        try {
+            ((ExecutorService) D).awaitTermination(1, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         s(false);
     }
 }

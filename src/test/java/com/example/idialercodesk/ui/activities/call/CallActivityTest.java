@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.speech.tts.TextToSpeech;
 import android.telecom.Call;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCall;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 import databinding.ActivityCallBinding;
 import host.PhoneRunner;
+import host.DeviceContactsProvider;
 import host.TestCalls;
 import host.TestPhone;
 
@@ -76,6 +81,22 @@ public class CallActivityTest {
         screen.incoming.acceptButton.performClick();
         screen.incoming.declineButton.performClick();
         assertEquals(Arrays.asList("answerCall 1", "rejectCall 1"), sent);
+    }
+
+    @Test
+    public void withTheAnnouncerOnTheCallersNameIsSpoken() throws Exception {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        TestPhone.contact(app.getContentResolver(), "Alice", "+15550100");
+        app.getSharedPreferences("_Pref_", 0).edit().putBoolean("active_announcer", true).commit();
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        call("1", Call.STATE_RINGING, "+15550100");
+
+        screen();
+        assertTrue(TestPhone.until(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null));
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+
+        assertEquals(" Alice is calling", speech.getLastSpokenText());
     }
 
     @Test
