@@ -16,12 +16,11 @@ import static host.TestCalls.newCall;
 import static host.TestCalls.telecom;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
+import host.PhoneRunner;
 
 /** The call register CallService fills: phone state, primary call after a removal, listeners. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@RunWith(PhoneRunner.class)
 public class CallManagerTest {
 
     @After
