@@ -62,6 +62,9 @@ class CallService : InCallService() {
         // are still in CallManager.calls.
         CallManager.call = call
         CallManager.calls.add(call)
+        // A new call is shown as waiting beside another one even when an earlier call of this
+        // process was ended on the call screen (CallActivity.updateState skips it while set).
+        CallActivity.callEnded = false
 
         CallManager.listeners.forEach {
             it.onCallAdded(call)

@@ -21,6 +21,7 @@ import android.view.View;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.CallManager;
+import com.example.idialercodesk.services.CallService;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 import com.example.idialercodesk.ui.activities.summary.SummaryActivity;
 
@@ -157,6 +158,21 @@ public class CallActivityTest {
         screen.controls.swapButton.performClick();
 
         assertEquals(Arrays.asList("unholdCall 1", "conference 2"), sent);
+    }
+
+    @Test
+    public void aWaitingCallIsAnsweredPuttingTheFirstOnHold() throws Exception {
+        // an earlier call of this process was ended on the call screen
+        CallActivity.Companion.setCallEnded(true);
+        call("1", Call.STATE_ACTIVE, "+15550100");
+        ActivityCallBinding screen = screen().getBinding();
+        Robolectric.setupService(CallService.class).onCallAdded(TestCalls.newCall("2", Call.STATE_RINGING, "+15550111", TestCalls.telecom(sent)));
+
+        assertEquals(View.VISIBLE, screen.waitingCallLayout.getVisibility());
+        assertEquals(View.GONE, screen.controls.controlsLayout.getVisibility());
+        screen.secondAcceptButton.performClick();
+
+        assertEquals(Arrays.asList("holdCall 1", "answerCall 2"), sent);
     }
 
     @Test
