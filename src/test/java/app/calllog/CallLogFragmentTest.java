@@ -1,106 +1,157 @@
 package app.calllog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
-import android.os.Looper;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.dialer.ui.CallLogViewHolder;
 
 import com.example.idialercodesk.db.ApplicationDatabase;
+import com.example.idialercodesk.helper.MyContactsContentProvider;
+import com.example.idialercodesk.models.CallLogModel;
+import com.example.idialercodesk.models.Helpers;
+import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import host.DeviceCallLogProvider;
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestPhone;
 
 import i0.w_2;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The recents tab: all calls, and the missed ones on the missed tab. */
+/** The recents tab: all and missed calls, search, deleting entries, a row's history and calling back. */
 @RunWith(PhoneRunner.class)
 public class CallLogFragmentTest {
+    private Application application;
+    private w_2 host;
+
+    @Before
+    public void twoCalls() {
+        application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
+                "android.permission.READ_CALL_LOG", "android.permission.WRITE_CALL_LOG");
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceCallLogProvider.class, CallLog.AUTHORITY);
+        TestPhone.call(application, "+15550100", "Ann", CallLog.Calls.INCOMING_TYPE, 1_700_000_000_000L, 30);
+        TestPhone.call(application, "+15550200", "Bob", CallLog.Calls.MISSED_TYPE, 1_700_000_100_000L, 30);
+    }
 
     @After
     public void closeTheDatabase() {
+        MyContactsContentProvider.cachedQuery = null;
         if (ApplicationDatabase.instance != null) {
             ApplicationDatabase.instance.close();
             ApplicationDatabase.instance = null;
         }
     }
 
-    @Test
-    public void theMissedTabShowsOnlyTheMissedCalls() {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
-                "android.permission.READ_CALL_LOG");
-        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
-        Robolectric.setupContentProvider(DeviceCallLogProvider.class, CallLog.AUTHORITY);
-        call(application, "+15550100", "Ann", CallLog.Calls.INCOMING_TYPE, 1_700_000_000_000L);
-        call(application, "+15550200", "Bob", CallLog.Calls.MISSED_TYPE, 1_700_000_100_000L);
-
-        w_2 host = Robolectric.buildActivity(w_2.class).setup().get();
+    /** The tab in a plain activity, once its delayed load has listed both calls (newest, Bob's, first). */
+    private CallLogFragment openTheTab() {
+        host = Robolectric.buildActivity(w_2.class).setup().get();
         CallLogFragment fragment = new CallLogFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // newest first; the list's placeholder layout leaves room for one row, the other is bound on scrolling
-        List<String> all = waitFor(fragment, shown -> shown.contains("Bob"));
-        assertTrue(all.toString(), all.contains("Bob"));
-        assertEquals(2, fragment.callLogAdapter.a());
+        // the list's placeholder layout leaves room for one row, the other is bound on scrolling
+        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == 2
+                && fragment.getBinding().recyclerView.getChildCount() > 0));
+        return fragment;
+    }
+
+    private static CallLogViewHolder firstRow(CallLogFragment fragment) {
+        return (CallLogViewHolder) fragment.getBinding().recyclerView.findViewHolderForAdapterPosition(0);
+    }
+
+    @Test
+    public void theMissedTabShowsOnlyTheMissedCalls() {
+        CallLogFragment fragment = openTheTab();
+        assertTrue(TestPhone.texts(fragment.getBinding().recyclerView).contains("Bob"));
 
         fragment.getBinding().missedTab.performClick();
-        List<String> missed = waitFor(fragment, shown -> fragment.callLogAdapter.a() == 1);
+        assertTrue(TestPhone.until(() -> fragment.callLogAdapter.a() == 1));
+        assertTrue(TestPhone.texts(fragment.getBinding().recyclerView).toString(),
+                TestPhone.texts(fragment.getBinding().recyclerView).contains("Bob"));
+    }
+
+    @Test
+    public void searchingListsTheMatchingCallsOnly() {
+        CallLogFragment fragment = openTheTab();
+
+        fragment.getBinding().searchEditText.setText("ann");
+        assertTrue(TestPhone.until(() -> fragment.callLogAdapter.a() == 1));
+        List<String> shown = TestPhone.texts(fragment.getBinding().recyclerView);
+        assertTrue(shown.toString(), shown.contains("Ann") && !shown.contains("Bob"));
+    }
+
+    @Test
+    public void inEditModeTheDeleteIconRemovesTheCallFromThePhone() {
+        CallLogFragment fragment = openTheTab();
+
+        fragment.getBinding().editButton.performClick();
+        assertTrue(TestPhone.until(() -> firstRow(fragment) != null && firstRow(fragment).deleteIcon.isShown()));
+        firstRow(fragment).deleteIcon.performClick();
+
+        assertTrue(TestPhone.until(() -> numbersInTheCallLog().size() == 1));
+        assertEquals("+15550100", numbersInTheCallLog().get(0));
         assertEquals(1, fragment.callLogAdapter.a());
-        assertTrue(missed.toString(), missed.contains("Bob"));
+        assertEquals("Done", fragment.getBinding().editButton.getText().toString());
     }
 
-    private static List<String> waitFor(CallLogFragment fragment, Predicate<List<String>> condition) {
-        long end = System.currentTimeMillis() + 5000;
-        List<String> shown;
-        do {
-            // the tab starts its load half a second after it resumes
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            shown = texts(fragment.getBinding().recyclerView);
-            if (condition.test(shown)) return shown;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return shown;
+    @Test
+    public void theRowsInfoIconOpensThatNumbersHistory() {
+        CallLogFragment fragment = openTheTab();
+        CallLogModel bob = (CallLogModel) fragment.callLogs.get(0);
+
+        firstRow(fragment).actionIcon.performClick();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(LogHistoryActivity.class.getName(), started.getComponent().getClassName());
+        assertSame(bob, Helpers.current);
+    }
+
+    @Test
+    public void tappingARowCallsItsNumberBack() {
+        CallLogFragment fragment = openTheTab();
+        List<String> calls = new ArrayList<>();
+        LocalBroadcastManager.getInstance(host).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedQuery);
             }
-        } while (System.currentTimeMillis() < end);
-        return shown;
+        }, new IntentFilter("ACTION_CALL"));
+
+        firstRow(fragment).itemLayout.performClick();
+
+        assertTrue(TestPhone.until(() -> !calls.isEmpty()));
+        assertEquals("+15550200", calls.get(0));
+        assertEquals(0, MyContactsContentProvider.cachedCount);
     }
 
-    private static void call(Application application, String number, String name, int type, long date) {
-        ContentValues values = new ContentValues();
-        values.put(CallLog.Calls.NUMBER, number);
-        values.put(CallLog.Calls.CACHED_NAME, name);
-        values.put(CallLog.Calls.TYPE, type);
-        values.put(CallLog.Calls.DATE, date);
-        values.put(CallLog.Calls.DURATION, 30);
-        application.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+    private List<String> numbersInTheCallLog() {
+        List<String> numbers = new ArrayList<>();
+        try (Cursor cursor = application.getContentResolver().query(CallLog.Calls.CONTENT_URI, new String[]{"number"}, null, null, null)) {
+            while (cursor.moveToNext()) numbers.add(cursor.getString(0));
         }
-        return texts;
+        return numbers;
     }
 }
