@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.provider.CallLog;
 
 import app.ads.BlockedContact;
@@ -16,6 +15,7 @@ import com.example.idialercodesk.ui.activities.splash.TempSplashActivity;
 
 import host.DeviceCallLogProvider;
 import host.PhoneRunner;
+import host.TestPhone;
 
 import java.util.ArrayList;
 
@@ -39,10 +39,10 @@ public class CallLogViewModelTest {
     public void theHistoryHoldsTheContactsCallsNewestFirstAfterThePermission() {
         Robolectric.setupContentProvider(DeviceCallLogProvider.class, CallLog.AUTHORITY);
         TempSplashActivity activity = Robolectric.buildActivity(TempSplashActivity.class).setup().get();
-        call(activity, "+15550100", "Ann", CallLog.Calls.INCOMING_TYPE, 1_700_000_000_000L, 125);
-        call(activity, "+15550100", "Ann", CallLog.Calls.BLOCKED_TYPE, 1_700_000_100_000L, 0);
-        call(activity, "+15550100", "Ann", CallLog.Calls.MISSED_TYPE, 1_700_000_200_000L, 45);
-        call(activity, "+15550199", "Ann", CallLog.Calls.OUTGOING_TYPE, 1_700_000_300_000L, 60);
+        TestPhone.call(activity, "+15550100", "Ann", CallLog.Calls.INCOMING_TYPE, 1_700_000_000_000L, 125);
+        TestPhone.call(activity, "+15550100", "Ann", CallLog.Calls.BLOCKED_TYPE, 1_700_000_100_000L, 0);
+        TestPhone.call(activity, "+15550100", "Ann", CallLog.Calls.MISSED_TYPE, 1_700_000_200_000L, 45);
+        TestPhone.call(activity, "+15550199", "Ann", CallLog.Calls.OUTGOING_TYPE, 1_700_000_300_000L, 60);
         ApplicationDatabase.getInstance(activity).getContactDao().insert(new BlockedContact(0, "Ann", "+15550100"));
         CallLogViewModel model = new CallLogViewModel();
 
@@ -59,15 +59,5 @@ public class CallLogViewModelTest {
         assertEquals("Incoming", history.get(1).callType);
         assertEquals("2 min 5 sec", history.get(1).duration);
         assertEquals(Long.valueOf(1_700_000_000_000L), history.get(1).timestamp);
-    }
-
-    private static void call(TempSplashActivity activity, String number, String name, int type, long date, int seconds) {
-        ContentValues values = new ContentValues();
-        values.put(CallLog.Calls.NUMBER, number);
-        values.put(CallLog.Calls.CACHED_NAME, name);
-        values.put(CallLog.Calls.TYPE, type);
-        values.put(CallLog.Calls.DATE, date);
-        values.put(CallLog.Calls.DURATION, seconds);
-        activity.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
     }
 }
