@@ -1,8 +1,0 @@
-package app.base;
-
-/**
- * Invented readable name under which some screens extend androidx.appcompat.app.AppCompatActivity
- * (minified j.g_2). It extends j.g_2, so these screens are of the same type as the others.
- */
-public class BaseActivity extends j.g_2 {
-}
