@@ -8,8 +8,7 @@ import android.content.IntentFilter;
 /**
  * Invented readable name for androidx.localbroadcastmanager.content.LocalBroadcastManager. The real
  * class is final, so this one holds the real manager and hands each call on to it. Its minified
- * name q0.b_2 and the name app.broadcast.LocalBroadcastManager extend it, so one manager can be
- * passed under any of the three names.
+ * name q0.b_2 extends it, so one manager can be passed under either name.
  */
 public class LocalBroadcastManager {
     /** The real manager every call goes to. */
