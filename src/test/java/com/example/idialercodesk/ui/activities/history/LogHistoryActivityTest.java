@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
+import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -140,6 +141,9 @@ public class LogHistoryActivityTest {
     @Test
     public void anUnknownNumbersContactButtonOpensTheContactEditorWithTheNumber() {
         LogHistoryActivity activity = open("Unknown", "+15550123");
+        // the number stands in for the name, and a number that is no contact cannot be a favourite
+        assertEquals("+15550123", activity.getBinding().nameText.getText().toString());
+        assertEquals(View.GONE, activity.getBinding().favouriteButton.getVisibility());
 
         activity.getBinding().contactButton.performClick();
 
