@@ -40,7 +40,7 @@ public class DeviceContactsProvider extends ContentProvider {
                 + " photo_id INTEGER, photo_uri TEXT, photo_thumb_uri TEXT, lookup TEXT, has_phone_number INTEGER NOT NULL DEFAULT 0,"
                 + " times_contacted INTEGER NOT NULL DEFAULT 0, custom_ringtone TEXT, send_to_voicemail INTEGER NOT NULL DEFAULT 0)");
         db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER, account_name TEXT,"
-                + " account_type TEXT, deleted INTEGER NOT NULL DEFAULT 0, starred INTEGER NOT NULL DEFAULT 0)");
+                + " account_type TEXT, deleted INTEGER NOT NULL DEFAULT 0, starred INTEGER NOT NULL DEFAULT 0, display_name TEXT)");
         db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_contact_id INTEGER NOT NULL, mimetype TEXT NOT NULL,"
                 + " is_primary INTEGER NOT NULL DEFAULT 0, is_super_primary INTEGER NOT NULL DEFAULT 0" + data + ")");
         db.execSQL("CREATE VIEW view_data AS SELECT d._id AS _id, d.raw_contact_id AS raw_contact_id, r.contact_id AS contact_id,"
@@ -210,6 +210,8 @@ public class DeviceContactsProvider extends ContentProvider {
 
     /** Aggregates each contact's display name and has_phone_number from its data rows, as the real provider does. */
     private void refresh() {
+        db.execSQL("UPDATE raw_contacts SET display_name = (SELECT d.data1 FROM data d WHERE d.raw_contact_id = raw_contacts._id"
+                + " AND d.mimetype = ? ORDER BY d._id LIMIT 1)", new Object[]{NAME});
         db.execSQL("UPDATE contacts SET display_name = COALESCE((SELECT COALESCE(d.data1, TRIM(COALESCE(d.data2, '') || ' ' || COALESCE(d.data3, '')))"
                 + " FROM data d JOIN raw_contacts r ON d.raw_contact_id = r._id WHERE r.contact_id = contacts._id AND d.mimetype = ?"
                 + " ORDER BY d._id LIMIT 1), display_name)", new Object[]{NAME});

@@ -153,6 +153,19 @@ public class LogHistoryActivityTest {
     }
 
     @Test
+    public void deletingConfirmedRemovesTheContactAndCloses() {
+        LogHistoryActivity activity = open("Ann", "+15550100");
+
+        activity.getBinding().sendMessageButton.performClick();
+        activity.removeDialog.findViewById(R.id.btn_delete).performClick();
+
+        try (Cursor contacts = application.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, contacts.getCount());
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theShareButtonSharesNameAndNumber() {
         LogHistoryActivity activity = open("Ann", "+15550100");
 
