@@ -36,6 +36,9 @@ public final class ContactCallClickListener implements View.OnClickListener {
                     Intent intent = new Intent("android.intent.action.INSERT");
                     intent.setType("vnd.android.cursor.dir/raw_contact");
                     intent.putExtra("phone", this.number);
+                    // As for the keypad's other add-contact label: onResume reloads the contacts
+                    // when the user comes back, so the new contact is named.
+                    fragment.needsRefresh = true;
                     try {
                         fragment.addContactLauncher.launch(intent);
                     } catch (Exception e) {

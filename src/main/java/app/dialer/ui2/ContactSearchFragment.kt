@@ -470,11 +470,11 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
                             getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
                             getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
-                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                            getViewBinding().contactNameText
                         )
                         // Every pass of this loop rewrites the four fixed fields before colouring
                         // the current view, so the last write decides each colour. callInfoText is
-                        // last in the array, so it ends white, while inputSearchNumber,
+                        // not in the array, so it keeps sub_text, while inputSearchNumber,
                         // moreContactsText and contactNameText end black: each is set white on its
                         // own pass and black again on a later one.
                         for (textView in views) {
@@ -509,11 +509,11 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
                             getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
                             getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
-                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                            getViewBinding().contactNameText
                         )
                         // The same loop order applies here with white as the fixed colour. Every
-                        // listed view therefore ends white, including callInfoText, whose sub_text
-                        // colour is overwritten on the final pass.
+                        // listed view therefore ends white, while callInfoText, which is not
+                        // listed, keeps sub_text.
                         for (textView in views) {
                             getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.white))
                             getViewBinding().contactNameText.setTextColor(context.getColor(R.color.white))
@@ -538,7 +538,7 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
                             getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
                             getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
-                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                            getViewBinding().contactNameText
                         )
                         for (textView in views) {
                             getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.white))
@@ -564,7 +564,7 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
                             getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
                             getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
-                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                            getViewBinding().contactNameText
                         )
                         for (textView in views) {
                             getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
@@ -590,7 +590,7 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
                             getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
                             getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
-                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                            getViewBinding().contactNameText
                         )
                         for (textView in views) {
                             getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
@@ -616,7 +616,7 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
                             getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
                             getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
-                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                            getViewBinding().contactNameText
                         )
                         for (textView in views) {
                             getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
@@ -642,7 +642,7 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
                             getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
                             getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
-                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                            getViewBinding().contactNameText
                         )
                         for (textView in views) {
                             getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
@@ -668,7 +668,7 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().lettersSeven, getViewBinding().lettersEight, getViewBinding().lettersNine,
                             getViewBinding().lettersZero, getViewBinding().textStar, getViewBinding().textDoubleZero,
                             getViewBinding().inputSearchNumber, getViewBinding().moreContactsText,
-                            getViewBinding().contactNameText, getViewBinding().callInfoText
+                            getViewBinding().contactNameText
                         )
                         for (textView in views) {
                             getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))

@@ -1,125 +1,219 @@
 package app.dialer.ui2;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.ContentUris;
-import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Looper;
 import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
+import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
+import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestPhone;
 import i0.w_2;
 
 @RunWith(PhoneRunner.class)
 public class ContactSearchFragmentTest {
-    @Test
-    public void typedDigitsShowAndNameTheContactWithThatNumber() {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final ContentResolver resolver = app.getContentResolver();
+    /** The calls the keypad asked for through the local "ACTION_CALL" broadcast: number, then SIM slot. */
+    private final List<String> calls = new ArrayList<>();
+    private ActivityController<w_2> host;
+    private ContactSearchFragment fragment;
+
+    @Before
+    public void phone() {
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        contact(resolver, "Ann Lee", "5550100");
-        contact(resolver, "Bob", "7770200");
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedQuery + " on " + MyContactsContentProvider.cachedCount);
+            }
+        }, new IntentFilter("ACTION_CALL"));
+    }
 
-        w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
-        ContactSearchFragment fragment = new ContactSearchFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(getMainLooper()).idle();
-        View view = fragment.getView();
+    /** The keypad tab, once the device contacts it loads have arrived. */
+    private View keypad(int contacts) {
+        host = Robolectric.buildActivity(w_2.class).setup();
+        fragment = new ContactSearchFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(TestPhone.until(() -> fragment.contacts.size() == contacts));
+        return fragment.getView();
+    }
 
-        for (int key : new int[] {R.id.btn_5, R.id.btn_5, R.id.btn_5, R.id.btn_0, R.id.btn_1, R.id.btn_0, R.id.btn_0}) {
-            view.findViewById(key).performClick();
-            shadowOf(getMainLooper()).idle();
-        }
+    private static void press(View view, int... keys) {
+        for (int key : keys) view.findViewById(key).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        assertEquals("5550100", ((TextView) view.findViewById(R.id.et_number)).getText().toString());
-        assertEquals("Ann Lee", ((TextView) view.findViewById(R.id.tv_right)).getText().toString());
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void typedDigitsShowAndNameTheContactWithThatNumber() {
+        TestPhone.contact(resolver, "Ann Lee", "5550100");
+        TestPhone.contact(resolver, "Bob", "7770200");
+        View view = keypad(2);
+
+        press(view, R.id.btn_5, R.id.btn_5, R.id.btn_5, R.id.btn_0, R.id.btn_1, R.id.btn_0, R.id.btn_0);
+
+        assertEquals("5550100", text(view, R.id.et_number));
+        assertEquals("Ann Lee", text(view, R.id.tv_right));
     }
 
     @Test
     public void backspaceDropsTheLastDigitAndALongPressClearsAll() {
-        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
-        ContactSearchFragment fragment = new ContactSearchFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(getMainLooper()).idle();
-        View view = fragment.getView();
-        TextView number = view.findViewById(R.id.et_number);
+        View view = keypad(0);
 
-        for (int key : new int[] {R.id.btn_1, R.id.btn_2, R.id.btn_star}) {
-            view.findViewById(key).performClick();
-        }
-        assertEquals("12*", number.getText().toString());
+        press(view, R.id.btn_1, R.id.btn_2, R.id.btn_star);
+        assertEquals("12*", text(view, R.id.et_number));
         view.findViewById(R.id.ic_clear).performClick();
-        shadowOf(getMainLooper()).idle();
-        assertEquals("12", number.getText().toString());
+        assertEquals("12", text(view, R.id.et_number));
         view.findViewById(R.id.ic_clear).performLongClick();
-        shadowOf(getMainLooper()).idle();
-        assertEquals("", number.getText().toString());
+        assertEquals("", text(view, R.id.et_number));
+    }
+
+    @Test
+    public void starAndHashTypeInTheChosenKeypadStyle() {
+        app.getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putInt("keypad_selected", 0).commit();
+        View view = keypad(0);
+
+        press(view, R.id.btn_star, R.id.btn_sup);
+
+        assertEquals("*#", text(view, R.id.et_number));
+        assertEquals(app.getColor(R.color.white), fragment.getViewBinding().textStar.getCurrentTextColor());
+        assertEquals(app.getColor(R.color.black), fragment.getViewBinding().inputSearchNumber.getCurrentTextColor());
+        assertEquals(app.getColor(R.color.sub_text), fragment.getViewBinding().callInfoText.getCurrentTextColor());
     }
 
     @Test
     public void longPressingADigitShowsAndCallsItsSpeedDialNumber() {
-        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putString("6", "5556666").commit();
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
-        w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
-        ContactSearchFragment fragment = new ContactSearchFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(getMainLooper()).idle();
-        View view = fragment.getView();
+        app.getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putString("6", "5556666").commit();
+        View view = keypad(0);
 
         view.findViewById(R.id.btn_6).performLongClick();
-        shadowOf(getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("5556666", ((TextView) view.findViewById(R.id.et_number)).getText().toString());
-        assertEquals(Arrays.asList("5556666"), calls);
+        assertEquals("5556666", text(view, R.id.et_number));
+        assertEquals(Arrays.asList("5556666 on 0"), calls);
     }
 
-    private static void contact(ContentResolver resolver, String name, String number) {
-        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
-        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, name);
-        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, number);
+    @Test
+    public void withTwoSimsTheCallKeyAsksWhichSimAndCallsOnIt() {
+        TelecomManager telecom = app.getSystemService(TelecomManager.class);
+        telecom.registerPhoneAccount(sim("sim1"));
+        telecom.registerPhoneAccount(sim("sim2"));
+        View view = keypad(0);
+
+        press(view, R.id.btn_7, R.id.btn_1, R.id.icon2);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_sim2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("71 on 1"), calls);
+        assertFalse(dialog.isShowing());
     }
 
-    private static void data(ContentResolver resolver, long rawId, String mimeType, String value) {
-        ContentValues values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
-        values.put(ContactsContract.Data.MIMETYPE, mimeType);
-        values.put(ContactsContract.Data.DATA1, value);
-        values.put(ContactsContract.Data.DATA2, 2);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
+    @Test
+    public void pickingASuggestionFillsInItsNumber() {
+        TestPhone.contact(resolver, "Ann Lee", "5550100");
+        TestPhone.contact(resolver, "Bob", "5550200");
+        View view = keypad(2);
+
+        press(view, R.id.btn_5, R.id.btn_5, R.id.btn_5);
+        assertEquals("+2 more", text(view, R.id.tv_contact));
+        view.findViewById(R.id.tv_contact).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.rv_contacts);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View bob = list.getChildAt(TestPhone.texts(list.getChildAt(0)).contains("Bob") ? 0 : 1);
+        bob.findViewById(R.id.item_layout).performClick();
+
+        assertEquals("5550200", text(view, R.id.et_number));
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void addingTheTypedNumberAsAContactNamesItOnReturn() {
+        View view = keypad(0);
+        press(view, R.id.btn_5, R.id.btn_3);
+        assertEquals(app.getString(R.string.add_number_to_contact), text(view, R.id.tv_right));
+
+        view.findViewById(R.id.tv_right).performClick();
+        Intent insert = shadowOf(host.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        assertEquals("53", insert.getStringExtra("phone"));
+
+        host.pause().stop();
+        TestPhone.contact(resolver, "Cleo", "53");
+        shadowOf(host.get()).receiveResult(insert, Activity.RESULT_OK, null);
+        host.restart().start().resume();
+        assertTrue(TestPhone.until(() -> text(view, R.id.tv_right).equals("Cleo")));
+    }
+
+    @Test
+    public void aTelLinkOpensTheKeypadTabShowingItsNumber() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tel:%2B15550100"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        Intent home = shadowOf(splash).getNextStartedActivity();
+
+        BottomNavigationActivity activity = Robolectric.buildActivity(BottomNavigationActivity.class, home).setup().get();
+        TestPhone.until(() -> tab(activity) != null && tab(activity).getView() != null);
+
+        assertEquals(3, activity.getBinding().mainLayout.viewPager.getCurrentItem());
+        assertEquals("+15550100", tab(activity).getViewBinding().inputSearchNumber.getText().toString());
+    }
+
+    private static ContactSearchFragment tab(BottomNavigationActivity activity) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ContactSearchFragment) return (ContactSearchFragment) page;
+        }
+        return null;
+    }
+
+    private static PhoneAccount sim(String id) {
+        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
+        return PhoneAccount.builder(handle, id).setIsEnabled(true)
+                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 }
