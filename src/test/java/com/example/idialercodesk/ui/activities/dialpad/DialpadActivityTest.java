@@ -2,131 +2,162 @@ package com.example.idialercodesk.ui.activities.dialpad;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
+import com.example.idialercodesk.ui.activities.createContact.CreateContactActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestPhone;
 
 @RunWith(PhoneRunner.class)
 public class DialpadActivityTest {
-    @Test
-    public void typedDigitsShowAndMatchAContactByNumber() {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final ContentResolver resolver = app.getContentResolver();
+    /** The calls the dialpad asked for through the local "ACTION_CALL" broadcast: number, then SIM slot. */
+    private final List<String> calls = new ArrayList<>();
+
+    @Before
+    public void phone() {
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        contact(resolver, "Ann Lee", "5550100");
-        contact(resolver, "Bob", "7770200");
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedQuery + " on " + MyContactsContentProvider.cachedCount);
+            }
+        }, new IntentFilter("ACTION_CALL"));
+    }
 
+    /** The dialpad screen, once the device contacts it loads have arrived. */
+    private static DialpadActivity dialpad(int contacts) {
         DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        assertTrue(TestPhone.until(() -> activity.contacts.size() == contacts));
+        return activity;
+    }
 
-        activity.binding.five.performClick();
-        activity.binding.five.performClick();
-        activity.binding.five.performClick();
-        activity.binding.zero.performClick();
+    private static void press(DialpadActivity activity, int... keys) {
+        for (int key : keys) activity.findViewById(key).performClick();
         shadowOf(getMainLooper()).idle();
-        activity.binding.contactsList.measure(0, 0);
-        activity.binding.contactsList.layout(0, 0, 1080, 1920);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void typedDigitsShowAndMatchAContactByNumber() {
+        TestPhone.contact(resolver, "Ann Lee", "5550100");
+        TestPhone.contact(resolver, "Bob", "7770200");
+        DialpadActivity activity = dialpad(2);
+
+        press(activity, R.id.dialpad_5_holder, R.id.dialpad_5_holder, R.id.dialpad_5_holder, R.id.dialpad_0_holder);
 
         assertEquals("5550", activity.binding.input.getText().toString());
         assertEquals(1, activity.binding.contactsList.getAdapter().getItemCount());
-        assertTrue(shows(activity.binding.contactsList, "Ann Lee"));
+        assertTrue(TestPhone.texts(laidOut(activity.binding.contactsList)).contains("Ann Lee"));
+    }
+
+    @Test
+    public void pickingASuggestedContactFillsInItsNumber() {
+        TestPhone.contact(resolver, "Ann Lee", "5550100");
+        TestPhone.contact(resolver, "Bob", "5550200");
+        DialpadActivity activity = dialpad(2);
+        press(activity, R.id.dialpad_5_holder, R.id.dialpad_5_holder);
+
+        RecyclerView list = laidOut(activity.binding.contactsList);
+        View bob = list.getChildAt(TestPhone.texts(list.getChildAt(0)).contains("Bob") ? 0 : 1);
+        bob.findViewById(R.id.item_layout).performClick();
+
+        assertEquals("5550200", activity.binding.input.getText().toString());
     }
 
     @Test
     public void longPressingADigitCallsTheNumberSpeedDialStoredForIt() {
-        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putString("4", "5554444").commit();
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
-        DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        app.getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putString("4", "5554444").commit();
+        DialpadActivity activity = dialpad(0);
 
         activity.binding.four.performLongClick();
         shadowOf(getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("5554444"), calls);
+        assertEquals(Arrays.asList("5554444 on 0"), calls);
     }
 
     @Test
-    public void theCallButtonCallsTheTypedNumber() {
-        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
-        DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
+    public void theCallButtonCallsTheTypedNumberWithStarAndHash() {
+        DialpadActivity activity = dialpad(0);
+
+        press(activity, R.id.dialpad_7_holder, R.id.dialpad_asterisk_holder, R.id.dialpad_1_holder, R.id.dialpad_hash_holder, R.id.iv_action);
+
+        assertEquals(Arrays.asList("7*1# on 0"), calls);
+    }
+
+    @Test
+    public void withTwoSimsTheCallButtonAsksWhichSimAndCallsOnIt() {
+        TelecomManager telecom = app.getSystemService(TelecomManager.class);
+        telecom.registerPhoneAccount(sim("sim1"));
+        telecom.registerPhoneAccount(sim("sim2"));
+        DialpadActivity activity = dialpad(0);
+
+        press(activity, R.id.dialpad_7_holder, R.id.dialpad_1_holder, R.id.iv_action);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_sim2).performClick();
         shadowOf(getMainLooper()).idle();
 
-        activity.binding.seven.performClick();
-        activity.binding.one.performClick();
-        activity.findViewById(R.id.iv_action).performClick();
-        shadowOf(getMainLooper()).idle();
-
-        assertEquals(Arrays.asList("71"), calls);
+        assertEquals(Arrays.asList("71 on 1"), calls);
+        assertFalse(dialog.isShowing());
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+    @Test
+    public void addContactOpensTheNewContactFormWithTheTypedNumber() {
+        DialpadActivity activity = dialpad(0);
+        press(activity, R.id.dialpad_5_holder, R.id.dialpad_3_holder);
+
+        activity.binding.textAction.performClick();
+        Intent create = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CreateContactActivity.class.getName(), create.getComponent().getClassName());
+
+        CreateContactActivity form = Robolectric.buildActivity(CreateContactActivity.class, create).setup().get();
+        assertEquals("53", form.getBinding().numberInput.getText().toString());
     }
 
-    private static void contact(ContentResolver resolver, String name, String number) {
-        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
-        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, name);
-        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, number);
-    }
-
-    private static void data(ContentResolver resolver, long rawId, String mimeType, String value) {
-        ContentValues values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
-        values.put(ContactsContract.Data.MIMETYPE, mimeType);
-        values.put(ContactsContract.Data.DATA1, value);
-        values.put(ContactsContract.Data.DATA2, 2);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
+    private static PhoneAccount sim(String id) {
+        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
+        return PhoneAccount.builder(handle, id).setIsEnabled(true)
+                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 }
