@@ -2,11 +2,13 @@ package com.example.idialercodesk.ui.activities.speedDial;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -48,5 +50,19 @@ public class SpeedDialActivityTest {
         assertTrue(again != dialog);
         assertEquals("SET", ((TextView) again.findViewById(R.id.tv_speed_dial_action)).getText().toString());
         assertEquals(View.GONE, again.findViewById(R.id.tv_speed_dial_number).getVisibility());
+    }
+
+    @Test
+    public void settingAFreeKeyOpensTheContactPickerForIt() {
+        SpeedDialActivity activity = Robolectric.buildActivity(SpeedDialActivity.class).setup().get();
+
+        activity.getBinding().fl5SpeedDial.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_speed_dial_action).performClick();
+
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SelectSpeedDialContactActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals("5", picker.getStringExtra("index"));
+        assertFalse(dialog.isShowing());
     }
 }
