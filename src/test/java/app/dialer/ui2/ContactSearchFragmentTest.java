@@ -88,15 +88,17 @@ public class ContactSearchFragmentTest {
     }
 
     @Test
-    public void typedDigitsShowAndNameTheContactWithThatNumber() {
+    public void typedDigitsShowNameTheContactWithThatNumberAndCallIt() {
         TestPhone.contact(resolver, "Ann Lee", "5550100");
         TestPhone.contact(resolver, "Bob", "7770200");
         View view = keypad(2);
 
         press(view, R.id.btn_5, R.id.btn_5, R.id.btn_5, R.id.btn_0, R.id.btn_1, R.id.btn_0, R.id.btn_0);
-
         assertEquals("5550100", text(view, R.id.et_number));
         assertEquals("Ann Lee", text(view, R.id.tv_right));
+
+        press(view, R.id.icon2);
+        assertEquals(Arrays.asList("5550100 on 0"), calls);
     }
 
     @Test
