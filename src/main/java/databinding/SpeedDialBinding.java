@@ -46,13 +46,13 @@ public final class SpeedDialBinding implements ViewBinding {
     /** id btn_back. */
     public final TextView ivBackSpeedDial;
 
-    /** id btn_star. */
+    /** id btn_sup, the # key: SpeedDialActivity gives it the listener that refuses "#". */
     public final LinearLayout ivCallVoicemail;
 
-    /** id btn_sup. */
+    /** id btn_star, the * key: SpeedDialActivity gives it the listener that refuses "*". */
     public final LinearLayout RLTvVoicemailSpeedDial;
 
-    public SpeedDialBinding(ConstraintLayout root, LinearLayout fl0SpeedDial, LinearLayout fl1SpeedDial, LinearLayout fl2SpeedDial, LinearLayout fl3SpeedDial, LinearLayout fl4SpeedDial, LinearLayout fl5SpeedDial, LinearLayout fl6SpeedDial, LinearLayout fl7SpeedDial, LinearLayout fl8SpeedDial, LinearLayout fl9SpeedDial, TextView ivBackSpeedDial, LinearLayout ivCallVoicemail, LinearLayout RLTvVoicemailSpeedDial) {
+    public SpeedDialBinding(ConstraintLayout root, LinearLayout fl0SpeedDial, LinearLayout fl1SpeedDial, LinearLayout fl2SpeedDial, LinearLayout fl3SpeedDial, LinearLayout fl4SpeedDial, LinearLayout fl5SpeedDial, LinearLayout fl6SpeedDial, LinearLayout fl7SpeedDial, LinearLayout fl8SpeedDial, LinearLayout fl9SpeedDial, TextView ivBackSpeedDial, LinearLayout starKey, LinearLayout hashKey) {
         this.root = root;
         this.fl0SpeedDial = fl0SpeedDial;
         this.fl1SpeedDial = fl1SpeedDial;
@@ -65,8 +65,12 @@ public final class SpeedDialBinding implements ViewBinding {
         this.fl8SpeedDial = fl8SpeedDial;
         this.fl9SpeedDial = fl9SpeedDial;
         this.ivBackSpeedDial = ivBackSpeedDial;
-        this.ivCallVoicemail = ivCallVoicemail;
-        this.RLTvVoicemailSpeedDial = RLTvVoicemailSpeedDial;
+        // ViewBindingFactory passes btn_star, then btn_sup. The keypad tab reads btn_star as * and
+        // btn_sup as #, and SpeedDialKeyListener's kind 5 refuses "*" and kind 6 "#", which
+        // SpeedDialActivity sets on RLTvVoicemailSpeedDial and ivCallVoicemail: so the * key is
+        // RLTvVoicemailSpeedDial and the # key ivCallVoicemail.
+        this.RLTvVoicemailSpeedDial = starKey;
+        this.ivCallVoicemail = hashKey;
     }
 
     @Override
