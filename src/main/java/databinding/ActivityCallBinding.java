@@ -65,6 +65,9 @@ public final class ActivityCallBinding implements ViewBinding {
     /** The SIM icon beside simText; CallViewFactory doesn't pass it, so it is bound from the root. */
     public final SimIconBinding iconLayout;
 
+    /** The other call's caller, in secondCallLayout (UiTaskRunner 10); bound from the root like iconLayout. */
+    public final TextView heldNameText;
+
     public ActivityCallBinding(ConstraintLayout root, ConstraintLayout background, TextView nameText, TextView numberText, TextView statusLabel, TextView durationLabel, ImageView minimizeButton, LinearLayout conferenceHolder, ImageView recordButton, EditText dialpadInput, LinearLayoutsBinding dialpad, LinearLayout dialpadHolder, TextView onHoldStatus, ControlPanelBinding incoming, ImageView secondAcceptButton, ImageView secondDeclineButton, ImageView hideDialpadButton, TextView simText, ConstraintLayout secondCallLayout, CallLayoutBinding controls, RecyclerView conferenceList, ConstraintLayout waitingCallLayout) {
         this.root = root;
         this.background = background;
@@ -89,6 +92,7 @@ public final class ActivityCallBinding implements ViewBinding {
         this.conferenceList = conferenceList;
         this.waitingCallLayout = waitingCallLayout;
         this.iconLayout = SimIconBinding.bind(root.findViewById(com.example.idialercodesk.R.id.icon_layout));
+        this.heldNameText = root.findViewById(com.example.idialercodesk.R.id.held_caller_name);
     }
 
     @Override

@@ -163,7 +163,7 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         val i = owner as CallActivity
         // Falls back from name to number, then to the unknown caller string. For example, an empty
         // name with number "555" shows "555".
-        i.binding().nameText.text = payload.name.ifEmpty { payload.number.ifEmpty { i.getString(R.string.unknown_caller) } }
+        i.binding().heldNameText.text = payload.name.ifEmpty { payload.number.ifEmpty { i.getString(R.string.unknown_caller) } }
       }
       11 -> {
         val activity = owner as CallActivity

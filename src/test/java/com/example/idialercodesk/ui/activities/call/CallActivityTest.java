@@ -154,6 +154,9 @@ public class CallActivityTest {
         ActivityCallBinding screen = screen().getBinding();
 
         assertEquals(View.VISIBLE, screen.secondCallLayout.getVisibility());
+        // the active caller on top, the held one in the second call's bar
+        assertTrue(TestPhone.until(() -> screen.heldNameText.getText().toString().equals("+15550100")));
+        assertEquals("+15550111", screen.nameText.getText().toString());
         screen.controls.holdButton.performClick();
         screen.controls.swapButton.performClick();
 
