@@ -21,6 +21,7 @@ import com.example.idialercodesk.db.ApplicationDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,15 @@ import host.TestPhone;
 @RunWith(PhoneRunner.class)
 public class SummaryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeDatabase() {
+        // the next test starts with an empty block list
+        if (ApplicationDatabase.instance != null) {
+            ApplicationDatabase.instance.close();
+            ApplicationDatabase.instance = null;
+        }
+    }
 
     private SummaryActivity summary() {
         Intent intent = new Intent(app, SummaryActivity.class).putExtra("number", "+15550100").putExtra("name", "Alice");
