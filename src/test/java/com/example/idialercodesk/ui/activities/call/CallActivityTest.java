@@ -66,6 +66,10 @@ public class CallActivityTest {
         CallManager.listeners.clear();
         CallManager.call = null;
         CallManager.inCallService = null;
+        // the screen's process-wide flags, as a fresh process has them
+        CallActivity.Companion.setRunning(false);
+        CallActivity.Companion.setCallEnded(false);
+        CallActivity.isHangUpRequested = false;
     }
 
     @Test
