@@ -139,6 +139,20 @@ public class CallActivityTest {
     }
 
     @Test
+    public void aDialingCallShowsTheControlsAndLeavingHangsItUp() throws Exception {
+        call("1", Call.STATE_DIALING, "+15550100");
+        CallActivity activity = screen();
+        ActivityCallBinding screen = activity.getBinding();
+
+        assertEquals(View.VISIBLE, screen.controls.controlsLayout.getVisibility());
+        assertEquals(View.GONE, screen.incoming.incomingLayout.getVisibility());
+        assertEquals(activity.getString(2131820676), screen.statusLabel.getText().toString());
+        activity.onBackPressed();
+
+        assertEquals(Arrays.asList("disconnectCall 1"), sent);
+    }
+
+    @Test
     public void addCallOpensTheHomeScreenOverTheCall() throws Exception {
         call("1", Call.STATE_ACTIVE, "+15550100");
         CallActivity activity = screen();
