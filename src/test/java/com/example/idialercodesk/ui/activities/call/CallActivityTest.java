@@ -1,7 +1,6 @@
 package com.example.idialercodesk.ui.activities.call;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +55,8 @@ public class CallActivityTest {
 
     @Before
     public void lockScreen() {
-        // A call comes in over the lock screen, which the call screen asks to dismiss.
+        // The call screen asks to dismiss the lock screen with no callback; Robolectric's keyguard
+        // answers that with the callback (a null pointer) unless the phone is locked.
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
     }
 
