@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import host.PhoneRunner;
 
@@ -48,5 +49,15 @@ public class SpeedDialActivityTest {
         assertTrue(again != dialog);
         assertEquals("SET", ((TextView) again.findViewById(R.id.tv_speed_dial_action)).getText().toString());
         assertEquals(View.GONE, again.findViewById(R.id.tv_speed_dial_number).getVisibility());
+    }
+
+    @Test
+    public void theStarAndHashKeysSayTheyCannotBeSet() {
+        SpeedDialActivity activity = Robolectric.buildActivity(SpeedDialActivity.class).setup().get();
+
+        activity.findViewById(R.id.btn_star).performClick();
+        assertEquals("* can not be set on Speed dial", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.btn_sup).performClick();
+        assertEquals("# can not be set on Speed dial", ShadowToast.getTextOfLatestToast());
     }
 }
