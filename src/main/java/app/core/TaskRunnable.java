@@ -551,6 +551,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 22:
                 ContactsFragment contactsFragment = (ContactsFragment) this.target;
+                // The count loadContacts saved under "TOTAL_CONTACTS".
+                contactsFragment.getBinding().contactsCount.setText(String.valueOf(contactsFragment.requireContext().getSharedPreferences("_Pref_", 0).getInt("TOTAL_CONTACTS", 0)));
                 // An empty pendingContacts leaves the list unbound. The index bar settings below
                 // repeat those in kind 13.
                 if (contactsFragment.pendingContacts.isEmpty()) {

@@ -251,6 +251,8 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
         val recyclerAdapter = ContactAdapter(i.pendingContacts, i)
         i.binding.recyclerView.adapter = recyclerAdapter
         i.binding.recyclerView.layoutManager = i.layoutManager
+        // The count loadContacts saved under "TOTAL_CONTACTS".
+        i.binding.contactsCount.text = i.requireContext().getSharedPreferences("_Pref_", 0).getInt("TOTAL_CONTACTS", 0).toString()
       }
       15 -> {
         val i = owner as ContactSearchFragment

@@ -1,27 +1,31 @@
 package app.contacts;
 
+import static host.TestPhone.contact;
+import static host.TestPhone.texts;
+import static host.TestPhone.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentResolver;
-import android.content.ContentUris;
 import android.content.ContentValues;
-import android.os.Looper;
+import android.database.Cursor;
 import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialer.ui.ContactHolder;
+import app.dialer.ui.ContactRowViewHolder;
+
+import com.example.idialercodesk.R;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
 
 import i0.w_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,12 +33,54 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The favourites tab: the phone's starred contacts. */
+/** The favourites tab: the phone's starred contacts, adding one from the sheet, removing one. */
 @RunWith(PhoneRunner.class)
 public class FavoritesFragmentTest {
 
     @Test
     public void theTabListsTheStarredContactsOnly() {
+        FavoritesFragment fragment = openTheTabWithAnnStarred();
+        List<String> shown = texts(fragment.getBinding().favouritesList);
+
+        assertTrue(shown.toString(), shown.contains("+15550100"));
+        assertFalse(shown.toString(), shown.contains("Carl"));
+    }
+
+    @Test
+    public void aContactPickedFromTheSheetBecomesAFavourite() {
+        FavoritesFragment fragment = openTheTabWithAnnStarred();
+        until(() -> fragment.getBinding().addButton.hasOnClickListeners());
+
+        fragment.getBinding().addButton.performClick();
+        RecyclerView sheet = fragment.bottomSheet.findViewById(R.id.rv_contacts);
+        until(() -> texts(sheet).contains("Carl"));
+        for (int i = 0; i < sheet.getChildCount(); i++) {
+            ContactRowViewHolder row = (ContactRowViewHolder) sheet.getChildViewHolder(sheet.getChildAt(i));
+            if (row.nameText.getText().toString().equals("Carl")) row.itemLayout.performClick();
+        }
+        until(() -> texts(fragment.getBinding().favouritesList).contains("Carl"));
+
+        assertTrue(texts(fragment.getBinding().favouritesList).toString(), texts(fragment.getBinding().favouritesList).contains("Carl"));
+        assertEquals(2, starred(fragment.requireContext().getContentResolver()));
+        assertFalse(fragment.bottomSheet.isShowing());
+    }
+
+    @Test
+    public void removingAFavouriteUnstarsIt() {
+        FavoritesFragment fragment = openTheTabWithAnnStarred();
+        RecyclerView list = fragment.getBinding().favouritesList;
+
+        fragment.getBinding().toggleButton.performClick();
+        until(() -> list.getChildCount() == 1);
+        ((ContactHolder) list.getChildViewHolder(list.getChildAt(0))).view.performClick();
+        until(() -> list.getChildCount() == 0);
+
+        assertEquals(0, list.getChildCount());
+        assertEquals(0, starred(fragment.requireContext().getContentResolver()));
+    }
+
+    /** The tab, in a plain host activity, once it shows the starred Ann Lee (+15550100); Carl (+15550300) is not starred. */
+    private static FavoritesFragment openTheTabWithAnnStarred() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
                 "android.permission.READ_CALL_LOG");
@@ -49,48 +95,13 @@ public class FavoritesFragmentTest {
         w_2 host = Robolectric.buildActivity(w_2.class).setup().get();
         FavoritesFragment fragment = new FavoritesFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        long end = System.currentTimeMillis() + 5000;
-        List<String> shown;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = texts(fragment.getBinding().favouritesList);
-        } while (!shown.contains("Ann Lee") && System.currentTimeMillis() < end && sleep());
-
-        assertTrue(shown.toString(), shown.contains("Ann Lee"));
-        assertTrue(shown.toString(), shown.contains("+15550100"));
-        assertFalse(shown.toString(), shown.contains("Carl"));
+        until(() -> texts(fragment.getBinding().favouritesList).contains("Ann Lee"));
+        return fragment;
     }
 
-    private static boolean sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            return false;
+    private static int starred(ContentResolver resolver) {
+        try (Cursor cursor = resolver.query(ContactsContract.Contacts.CONTENT_URI, null, "starred = 1", null, null)) {
+            return cursor.getCount();
         }
-        return true;
-    }
-
-    private static void contact(ContentResolver resolver, String name, String number) {
-        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
-        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, name);
-        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, number);
-    }
-
-    private static void data(ContentResolver resolver, long rawId, String mimeType, String value) {
-        ContentValues values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
-        values.put(ContactsContract.Data.MIMETYPE, mimeType);
-        values.put(ContactsContract.Data.DATA1, value);
-        values.put(ContactsContract.Data.DATA2, 2);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 }

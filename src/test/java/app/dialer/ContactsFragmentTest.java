@@ -1,26 +1,28 @@
 package app.dialer;
 
+import static host.TestPhone.contact;
+import static host.TestPhone.texts;
+import static host.TestPhone.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
-import android.content.ContentUris;
-import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+import android.content.IntentFilter;
 import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.SectionIndexer;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialer.ui.ContactViewHolder2;
 
+import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActivity;
 
 import host.DeviceContactsProvider;
@@ -29,6 +31,7 @@ import host.PhoneRunner;
 import i0.w_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The contacts tab: the phone's contacts by name. */
+/** The contacts tab: the phone's contacts by name, their count, search, the index bar, details and calls. */
 @RunWith(PhoneRunner.class)
 public class ContactsFragmentTest {
 
@@ -46,6 +49,37 @@ public class ContactsFragmentTest {
         List<String> shown = texts(fragment.getBinding().recyclerView);
 
         assertTrue(shown.toString(), shown.indexOf("Ann Lee") >= 0 && shown.indexOf("Ann Lee") < shown.indexOf("Carl"));
+    }
+
+    @Test
+    public void theCountShowsHowManyContactsThePhoneHas() {
+        ContactsFragment fragment = openTheTab();
+
+        assertEquals("2", fragment.getBinding().contactsCount.getText().toString());
+    }
+
+    @Test
+    public void searchingShowsOnlyTheMatchingContacts() {
+        ContactsFragment fragment = openTheTab();
+
+        fragment.getBinding().searchEditText.setText("car");
+        until(() -> !texts(fragment.getBinding().recyclerView).contains("Ann Lee"));
+
+        List<String> shown = texts(fragment.getBinding().recyclerView);
+        assertTrue(shown.toString(), shown.contains("Carl"));
+        assertFalse(shown.toString(), shown.contains("Ann Lee"));
+    }
+
+    @Test
+    public void theIndexBarJumpsToTheFirstContactOfALetter() {
+        ContactsFragment fragment = openTheTab();
+        SectionIndexer index = (SectionIndexer) fragment.getBinding().recyclerView.getAdapter();
+
+        List<Object> letters = Arrays.asList(index.getSections());
+
+        assertEquals(1, index.getPositionForSection(letters.indexOf("C")));
+        // A letter no contact starts with goes to the nearest earlier one.
+        assertEquals(0, index.getPositionForSection(letters.indexOf("B")));
     }
 
     @Test
@@ -61,6 +95,25 @@ public class ContactsFragmentTest {
         assertEquals("+15550100", started.getStringExtra("cNum"));
     }
 
+    @Test
+    public void tappingAContactsPictureCallsIt() {
+        ContactsFragment fragment = openTheTab();
+        List<String> calls = new ArrayList<>();
+        LocalBroadcastManager.getInstance(fragment.requireContext()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedCount + " " + MyContactsContentProvider.cachedQuery);
+            }
+        }, new IntentFilter("ACTION_CALL"));
+        RecyclerView list = fragment.getBinding().recyclerView;
+
+        ((ContactViewHolder2) list.getChildViewHolder(list.getChildAt(1))).avatarView.performClick();
+        until(() -> !calls.isEmpty());
+
+        assertEquals(Arrays.asList("0 +15550300"), calls);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
     /** The tab, in a plain host activity, once it shows Ann Lee (+15550100) and Carl (+15550300). */
     private static ContactsFragment openTheTab() {
         Application application = RuntimeEnvironment.getApplication();
@@ -74,46 +127,7 @@ public class ContactsFragmentTest {
         w_2 host = Robolectric.buildActivity(w_2.class).setup().get();
         ContactsFragment fragment = new ContactsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        long end = System.currentTimeMillis() + 5000;
-        List<String> shown;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = texts(fragment.getBinding().recyclerView);
-        } while (!shown.contains("Carl") && System.currentTimeMillis() < end && sleep());
-
+        until(() -> texts(fragment.getBinding().recyclerView).contains("Carl"));
         return fragment;
-    }
-
-    private static boolean sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            return false;
-        }
-        return true;
-    }
-
-    private static void contact(ContentResolver resolver, String name, String number) {
-        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
-        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, name);
-        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, number);
-    }
-
-    private static void data(ContentResolver resolver, long rawId, String mimeType, String value) {
-        ContentValues values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
-        values.put(ContactsContract.Data.MIMETYPE, mimeType);
-        values.put(ContactsContract.Data.DATA1, value);
-        values.put(ContactsContract.Data.DATA2, 2);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 }

@@ -2,8 +2,8 @@
  * RecyclerView adapter that lists contacts by name and supports fast-scroll sections through
  * SectionIndexer. getSections builds the letter headings and records the row where each first
  * letter starts. getPositionForSection maps a heading back to a row through sectionIndexMap and
- * sectionPositions. Tapping a row's avatar removes that contact through DialogButtonListener, and
- * the row's menu view gets an ActionClickListener.
+ * sectionPositions. Tapping a row's avatar hands its contact to the listener's onContactAction
+ * through DialogButtonListener, and the row's menu view gets an ActionClickListener.
  */
 package app.dialer.ui;
 

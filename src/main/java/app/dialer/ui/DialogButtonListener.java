@@ -1,7 +1,7 @@
 /*
  * One click listener shared by several screens: kind selects the action, and target and data
  * supply the objects it works on. The types of target and data depend on kind, so a mismatch fails
- * with ClassCastException. The actions remove a contact row, pick a SIM account, delete a contact,
+ * with ClassCastException. The actions call a listed contact, pick a SIM account, delete a contact,
  * request the default dialer role, forward a banner action, start a purchase, block a contact or
  * erase a dialed digit. Any kind above 6 takes the default branch.
  */
@@ -31,6 +31,7 @@ import app.runtime.BoolRef;
 import databinding.RemoveContactDialogBinding;
 
 import com.example.idialercodesk.helper.ConstantsKt;
+import com.example.idialercodesk.models.ContactModel;
 import com.example.idialercodesk.models.SIMAccount;
 import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActivity;
 import com.example.idialercodesk.ui.activities.grant.MakeDialerActivity;
@@ -58,13 +59,12 @@ public final class DialogButtonListener implements View.OnClickListener {
 		switch (kind) {
 			case 0: {
 				// Kind 0: target is a ContactAdapter and data is the row's ContactViewHolder2; the
-				// row at the holder's position is removed and the whole list is redrawn.
+				// contact at the holder's position goes to the list's action (the contacts tab calls it).
 				final ContactAdapter this$0 = (ContactAdapter) targetObj;
 				ContactViewHolder2 holder = (ContactViewHolder2) dataObj;
 				// The position is -1 when the holder is no longer bound to the adapter.
 				int position = holder.getBindingAdapterPosition();
-				this$0.contacts.remove(position);
-				this$0.notifyDataSetChanged();
+				this$0.itemClickListener.onContactAction(view.getContext(), (ContactModel) this$0.contacts.get(position));
 				break;
 			}
 			case 1: {

@@ -1,34 +1,52 @@
 package com.example.idialercodesk.ui.activities.contactDetails;
 
+import static host.TestPhone.contact;
+import static host.TestPhone.data;
+import static host.TestPhone.texts;
+import static host.TestPhone.until;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.ContentResolver;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialer.ContactsViewModel;
+import app.dialer.ui.ContactHolder;
 
 import com.example.idialercodesk.R;
+import com.example.idialercodesk.db.ApplicationDatabase;
+import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.ContactModel;
+import com.example.idialercodesk.models.Helpers;
+import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -54,6 +72,60 @@ public class ContactDetailActivityTest {
     }
 
     @Test
+    public void theCallButtonCallsTheShownNumber() {
+        List<String> calls = calls();
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        activity.getBinding().messageButton.performClick();
+        until(() -> !calls.isEmpty());
+
+        assertEquals(Arrays.asList("0 +15550100"), calls);
+    }
+
+    @Test
+    public void withTwoSimsATappedNumberIsCalledFromTheChosenSim() {
+        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
+        telecom.registerPhoneAccount(sim("sim1"));
+        telecom.registerPhoneAccount(sim("sim2"));
+        List<String> calls = calls();
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        RecyclerView numbers = activity.getBinding().numbersList;
+        ((ContactHolder) numbers.getChildViewHolder(numbers.getChildAt(1))).view.performClick();
+        activity.getBottomSheetDialog().findViewById(R.id.tv_sim2).performClick();
+        until(() -> !calls.isEmpty());
+
+        assertEquals(Arrays.asList("1 +15550111"), calls);
+        assertFalse(activity.getBottomSheetDialog().isShowing());
+    }
+
+    @Test
+    public void theEmailButtonWritesToTheContactsAddress() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+        ResolveInfo mailApp = new ResolveInfo();
+        mailApp.activityInfo = new ActivityInfo();
+        mailApp.activityInfo.packageName = "com.example.mail";
+        mailApp.activityInfo.name = "Compose";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), mailApp);
+
+        activity.getBinding().emailButton.performClick();
+
+        Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertArrayEquals(new String[] {"ann@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    @Test
+    public void theMessageButtonOpensMessagesForTheNumber() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        activity.getBinding().shareButton.performClick();
+
+        Intent sms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sms.getAction());
+        assertEquals("+15550100", sms.getStringExtra("address"));
+    }
+
+    @Test
     public void theFavouriteButtonStarsTheContact() {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
@@ -65,31 +137,71 @@ public class ContactDetailActivityTest {
     }
 
     @Test
+    public void editOpensThePhonesEditorOnTheContact() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        activity.getBinding().blockButton.performClick();
+
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_EDIT, edit.getAction());
+        assertEquals(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, activity.getContactId()), edit.getData());
+    }
+
+    @Test
     public void deletingConfirmedRemovesTheContact() {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
         activity.getBinding().deleteButton.performClick();
         activity.removeDialog.findViewById(R.id.btn_delete).performClick();
-        long end = System.currentTimeMillis() + 5000;
-        while (count(activity, ContactsContract.Contacts.CONTENT_URI, null) > 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        until(() -> count(activity, ContactsContract.Contacts.CONTENT_URI, null) == 0);
 
         assertEquals(0, count(activity, ContactsContract.Contacts.CONTENT_URI, null));
         assertEquals(0, count(activity, Phone.CONTENT_URI, null));
     }
 
-    /** Ann Lee with a mobile and a work number, opened with the extras the contacts tab passes. */
+    @Test
+    public void shareSendsTheNameAndNumberAsText() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        activity.getBinding().editButton.performClick();
+
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Ann Lee\n+15550100", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void blockingConfirmedStoresTheNumberAndCloses() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        activity.getBinding().callButton.performClick();
+        activity.blockDialog.findViewById(R.id.btn_block).performClick();
+
+        assertEquals("+15550100", ApplicationDatabase.getInstance(activity).getContactDao().getAll().get(0).number);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void historyOpensTheCallsOfTheShownNumber() {
+        ContactDetailActivity activity = openAnnWithTwoNumbers();
+
+        activity.getBinding().backButton.performClick();
+
+        assertEquals(LogHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("+15550100", Helpers.current.number);
+        assertEquals("Ann Lee", Helpers.current.name);
+    }
+
+    /** Ann Lee with a mobile and a work number and an e-mail address, opened with the extras the contacts tab passes. */
     private static ContactDetailActivity openAnnWithTwoNumbers() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
                 "android.permission.READ_CALL_LOG");
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         ContentResolver resolver = application.getContentResolver();
-        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
-        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, "Ann Lee", 0);
-        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, "+15550100", Phone.TYPE_MOBILE);
+        long rawId = contact(resolver, "Ann Lee", "+15550100");
         data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, "+15550111", Phone.TYPE_WORK);
+        data(resolver, rawId, Email.CONTENT_ITEM_TYPE, "ann@example.com", Email.TYPE_HOME);
         ContactModel contact = (ContactModel) ContactsViewModel.loadContacts(application).get(0);
 
         Intent intent = new Intent(application, ContactDetailActivity.class);
@@ -103,28 +215,27 @@ public class ContactDetailActivityTest {
         return activity;
     }
 
+    /** What the app asks to call ("SIM slot number"), as the home screen's call receiver gets it. */
+    private static List<String> calls() {
+        List<String> calls = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedCount + " " + MyContactsContentProvider.cachedQuery);
+            }
+        }, new IntentFilter("ACTION_CALL"));
+        return calls;
+    }
+
+    private static PhoneAccount sim(String id) {
+        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
+        return PhoneAccount.builder(handle, id).setIsEnabled(true)
+                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
+    }
+
     private static int count(Context context, Uri uri, String selection) {
         try (Cursor cursor = context.getContentResolver().query(uri, null, selection, null, null)) {
             return cursor.getCount();
         }
-    }
-
-    private static void data(ContentResolver resolver, long rawId, String mimeType, String value, int type) {
-        ContentValues values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
-        values.put(ContactsContract.Data.MIMETYPE, mimeType);
-        values.put(ContactsContract.Data.DATA1, value);
-        values.put(ContactsContract.Data.DATA2, type);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
-    }
-
-    /** The texts a view and its children show. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 }

@@ -1,19 +1,17 @@
 package com.example.idialercodesk.ui.activities.createContact;
 
+import static host.TestPhone.contact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentResolver;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
@@ -57,9 +55,7 @@ public class CreateContactActivityTest {
         shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         ContentResolver resolver = application.getContentResolver();
-        long rawId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, new ContentValues()));
-        data(resolver, rawId, StructuredName.CONTENT_ITEM_TYPE, "Ann Lee");
-        data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, "+15550100");
+        contact(resolver, "Ann Lee", "+15550100");
         // As a recents row's edit action opens it.
         Intent intent = new Intent(application, CreateContactActivity.class);
         intent.putExtra("number", "+15550100");
@@ -78,14 +74,5 @@ public class CreateContactActivityTest {
             assertEquals("Ann Brown", phones.getString(0));
             assertEquals("+15550100", phones.getString(1));
         }
-    }
-
-    private static void data(ContentResolver resolver, long rawId, String mimeType, String value) {
-        ContentValues values = new ContentValues();
-        values.put(ContactsContract.Data.RAW_CONTACT_ID, rawId);
-        values.put(ContactsContract.Data.MIMETYPE, mimeType);
-        values.put(ContactsContract.Data.DATA1, value);
-        values.put(ContactsContract.Data.DATA2, 2);
-        resolver.insert(ContactsContract.Data.CONTENT_URI, values);
     }
 }
