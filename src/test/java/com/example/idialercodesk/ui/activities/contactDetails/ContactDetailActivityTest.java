@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -137,6 +138,18 @@ public class ContactDetailActivityTest {
     }
 
     @Test
+    public void aFavouriteOpensAsOneAndConfirmingTheRemovalUnstarsIt() {
+        ContactDetailActivity activity = open(true);
+        assertEquals("Remove From Favourites", activity.getBinding().favouriteText.getText().toString());
+
+        activity.getBinding().favouriteText.performClick();
+        activity.getFavouriteDialog().findViewById(R.id.btn_confirm).performClick();
+
+        assertEquals("Add to Favourites", activity.getBinding().favouriteText.getText().toString());
+        assertEquals(0, count(activity, ContactsContract.Contacts.CONTENT_URI, "starred = 1"));
+    }
+
+    @Test
     public void editOpensThePhonesEditorOnTheContact() {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
@@ -192,8 +205,12 @@ public class ContactDetailActivityTest {
         assertEquals("Ann Lee", Helpers.current.name);
     }
 
-    /** Ann Lee with a mobile and a work number and an e-mail address, opened with the extras the contacts tab passes. */
     private static ContactDetailActivity openAnnWithTwoNumbers() {
+        return open(false);
+    }
+
+    /** Ann Lee with a mobile and a work number and an e-mail address, opened with the extras the contacts tab passes. */
+    private static ContactDetailActivity open(boolean starred) {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS",
                 "android.permission.READ_CALL_LOG");
@@ -202,6 +219,9 @@ public class ContactDetailActivityTest {
         long rawId = contact(resolver, "Ann Lee", "+15550100");
         data(resolver, rawId, Phone.CONTENT_ITEM_TYPE, "+15550111", Phone.TYPE_WORK);
         data(resolver, rawId, Email.CONTENT_ITEM_TYPE, "ann@example.com", Email.TYPE_HOME);
+        ContentValues star = new ContentValues();
+        star.put(ContactsContract.Contacts.STARRED, starred ? 1 : 0);
+        resolver.update(ContactsContract.Contacts.CONTENT_URI, star, null, null);
         ContactModel contact = (ContactModel) ContactsViewModel.loadContacts(application).get(0);
 
         Intent intent = new Intent(application, ContactDetailActivity.class);
