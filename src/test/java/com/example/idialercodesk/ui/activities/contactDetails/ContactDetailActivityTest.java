@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +59,15 @@ import org.robolectric.RuntimeEnvironment;
 /** A contact's details, opened as the contacts tab opens them. */
 @RunWith(PhoneRunner.class)
 public class ContactDetailActivityTest {
+
+    /** The screen opens the app's database (the block check); each test starts with a new one. */
+    @After
+    public void closeTheDatabase() {
+        if (ApplicationDatabase.instance != null) {
+            ApplicationDatabase.instance.close();
+            ApplicationDatabase.instance = null;
+        }
+    }
 
     @Test
     public void showsTheNameAndEveryNumberOfTheContact() {
