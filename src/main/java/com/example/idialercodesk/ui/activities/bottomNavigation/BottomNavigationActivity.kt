@@ -350,26 +350,28 @@ class BottomNavigationActivity : j.g_2() {
         binding.mainLayout.viewPager.adapter = viewPagerAdapter
         binding.mainLayout.tabLayout.setupWithViewPager(binding.mainLayout.viewPager)
 
-        binding.mainLayout.tabLayout.getTabAt(0)?.let {
+        // Each tab takes the label and icon of the page the pager adapter puts at its position:
+        // favourites, recents (call log), contacts, keypad (page 3, where a tel: number goes), settings.
+        binding.mainLayout.tabLayout.getTabAt(1)?.let {
             it.setText(R.string.tab_recents)
             it.setIcon(R.drawable.recents_tab_selector)
         }
-        binding.mainLayout.tabLayout.getTabAt(1)?.let {
+        binding.mainLayout.tabLayout.getTabAt(2)?.let {
             it.setText(R.string.tab_contacts)
             it.setIcon(R.drawable.contacts_tab_selector)
 
         }
-        binding.mainLayout.tabLayout.getTabAt(2)?.let {
+        binding.mainLayout.tabLayout.getTabAt(3)?.let {
             it.setText(R.string.tab_keypad)
             it.setIcon(R.drawable.keypad_tab_selector)
         }
-        binding.mainLayout.tabLayout.getTabAt(3)?.let {
-            it.setText(resources.getString(R.string.tab_blocked))
-            it.setIcon(R.drawable.blocked_tab_selector)
+        binding.mainLayout.tabLayout.getTabAt(4)?.let {
+            it.setText(resources.getString(R.string.tab_settings))
+            it.setIcon(R.drawable.settings_tab_selector)
 
 
         }
-        binding.mainLayout.tabLayout.getTabAt(4)?.let {
+        binding.mainLayout.tabLayout.getTabAt(0)?.let {
             it.setText(R.string.tab_favourites)
             it.setIcon(R.drawable.favourites_tab_selector)
 
