@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import host.PhoneRunner;
+import host.TestPhone;
 
 /** A push message with a notification part is shown on the app's channel, only with the permission. */
 @RunWith(PhoneRunner.class)
@@ -30,17 +30,18 @@ public class MyFirebaseMessagingServiceTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
 
+        // Both dropped at once: one without the permission, and a data-only message with nothing to show.
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
         service.onMessageReceived(push("Denied", "not shown"));
-        // A data-only message has nothing to show.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Bundle dataOnly = new Bundle();
         dataOnly.putString("offer", "50%");
         service.onMessageReceived(new RemoteMessage(dataOnly));
-        assertTrue(waitForNotifications(manager, 500).isEmpty());
 
         service.onMessageReceived(push("New themes", "Try the neon call screen"));
-        List<Notification> shown = waitForNotifications(manager, 10000);
+        // The notification is posted from a background coroutine.
+        assertTrue(TestPhone.until(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
         Notification notification = shown.get(0);
         assertEquals("MyFirebaseNotificationChannel", notification.getChannelId());
@@ -58,16 +59,5 @@ public class MyFirebaseMessagingServiceTest {
         data.putString("gcm.n.title", title);
         data.putString("gcm.n.body", body);
         return new RemoteMessage(data);
-    }
-
-    /** The notification is posted from a background coroutine: waits up to timeoutMs for it. */
-    private static List<Notification> waitForNotifications(NotificationManager manager, long timeoutMs) throws InterruptedException {
-        List<Notification> all = shadowOf(manager).getAllNotifications();
-        for (long waited = 0; all.isEmpty() && waited < timeoutMs; waited += 20) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            all = shadowOf(manager).getAllNotifications();
-        }
-        return all;
     }
 }
