@@ -100,10 +100,9 @@ class BottomNavigationActivity : j.g_2() {
     }
 
     override fun onBackPressed() {
-        // super runs first, then ExitActivity is started. When an interstitial is loaded, the
+        // The home stays open behind ExitActivity, whose Cancel returns to it. When an interstitial is loaded, the
         // start waits for the ad-closed callback. Assigning that callback replaces any one set
         // earlier.
-        super.onBackPressed()
         if (AdInterstitialAdmob.isAdLoaded) {
             AdInterstitialAdmob.showAd(this)
             InterAdClosedListenerImplementer.interAdClosed = {

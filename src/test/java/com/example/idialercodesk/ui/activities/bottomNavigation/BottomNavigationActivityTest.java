@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -23,6 +25,9 @@ import com.example.idialercodesk.R;
 import com.example.idialercodesk.ui.activities.ExitActivity;
 import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+
+import callbacks.AppUpdateCallback;
 
 import app.ads3.SettingsFragment;
 import app.calllog.CallLogFragment;
@@ -44,7 +49,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowRoleManager;
 
-/** The home screen: five tabs over their pages, a tel: number on the keypad, the menu, the shortcut offer, back to the exit screen. */
+/** The home screen: five tabs over their pages, a tel: number on the keypad, the menu, the shortcut offer, in-app update, back to the exit screen. */
 @RunWith(PhoneRunner.class)
 public class BottomNavigationActivityTest {
     private ShadowRoleManager roles;
@@ -123,6 +128,28 @@ public class BottomNavigationActivityTest {
     }
 
     @Test
+    public void aFlexibleUpdateIsStartedAndOnceDownloadedRestartInstallsIt() {
+        roles.addHeldRole(RoleManager.ROLE_DIALER);
+        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+        // Play's side, which the host lacks, is the library's fake; it answers as onStart's request would.
+        FakeAppUpdateManager play = new FakeAppUpdateManager(home);
+        play.setUpdateAvailable(2);
+        play.registerListener(home.getInstallStateListener());
+        home.appUpdateManager = play;
+        new AppUpdateCallback(home, 0).invoke(play.getAppUpdateInfo().getResult());
+        assertTrue(play.isConfirmationDialogVisible());
+
+        play.userAcceptsUpdate();
+        play.downloadStarts();
+        play.downloadCompletes();
+        assertTrue(TestPhone.until(() -> TestPhone.texts(home.getWindow().getDecorView()).contains("An update has just been downloaded.")));
+        View restart = home.findViewById(com.google.android.material.R.id.snackbar_action);
+        assertEquals("Restart", ((TextView) restart).getText().toString());
+        restart.performClick();
+        assertTrue(play.isInstallSplashScreenVisible());
+    }
+
+    @Test
     public void backOpensTheExitScreen() {
         roles.addHeldRole(RoleManager.ROLE_DIALER);
         BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
@@ -131,5 +158,7 @@ public class BottomNavigationActivityTest {
             Intent next = shadowOf(home).peekNextStartedActivity();
             return next != null && ExitActivity.class.getName().equals(next.getComponent().getClassName());
         }));
+        // The home stays behind it, for the exit screen's Cancel to return to.
+        assertFalse(home.isFinishing());
     }
 }
