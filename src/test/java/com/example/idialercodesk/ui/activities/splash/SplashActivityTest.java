@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 
@@ -47,7 +48,10 @@ public class SplashActivityTest {
 
     @Test
     public void aTelLinkHandsItsNumberHome() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tel:%2B15550100"));
+        Intent link = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:%2B15550100"));
+        // The phone routes the link here by the manifest's filters.
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertEquals(SplashActivity.class.getName(), target.name);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         assertTrue(splash.isFinishing());
         Intent home = shadowOf(splash).getNextStartedActivity();
