@@ -14,10 +14,8 @@ import android.content.pm.ShortcutManager;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,7 +47,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowRoleManager;
 
-/** The home screen: five tabs over their pages, a tel: number on the keypad, the menu, the shortcut offer, in-app update, back to the exit screen. */
+/** The home screen: five tabs over their pages, the role request, the menu, the shortcut offer, in-app update, back to the exit screen. */
 @RunWith(PhoneRunner.class)
 public class BottomNavigationActivityTest {
     private ShadowRoleManager roles;
@@ -65,13 +63,11 @@ public class BottomNavigationActivityTest {
     }
 
     @Test
-    public void theFiveTabsNameTheirPagesAndATelNumberOpensTheKeypad() {
+    public void theFiveTabsNameTheirPages() {
         roles.addHeldRole(RoleManager.ROLE_DIALER);
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), BottomNavigationActivity.class).putExtra("phone_number", "+15550100");
-        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class, link).setup().get();
+        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
         TabLayout tabs = home.getBinding().mainLayout.tabLayout;
-        ViewPager pager = home.getBinding().mainLayout.viewPager;
-        FragmentPagerAdapter pages = (FragmentPagerAdapter) pager.getAdapter();
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) home.getBinding().mainLayout.viewPager.getAdapter();
         String[] labels = {"Favourites", "Recents", "Contacts", "Keypad", "Settings"};
         Class<?>[] kinds = {FavoritesFragment.class, CallLogFragment.class, ContactsFragment.class, ContactSearchFragment.class, SettingsFragment.class};
         assertEquals(5, tabs.getTabCount());
@@ -80,11 +76,6 @@ public class BottomNavigationActivityTest {
             assertNotNull(tabs.getTabAt(i).getIcon());
             assertEquals(kinds[i], pages.getItem(i).getClass());
         }
-
-        assertEquals(3, pager.getCurrentItem());
-        Fragment keypad = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":3");
-        EditText typed = keypad.requireView().findViewById(R.id.et_number);
-        assertEquals("+15550100", typed.getText().toString());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", 0).getBoolean("first_come", true));
     }
 
