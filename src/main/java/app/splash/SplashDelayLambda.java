@@ -1,10 +1,10 @@
 /*
  * A start-up screen's timed step, run on the main dispatcher: after a short wait it does one thing to
- * the screen, unless the screen has gone meanwhile. The splash's own (kind made by the constructor
- * taking a SplashActivity) runs next to the first-run consent request and ends the loading state
- * (progress hidden, Continue shown), so the user can go on even when the consent answer is slow or
- * never comes; the onboarding's (S1.BoardingStartTask) shows its Start button.
- * The first commit names no length for either wait: the 3 s and 2 s here are this project's choice.
+ * the screen, unless the screen is closing or gone by then. The splash's step (the constructor taking a
+ * SplashActivity) runs next to the first-run consent request and ends the loading state (progress
+ * hidden, Continue shown), so the user can go on even when the consent answer is slow or never comes;
+ * the onboarding's (S1.BoardingStartTask) shows its Start button.
+ * The first commit gives no length for either wait: the 3 s and 2 s here are this project's choice.
  */
 package app.splash;
 
