@@ -68,11 +68,11 @@ public class BottomNavigationActivityTest {
         BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
         TabLayout tabs = home.getBinding().mainLayout.tabLayout;
         FragmentPagerAdapter pages = (FragmentPagerAdapter) home.getBinding().mainLayout.viewPager.getAdapter();
-        String[] labels = {"Favourites", "Recents", "Contacts", "Keypad", "Settings"};
+        int[] labels = {R.string.tab_favourites, R.string.tab_recents, R.string.tab_contacts, R.string.tab_keypad, R.string.tab_settings};
         Class<?>[] kinds = {FavoritesFragment.class, CallLogFragment.class, ContactsFragment.class, ContactSearchFragment.class, SettingsFragment.class};
         assertEquals(5, tabs.getTabCount());
         for (int i = 0; i < 5; i++) {
-            assertEquals(labels[i], tabs.getTabAt(i).getText().toString());
+            assertEquals(home.getString(labels[i]), tabs.getTabAt(i).getText().toString());
             assertNotNull(tabs.getTabAt(i).getIcon());
             assertEquals(kinds[i], pages.getItem(i).getClass());
         }
