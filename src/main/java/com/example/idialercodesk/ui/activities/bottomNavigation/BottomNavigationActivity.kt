@@ -100,7 +100,7 @@ class BottomNavigationActivity : j.g_2() {
     }
 
     override fun onBackPressed() {
-        // The home stays open behind ExitActivity, whose Cancel returns to it. When an interstitial is loaded, the
+        // The home stays open behind ExitActivity, for its Cancel. When an interstitial is loaded, the
         // start waits for the ad-closed callback. Assigning that callback replaces any one set
         // earlier.
         if (AdInterstitialAdmob.isAdLoaded) {
