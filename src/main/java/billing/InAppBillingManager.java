@@ -19,16 +19,17 @@ import java.util.Collections;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class InAppBillingManager {
-    /** Play Console id of the one-time premium product. */
+    /**
+     * Play Console id of the one-time premium product. The code names no id for it (only the
+     * subscriptions' ids appear, in SubscriptionClickListener): this one is a placeholder.
+     */
     public static final String LIFETIME_ID = "lifetime_premium";
-    public static final int MAX_CONNECT_ATTEMPTS = 3;
 
     public static BillingClient billingClient;
 
@@ -54,9 +55,10 @@ public final class InAppBillingManager {
     }
 
     /**
-     * Suspends until the billing client is connected (up to MAX_CONNECT_ATTEMPTS tries, through
-     * BillingSetupListener), then queries the in-app purchases and the lifetime product. The
-     * compiled form of a suspend function: its state lives in ConnectionContinuation.
+     * Suspends until the billing client is connected (PremiumState.connectThenQuery: up to
+     * MAX_CONNECT_ATTEMPTS tries, through BillingSetupListener), then queries the in-app purchases
+     * and the lifetime product. The compiled form of a suspend function: its state lives in
+     * ConnectionContinuation.
      */
     public static Object connectAndQuery(InAppBillingManager manager, Continuation<? super Unit> completion) {
         ConnectionContinuation frame;
@@ -66,7 +68,6 @@ public final class InAppBillingManager {
         } else {
             frame = new ConnectionContinuation(manager, (h6.c_2) (Object) completion);
         }
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.state) {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
@@ -82,24 +83,7 @@ public final class InAppBillingManager {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        InAppBillingManager owner = frame.callerManager;
-        while (!frame.connectedFlag.z && frame.attemptCounter.z < MAX_CONNECT_ATTEMPTS) {
-            BillingClient client = billingClient;
-            if (client == null) {
-                return Unit.INSTANCE;
-            }
-            frame.state = 1;
-            frame.retryCount = frame.attemptCounter.z;
-            f6.k safe = new f6.k(frame);
-            client.startConnection(new BillingSetupListener(safe, frame.attemptCounter, frame.connectedFlag, MAX_CONNECT_ATTEMPTS, 0));
-            Object outcome = safe.getOrThrow();
-            if (outcome == suspended) {
-                return suspended;
-            }
-        }
-        if (frame.connectedFlag.z) {
-            new BillingConnectListener(owner.context, 12, owner).queryAll();
-        }
-        return Unit.INSTANCE;
+        frame.state = 1;
+        return PremiumState.connectThenQuery(billingClient, frame, frame.attemptCounter, frame.connectedFlag, new BillingConnectListener(frame.callerManager.context, 12, frame.callerManager));
     }
 }

@@ -30,9 +30,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class PremiumState {
-    /** Play Console ids of the subscription plans, in the order their prices are stored. */
-    public static final List<String> SUBSCRIPTION_IDS = Arrays.asList("monthly_subscription", "six_month_subscription", "yearly_subscription", "weekly_subscription");
-    /** How often checkSubscriptions tries to connect before it gives up. */
+    /**
+     * Play Console ids of the subscription plans: the ids SubscriptionClickListener tells a stored
+     * subscription (PREMIUM_SELECTED_SUB) by. In the order the subscription screen reads their
+     * prices: "0" monthly, "1" quarterly (not shown), "2" yearly, "3" weekly.
+     */
+    public static final List<String> SUBSCRIPTION_IDS = Arrays.asList("idialer_monthly_subscription", "idialer_quaterly_subscription", "idialer_yearly_subscription", "weekly_subscription_dialer");
+    /** How often either billing client tries to connect before it gives up (connectThenQuery). */
     public static final int MAX_CONNECT_ATTEMPTS = 3;
 
     public static BillingClient billingClient;
@@ -80,7 +84,6 @@ public final class PremiumState {
         } else {
             frame = new SubsContinuation(state, (h6.c_2) (Object) completion);
         }
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.state) {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
@@ -96,23 +99,31 @@ public final class PremiumState {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        PremiumState owner = frame.owner;
-        while (!frame.connectedFlag.z && frame.attemptCounter.z < MAX_CONNECT_ATTEMPTS) {
-            BillingClient client = billingClient;
+        frame.state = 1;
+        return connectThenQuery(billingClient, frame, frame.attemptCounter, frame.connectedFlag, new BillingConnectListener(frame.owner.context, 13, frame.owner));
+    }
+
+    /**
+     * The loop both billing clients' suspend functions share (checkSubscriptions here,
+     * InAppBillingManager.connectAndQuery): tries to connect the client, up to
+     * MAX_CONNECT_ATTEMPTS times, each try suspending frame until BillingSetupListener resumes it
+     * (the caller has set frame's state to resume here); once connected, query asks what the user
+     * owns and what is for sale. Returns COROUTINE_SUSPENDED while a try is pending.
+     */
+    static Object connectThenQuery(BillingClient client, h6.c_2 frame, o6.n_2 attempts, o6.l connected, BillingConnectListener query) {
+        while (!connected.z && attempts.z < MAX_CONNECT_ATTEMPTS) {
             if (client == null) {
                 return Unit.INSTANCE;
             }
-            frame.state = 1;
-            frame.retryCount = frame.attemptCounter.z;
             f6.k safe = new f6.k(frame);
-            client.startConnection(new BillingSetupListener(safe, frame.attemptCounter, frame.connectedFlag, MAX_CONNECT_ATTEMPTS, 1));
+            client.startConnection(new BillingSetupListener(safe, attempts, connected, MAX_CONNECT_ATTEMPTS, query.kind == 12 ? 0 : 1));
             Object outcome = safe.getOrThrow();
-            if (outcome == suspended) {
-                return suspended;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
             }
         }
-        if (frame.connectedFlag.z) {
-            new BillingConnectListener(owner.context, 13, owner).queryAll();
+        if (connected.z) {
+            query.queryAll();
         }
         return Unit.INSTANCE;
     }

@@ -17,21 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import host.PhoneRunner;
+import host.TestPhone;
 
 /** Billing never connects in the host: the start-up leaves every premium flag unpaid. */
 @RunWith(PhoneRunner.class)
 public class BillingStartTest {
 
     @Test
-    public void theStartUpLeavesTheAppUnpaidWhenBillingCannotConnect() throws Exception {
+    public void theStartUpLeavesTheAppUnpaidWhenBillingCannotConnect() {
         // CallerApp.onCreate built both clients; each connects in the background and is refused.
-        for (int waited = 0; failedSetups() < 2 && waited < 10000; waited += 20) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        TestPhone.until(() -> failedSetups() == 2);
         assertEquals(2, failedSetups());
         assertFalse(InAppBillingManager.billingClient.isReady());
         assertFalse(PremiumState.billingClient.isReady());
@@ -47,7 +44,7 @@ public class BillingStartTest {
         SharedPreferences secret = context.getSharedPreferences("secret_pref", 0);
         // Test-only: flags as an earlier purchase on this phone left them.
         secret.edit().putBoolean("PREMIUM_INAPP", true).putBoolean("PREMIUM_SUB", true)
-                .putString("PREMIUM_SELECTED_SUB", "monthly_subscription").commit();
+                .putString("PREMIUM_SELECTED_SUB", PremiumState.SUBSCRIPTION_IDS.get(0)).commit();
         BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
 
         new PremiumStatusListener(context, 0).onQueryPurchasesResponse(ok, Collections.emptyList());
@@ -61,7 +58,7 @@ public class BillingStartTest {
     @Test
     public void aPendingSubscriptionIsNotPremium() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Purchase pending = new Purchase("{\"orderId\":\"GPA.0001\",\"productId\":\"monthly_subscription\",\"purchaseState\":4,"
+        Purchase pending = new Purchase("{\"orderId\":\"GPA.0001\",\"productId\":\"" + PremiumState.SUBSCRIPTION_IDS.get(0) + "\",\"purchaseState\":4,"
                 + "\"purchaseToken\":\"token-1\",\"acknowledged\":false}", "signature");
         BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
 

@@ -1,54 +1,14 @@
 /*
- * Started on the settings fragment's lifecycle scope when the dark-mode switch is flipped: after
- * the short pause of delayedStepTwoJob it turns dark mode on (night mode YES), which recreates
- * the screens in the new mode. The switch's state is already stored when this runs.
+ * The dark-mode job that turns dark mode on (DarkModeJob), under the name SwitchCheckedListener
+ * starts it by.
  */
 package app.ads3;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class DarkModeOnJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    private int label;
-
-    @SuppressWarnings("unchecked")
+public final class DarkModeOnJob extends DarkModeJob {
     public DarkModeOnJob(int arity, Continuation<? super Unit> completion) {
-        super(arity, (Continuation<Object>) (Continuation<?>) completion);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) new DarkModeOnJob(2, (Continuation<? super Unit>) completion);
-    }
-
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((DarkModeOnJob) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object suspended = DelayedStepTwoJobKt.delayedStepTwoJob(this);
-                if (suspended == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(true, completion);
     }
 }

@@ -1,16 +1,24 @@
 package app.ads3;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatDelegate;
+
+import app.ads.AdManager;
+
+import com.example.idialercodesk.R;
+import com.example.idialercodesk.ui.activities.callingtheme.CallingThemeActivity;
+import com.example.idialercodesk.ui.activities.subscriptions.SubscriptionActivity;
+import com.example.idialercodesk.ui.activities.wallpapers.WallpaperActivity;
 
 import java.time.Duration;
 
@@ -19,12 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.example.idialercodesk.ui.activities.subscriptions.SubscriptionActivity;
-
 import host.PhoneRunner;
+import host.TestPhone;
 import i0.w_2;
 
 @RunWith(PhoneRunner.class)
@@ -32,30 +38,56 @@ public class SettingsFragmentTest {
     /** Key_Dark_Mode is the preference CallerApp.onCreate applies (CallerAppTest). */
     @Test
     public void theDarkModeSwitchStoresThePreferenceCallerAppReadsAndTurnsNightOn() {
-        ActivityController<w_2> controller = Robolectric.buildActivity(w_2.class).setup();
-        w_2 activity = controller.get();
-        SettingsFragment fragment = new SettingsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(getMainLooper()).idle();
+        SettingsFragment fragment = settings();
         assertFalse(fragment.getBinding().darkModeSwitch.isChecked());
 
         fragment.getBinding().darkModeSwitch.performClick();
-        shadowOf(getMainLooper()).idle();
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE);
-        assertTrue(prefs.getBoolean("Key_Dark_Mode", false));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(prefs().getBoolean("Key_Dark_Mode", false));
+        shadowOf(fragment.getActivity().getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test
-    public void flashAlertAsksAFreeUserForPremiumInsteadOfTurningOn() {
+    public void turningDarkModeOffStoresItAndTurnsNightOff() {
+        // as a user who chose dark mode earlier starts the app: stored, and applied by CallerApp.onCreate
+        prefs().edit().putBoolean("Key_Dark_Mode", true).commit();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        SettingsFragment fragment = settings();
+        assertTrue(fragment.getBinding().darkModeSwitch.isChecked());
+
+        fragment.getBinding().darkModeSwitch.performClick();
+        assertFalse(prefs().getBoolean("Key_Dark_Mode", true));
+        shadowOf(fragment.getActivity().getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void flashAlertAsksAFreeUserForPremiumAndTheRewardedAdTurnsItOn() {
         SettingsFragment fragment = settings();
 
         fragment.getBinding().flashAlertSwitch.performClick();
-        shadowOf(getMainLooper()).idle();
+        Dialog premium = ShadowDialog.getLatestDialog();
+        assertTrue(premium.isShowing());
+        assertFalse(prefs().getBoolean("Key_flash_alert", false));
 
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE).getBoolean("Key_flash_alert", false));
+        // watch the ad: the stand-in loads, shows and grants the reward
+        premium.findViewById(R.id.btn_watch_ad).performClick();
+        TestPhone.until(() -> prefs().getBoolean("Key_flash_alert", false));
+        assertFalse(premium.isShowing());
+        assertTrue(fragment.getBinding().flashAlertSwitch.isChecked());
+    }
+
+    @Test
+    public void aPaidUserTurnsTheAnnouncerOnDirectly() {
+        // test-only: the flag a live subscription stores
+        RuntimeEnvironment.getApplication().getSharedPreferences("secret_pref", 0).edit().putBoolean("PREMIUM_SUB", true).commit();
+        SettingsFragment fragment = settings();
+
+        fragment.getBinding().announcerSwitch.performClick();
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(prefs().getBoolean("active_announcer", false));
+        assertTrue(fragment.getBinding().announcerSwitch.isChecked());
     }
 
     @Test
@@ -64,19 +96,40 @@ public class SettingsFragmentTest {
         assertTrue(fragment.getBinding().callSummarySwitch.isChecked());
 
         fragment.getBinding().callSummarySwitch.performClick();
-        shadowOf(getMainLooper()).idle();
 
-        Intent started = shadowOf(fragment.getActivity()).getNextStartedActivity();
-        assertEquals(SubscriptionActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE).getBoolean("SHOW_CALL_SUMMARY", true));
+        assertEquals(SubscriptionActivity.class.getName(), next(fragment).getComponent().getClassName());
+        assertTrue(prefs().getBoolean("SHOW_CALL_SUMMARY", true));
+    }
+
+    @Test
+    public void theRowsOpenTheirScreensEverySecondOneAfterAnInterstitial() {
+        SettingsFragment fragment = settings();
+
+        fragment.getBinding().actionRow11.performClick();
+        assertEquals(CallingThemeActivity.class.getName(), next(fragment).getComponent().getClassName());
+
+        // the next one waits for the interstitial stand-in: loaded, shown, dismissed
+        fragment.getBinding().actionRow13.performClick();
+        assertNull(next(fragment));
+        TestPhone.until(() -> shadowOf(fragment.getActivity()).peekNextStartedActivity() != null);
+        assertEquals(WallpaperActivity.class.getName(), next(fragment).getComponent().getClassName());
+        assertNull(AdManager.interstitialAd);
     }
 
     private static SettingsFragment settings() {
         w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
         SettingsFragment fragment = new SettingsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(getMainLooper()).idle();
+        TestPhone.until(() -> true);
         return fragment;
+    }
+
+    private static Intent next(SettingsFragment fragment) {
+        return shadowOf(fragment.getActivity()).getNextStartedActivity();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", Context.MODE_PRIVATE);
     }
 
     /** The night mode is process-wide: back to the app's default, as the next start would set it. */
