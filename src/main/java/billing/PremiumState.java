@@ -42,9 +42,10 @@ public final class PremiumState {
     public static BillingClient billingClient;
     /** The plans' details, once Play has answered; index = the plan's price key. */
     public static ArrayList<ProductDetails> productDetails;
-    /** Set when a subscription purchase went through in this process. */
-    public static boolean premium;
-    /** A purchase flow was launched; back from the subscription screen then rebuilds home. */
+    /**
+     * Set when a subscription purchase went through in this process (PurchaseFlowListener); back
+     * from the subscription screen, which clears it on opening, then rebuilds home.
+     */
     public static boolean flowActive;
 
     public final Context context;

@@ -43,7 +43,7 @@ public final class PurchaseFlowListener implements PurchasesUpdatedListener, Pro
                     }
                     Log.d("subsDialer", sb.append(orderId).toString());
 
-                    PremiumState.premium = true;
+                    PremiumState.flowActive = true;
                     Context context = this.manager.context;
                     o6.g_2.e("context", context);
                     BillingClient client = PremiumState.billingClient;

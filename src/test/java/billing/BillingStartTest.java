@@ -35,7 +35,7 @@ public class BillingStartTest {
         SharedPreferences secret = RuntimeEnvironment.getApplication().getSharedPreferences("secret_pref", 0);
         assertFalse(secret.getBoolean("PREMIUM_INAPP", false));
         assertFalse(secret.getBoolean("PREMIUM_SUB", false));
-        assertFalse(PremiumState.premium);
+        assertFalse(PremiumState.flowActive);
     }
 
     @Test
@@ -65,8 +65,22 @@ public class BillingStartTest {
         new PurchaseFlowListener(new PremiumState(context)).onPurchasesUpdated(ok, Collections.singletonList(pending));
 
         assertEquals(Purchase.PurchaseState.PENDING, pending.getPurchaseState());
-        assertFalse(PremiumState.premium);
+        assertFalse(PremiumState.flowActive);
         assertFalse(context.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false));
+    }
+
+    @Test
+    public void anInAppPurchaseCountsOnlyOncePlayAcknowledgesIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Purchase bought = new Purchase("{\"orderId\":\"GPA.0002\",\"productId\":\"" + InAppBillingManager.LIFETIME_ID + "\",\"purchaseState\":1,"
+                + "\"purchaseToken\":\"token-2\",\"acknowledged\":false}", "signature");
+        BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+
+        // the acknowledgement goes to the billing client, which is not connected here: Play refuses it
+        new PurchaseAckListener(new InAppBillingManager(context)).onPurchasesUpdated(ok, Collections.singletonList(bought));
+        TestPhone.until(() -> ShadowLog.getLogsForTag("LOG_22TAG").stream().anyMatch(l -> l.msg.startsWith("acknowledge failed")));
+
+        assertFalse(context.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false));
     }
 
     private static long failedSetups() {

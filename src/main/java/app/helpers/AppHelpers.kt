@@ -316,8 +316,6 @@ abstract class AppHelpers {
                     
                     val pars = parsBuilder.build()
                     val result = PremiumState.billingClient?.launchBillingFlow(activity, pars) // Standard billing flow
-                    // A launched flow brings the user back to a refreshed home screen.
-                    PremiumState.flowActive = result != null && result.responseCode == 0
                     
                     // Anything but code 0, or no billing client, is logged as a launch error.
                     if (result == null || result.responseCode != 0) {

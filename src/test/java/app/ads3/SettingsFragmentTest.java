@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import host.PhoneRunner;
 import host.TestPhone;
@@ -114,6 +115,16 @@ public class SettingsFragmentTest {
         TestPhone.until(() -> shadowOf(fragment.getActivity()).peekNextStartedActivity() != null);
         assertEquals(WallpaperActivity.class.getName(), next(fragment).getComponent().getClassName());
         assertNull(AdManager.interstitialAd);
+    }
+
+    @Test
+    public void thePrivacyOptionsRowAsksTheConsentSdkWhichAnswersNoFormIsNeeded() {
+        SettingsFragment fragment = settings();
+
+        fragment.getBinding().actionRow4.performClick();
+        TestPhone.until(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("Consent not required", ShadowToast.getTextOfLatestToast());
     }
 
     private static SettingsFragment settings() {

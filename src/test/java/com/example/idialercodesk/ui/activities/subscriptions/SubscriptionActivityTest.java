@@ -6,13 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import billing.PremiumState;
+import billing.PurchaseFlowListener;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
+import com.example.idialercodesk.ui.activities.splash.SplashActivity;
+
+import java.util.Collections;
 
 import host.PhoneRunner;
 import host.TestPhone;
@@ -61,6 +69,27 @@ public class SubscriptionActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(((TextView) dialog.findViewById(R.id.textView13)).getText().toString().contains("weekly package"));
+    }
+
+    @Test
+    public void backAfterAPurchaseWentThroughRebuildsHome() throws Exception {
+        SplashActivity.isSplashActive = false;   // as the home screen leaves it
+        try {
+            SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
+            Purchase bought = new Purchase("{\"orderId\":\"GPA.0003\",\"productId\":\"" + PremiumState.SUBSCRIPTION_IDS.get(3) + "\",\"purchaseState\":1,"
+                    + "\"purchaseToken\":\"token-3\",\"acknowledged\":false}", "signature");
+            BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+            new PurchaseFlowListener(new PremiumState(activity)).onPurchasesUpdated(ok, Collections.singletonList(bought));
+
+            activity.onBackPressed();
+
+            Intent home = shadowOf(activity).getNextStartedActivity();
+            assertEquals(BottomNavigationActivity.class.getName(), home.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            assertFalse(PremiumState.flowActive);
+        } finally {
+            SplashActivity.isSplashActive = true;
+        }
     }
 
     private static SharedPreferences secret() {
