@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -83,6 +84,7 @@ public class SettingsFragmentTest {
         // test-only: the flag a live subscription stores
         RuntimeEnvironment.getApplication().getSharedPreferences("secret_pref", 0).edit().putBoolean("PREMIUM_SUB", true).commit();
         SettingsFragment fragment = settings();
+        assertEquals(View.GONE, fragment.getBinding().premiumButton.getVisibility());
 
         fragment.getBinding().announcerSwitch.performClick();
 

@@ -115,7 +115,8 @@ public final class ItemAdapter extends z0.u_2 {
                 themeHolder.preview.setImageResource(theme.img);
                 // Themes 1 and 3 need premium (CallingThemeActivity.selectTheme).
                 themeHolder.lockIcon.setVisibility((position == 1 || position == 3) && !isPremium() ? View.VISIBLE : View.GONE);
-                themeHolder.checkBox.setChecked(position == prefs.getInt("call_theme_selected", 0));
+                // Nothing stored: the call screen (CallActivity) shows theme 1.
+                themeHolder.checkBox.setChecked(position == prefs.getInt("call_theme_selected", 1));
                 themeHolder.checkBox.setOnClickListener(new MultiClickListener(themeHolder, this, position, 0));
                 themeHolder.preview.setOnClickListener(new ActionClickListener(position, 0, this));
                 return;

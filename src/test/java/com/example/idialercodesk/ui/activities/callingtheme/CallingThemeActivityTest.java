@@ -50,7 +50,7 @@ public class CallingThemeActivityTest {
         row(activity, 1).preview.performClick();
         Dialog premium = ShadowDialog.getLatestDialog();
         assertTrue(premium.isShowing());
-        assertEquals(0, prefs().getInt("call_theme_selected", 0));
+        assertFalse(prefs().contains("call_theme_selected"));
 
         // watch the ad: the stand-in loads, shows and grants the reward, which opens the apply dialog
         premium.findViewById(R.id.btn_watch_ad).performClick();
