@@ -16,7 +16,6 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.util.Collections;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -68,20 +67,10 @@ public final class InAppBillingManager {
         } else {
             frame = new ConnectionContinuation(manager, (h6.c_2) (Object) completion);
         }
-        switch (frame.state) {
-            case 0:
-                ResultKt.throwOnFailure(frame.result);
-                frame.callerManager = manager;
-                frame.attemptCounter = new o6.n_2();
-                frame.connectedFlag = new o6.l();
-                break;
-            case 1:
-                // Resumed by BillingSetupListener: connected, a failed attempt to retry, or the
-                // last attempt's failure, which is thrown here.
-                ResultKt.throwOnFailure(frame.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (PremiumState.freshStart(frame.state, frame.result)) {
+            frame.callerManager = manager;
+            frame.attemptCounter = new o6.n_2();
+            frame.connectedFlag = new o6.l();
         }
         frame.state = 1;
         return PremiumState.connectThenQuery(billingClient, frame, frame.attemptCounter, frame.connectedFlag, new BillingConnectListener(frame.callerManager.context, 12, frame.callerManager));

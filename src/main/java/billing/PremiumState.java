@@ -85,23 +85,26 @@ public final class PremiumState {
         } else {
             frame = new SubsContinuation(state, (h6.c_2) (Object) completion);
         }
-        switch (frame.state) {
-            case 0:
-                ResultKt.throwOnFailure(frame.result);
-                frame.owner = state;
-                frame.attemptCounter = new o6.n_2();
-                frame.connectedFlag = new o6.l();
-                break;
-            case 1:
-                // Resumed by BillingSetupListener: connected, a failed attempt to retry, or the
-                // last attempt's failure, which is thrown here.
-                ResultKt.throwOnFailure(frame.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (freshStart(frame.state, frame.result)) {
+            frame.owner = state;
+            frame.attemptCounter = new o6.n_2();
+            frame.connectedFlag = new o6.l();
         }
         frame.state = 1;
         return connectThenQuery(billingClient, frame, frame.attemptCounter, frame.connectedFlag, new BillingConnectListener(frame.owner.context, 13, frame.owner));
+    }
+
+    /**
+     * The resumption step both billing suspend functions share: state 0 is a fresh start (whose
+     * frame the caller fills), state 1 a resumption by BillingSetupListener (connected, a failed
+     * attempt to retry, or the last attempt's failure, which is thrown here).
+     */
+    static boolean freshStart(int state, Object result) {
+        if (state != 0 && state != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        return state == 0;
     }
 
     /**
