@@ -17,7 +17,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import app.ads.AdManager;
 
 import com.example.idialercodesk.R;
+import com.example.idialercodesk.ui.activities.block.BlockedListActivity;
 import com.example.idialercodesk.ui.activities.callingtheme.CallingThemeActivity;
+import com.example.idialercodesk.ui.activities.languages.LanguageActivity;
 import com.example.idialercodesk.ui.activities.subscriptions.SubscriptionActivity;
 import com.example.idialercodesk.ui.activities.wallpapers.WallpaperActivity;
 
@@ -107,6 +109,12 @@ public class SettingsFragmentTest {
     @Test
     public void theRowsOpenTheirScreensEverySecondOneAfterAnInterstitial() {
         SettingsFragment fragment = settings();
+        fragment.getBinding().actionRow3.performClick();
+        assertEquals(LanguageActivity.class.getName(), next(fragment).getComponent().getClassName());
+        fragment.getBinding().actionRow10.performClick();
+        assertEquals(BlockedListActivity.class.getName(), next(fragment).getComponent().getClassName());
+        fragment.getBinding().premiumButton.performClick();
+        assertEquals(SubscriptionActivity.class.getName(), next(fragment).getComponent().getClassName());
 
         fragment.getBinding().actionRow11.performClick();
         assertEquals(CallingThemeActivity.class.getName(), next(fragment).getComponent().getClassName());

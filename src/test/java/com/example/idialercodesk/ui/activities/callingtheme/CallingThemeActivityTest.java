@@ -30,7 +30,7 @@ public class CallingThemeActivityTest {
     @Test
     public void aFreeThemeIsAppliedAndItsBannerLoads() {
         CallingThemeActivity activity = Robolectric.buildActivity(CallingThemeActivity.class).setup().get();
-        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() == 6);
+        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() > 0);
         // the banner stand-in answers loaded: the container shows the ad view
         assertEquals(1, binding(activity).bannerContainer.getChildCount());
 
@@ -44,7 +44,7 @@ public class CallingThemeActivityTest {
     @Test
     public void aPremiumThemeIsRefusedToAFreeUserAndUnlockedByTheRewardedAd() {
         CallingThemeActivity activity = Robolectric.buildActivity(CallingThemeActivity.class).setup().get();
-        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() == 6);
+        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() > 0);
         assertEquals(android.view.View.VISIBLE, row(activity, 1).lockIcon.getVisibility());
 
         row(activity, 1).preview.performClick();
@@ -58,6 +58,10 @@ public class CallingThemeActivityTest {
         assertFalse(premium.isShowing());
         apply();
         assertEquals(1, prefs().getInt("call_theme_selected", 0));
+
+        // the ad unlocked that one theme, once: the other premium theme stays locked
+        row(activity, 3).preview.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btn_watch_ad).isShown());
     }
 
     @Test
@@ -65,7 +69,7 @@ public class CallingThemeActivityTest {
         // test-only: the purchase flag a completed in-app purchase stores
         RuntimeEnvironment.getApplication().getSharedPreferences("secret_pref", 0).edit().putBoolean("PREMIUM_INAPP", true).commit();
         CallingThemeActivity activity = Robolectric.buildActivity(CallingThemeActivity.class).setup().get();
-        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() == 6);
+        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() > 0);
 
         row(activity, 3).preview.performClick();
         apply();
@@ -78,7 +82,10 @@ public class CallingThemeActivityTest {
         return (CallingThemeBinding) activity.binding.a();
     }
 
+    /** The row at position, scrolled into view (the banner, once loaded, takes part of the screen). */
     private static ThemeViewHolder row(CallingThemeActivity activity, int position) {
+        binding(activity).themeRecycler.scrollToPosition(position);
+        TestPhone.until(() -> binding(activity).themeRecycler.findViewHolderForAdapterPosition(position) != null);
         return (ThemeViewHolder) binding(activity).themeRecycler.findViewHolderForAdapterPosition(position);
     }
 

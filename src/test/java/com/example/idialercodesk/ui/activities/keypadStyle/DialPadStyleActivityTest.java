@@ -67,11 +67,14 @@ public class DialPadStyleActivityTest {
 
     private static DialPadStyleActivity start() {
         DialPadStyleActivity activity = Robolectric.buildActivity(DialPadStyleActivity.class).setup().get();
-        TestPhone.until(() -> activity.getBinding().rvDialpadTheme.getChildCount() == 8);
+        TestPhone.until(() -> activity.getBinding().rvDialpadTheme.getChildCount() > 0);
         return activity;
     }
 
+    /** The row at position, scrolled into view (the banner, once loaded, takes part of the screen). */
     private static DialPadViewHolder row(DialPadStyleActivity activity, int position) {
+        activity.getBinding().rvDialpadTheme.scrollToPosition(position);
+        TestPhone.until(() -> activity.getBinding().rvDialpadTheme.findViewHolderForAdapterPosition(position) != null);
         return (DialPadViewHolder) activity.getBinding().rvDialpadTheme.findViewHolderForAdapterPosition(position);
     }
 

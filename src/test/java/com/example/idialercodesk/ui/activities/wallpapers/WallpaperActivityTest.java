@@ -69,7 +69,7 @@ public class WallpaperActivityTest {
 
     private static WallpaperActivity start() {
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
-        TestPhone.until(() -> list(activity).getChildCount() > 6);
+        TestPhone.until(() -> list(activity).getChildCount() > 0);
         return activity;
     }
 
@@ -77,7 +77,10 @@ public class WallpaperActivityTest {
         return ((WallpaperBinding) activity.bindingHolder.get()).recyclerView;
     }
 
+    /** The row at position, scrolled into view (the banner, once loaded, takes part of the screen). */
     private static WallpaperViewHolder row(WallpaperActivity activity, int position) {
+        list(activity).scrollToPosition(position);
+        TestPhone.until(() -> list(activity).findViewHolderForAdapterPosition(position) != null);
         return (WallpaperViewHolder) list(activity).findViewHolderForAdapterPosition(position);
     }
 
