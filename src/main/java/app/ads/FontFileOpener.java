@@ -1,8 +1,8 @@
 /*
  * Two small services R8 kept in one class. The ads switch: adsEnabled gates every native and
- * daily interstitial request (on unless a remote switch turns it off; premium users are gated
- * separately), and isReady() tells whether a network is up for an ad request. The font file
- * opener: mapFile maps a downloaded font file (the emoji font) into memory.
+ * daily interstitial request (premium users are gated separately), and isReady() tells whether a
+ * network is up for an ad request. The font file opener: mapFile maps a downloaded font file (the
+ * emoji font) into memory.
  */
 package app.ads;
 
@@ -19,6 +19,11 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 
 public final class FontFileOpener {
+    /**
+     * The code gives this switch no value: nothing assigns it and the home screen's Remote Config
+     * reads no key. true is a reading (false would mean no native or daily interstitial ad is ever
+     * requested), not a value found in the code.
+     */
     public static boolean adsEnabled = true;
 
     private FontFileOpener() {
