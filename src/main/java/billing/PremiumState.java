@@ -30,17 +30,22 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class PremiumState {
-    /** Play Console ids of the subscription plans, in the order their prices are stored. */
-    public static final List<String> SUBSCRIPTION_IDS = Arrays.asList("monthly_subscription", "six_month_subscription", "yearly_subscription", "weekly_subscription");
-    /** How often checkSubscriptions tries to connect before it gives up. */
+    /**
+     * Play Console ids of the subscription plans: the ids SubscriptionClickListener tells a stored
+     * subscription (PREMIUM_SELECTED_SUB) by. In the order the subscription screen reads their
+     * prices: "0" monthly, "1" quarterly (not shown), "2" yearly, "3" weekly.
+     */
+    public static final List<String> SUBSCRIPTION_IDS = Arrays.asList("idialer_monthly_subscription", "idialer_quaterly_subscription", "idialer_yearly_subscription", "weekly_subscription_dialer");
+    /** How often either billing client tries to connect before it gives up (connectThenQuery). */
     public static final int MAX_CONNECT_ATTEMPTS = 3;
 
     public static BillingClient billingClient;
     /** The plans' details, once Play has answered; index = the plan's price key. */
     public static ArrayList<ProductDetails> productDetails;
-    /** Set when a subscription purchase went through in this process. */
-    public static boolean premium;
-    /** A purchase flow was launched; back from the subscription screen then rebuilds home. */
+    /**
+     * Set when a subscription purchase went through in this process (PurchaseFlowListener); back
+     * from the subscription screen, which clears it on opening, then rebuilds home.
+     */
     public static boolean flowActive;
 
     public final Context context;
@@ -80,39 +85,49 @@ public final class PremiumState {
         } else {
             frame = new SubsContinuation(state, (h6.c_2) (Object) completion);
         }
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (frame.state) {
-            case 0:
-                ResultKt.throwOnFailure(frame.result);
-                frame.owner = state;
-                frame.attemptCounter = new o6.n_2();
-                frame.connectedFlag = new o6.l();
-                break;
-            case 1:
-                // Resumed by BillingSetupListener: connected, a failed attempt to retry, or the
-                // last attempt's failure, which is thrown here.
-                ResultKt.throwOnFailure(frame.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (freshStart(frame.state, frame.result)) {
+            frame.owner = state;
+            frame.attemptCounter = new o6.n_2();
+            frame.connectedFlag = new o6.l();
         }
-        PremiumState owner = frame.owner;
-        while (!frame.connectedFlag.z && frame.attemptCounter.z < MAX_CONNECT_ATTEMPTS) {
-            BillingClient client = billingClient;
+        frame.state = 1;
+        return connectThenQuery(billingClient, frame, frame.attemptCounter, frame.connectedFlag, new BillingConnectListener(frame.owner.context, 13, frame.owner));
+    }
+
+    /**
+     * The resumption step both billing suspend functions share: state 0 is a fresh start (whose
+     * frame the caller fills), state 1 a resumption by BillingSetupListener (connected, a failed
+     * attempt to retry, or the last attempt's failure, which is thrown here).
+     */
+    static boolean freshStart(int state, Object result) {
+        if (state != 0 && state != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        return state == 0;
+    }
+
+    /**
+     * The loop both billing clients' suspend functions share (checkSubscriptions here,
+     * InAppBillingManager.connectAndQuery): tries to connect the client, up to
+     * MAX_CONNECT_ATTEMPTS times, each try suspending frame until BillingSetupListener resumes it
+     * (the caller has set frame's state to resume here); once connected, query asks what the user
+     * owns and what is for sale. Returns COROUTINE_SUSPENDED while a try is pending.
+     */
+    static Object connectThenQuery(BillingClient client, h6.c_2 frame, o6.n_2 attempts, o6.l connected, BillingConnectListener query) {
+        while (!connected.z && attempts.z < MAX_CONNECT_ATTEMPTS) {
             if (client == null) {
                 return Unit.INSTANCE;
             }
-            frame.state = 1;
-            frame.retryCount = frame.attemptCounter.z;
             f6.k safe = new f6.k(frame);
-            client.startConnection(new BillingSetupListener(safe, frame.attemptCounter, frame.connectedFlag, MAX_CONNECT_ATTEMPTS, 1));
+            client.startConnection(new BillingSetupListener(safe, attempts, connected, MAX_CONNECT_ATTEMPTS, query.kind == 12 ? 0 : 1));
             Object outcome = safe.getOrThrow();
-            if (outcome == suspended) {
-                return suspended;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
             }
         }
-        if (frame.connectedFlag.z) {
-            new BillingConnectListener(owner.context, 13, owner).queryAll();
+        if (connected.z) {
+            query.queryAll();
         }
         return Unit.INSTANCE;
     }
