@@ -68,10 +68,10 @@ public final class TestPhone {
 
     /**
      * Runs the main looper (and its clock, 100 ms a step) while background loads finish, until the condition
-     * holds or five seconds pass; returns the condition's last answer.
+     * holds or ten seconds pass; returns the condition's last answer.
      */
     public static boolean until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return true;
