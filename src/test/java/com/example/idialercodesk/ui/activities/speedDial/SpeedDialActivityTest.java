@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import host.PhoneRunner;
 
@@ -64,5 +65,15 @@ public class SpeedDialActivityTest {
         assertEquals(SelectSpeedDialContactActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals("5", picker.getStringExtra("index"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theStarAndHashKeysSayTheyCannotBeSet() {
+        SpeedDialActivity activity = Robolectric.buildActivity(SpeedDialActivity.class).setup().get();
+
+        activity.findViewById(R.id.btn_star).performClick();
+        assertEquals("* can not be set on Speed dial", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.btn_sup).performClick();
+        assertEquals("# can not be set on Speed dial", ShadowToast.getTextOfLatestToast());
     }
 }
