@@ -53,9 +53,9 @@ public final class CallSliderLayoutRunnable implements Runnable {
         float right = (float) ((ImageView) (bz ? swipeLayout2.acceptButton : swipeLayout2.declineButton)).getRight();
         maxRef.z = right;
         // The clamping keeps min no greater than max. For example, left 40 and right 680 give
-        // 40..680, while left 600 and right 120 give 120..120.
-        minRef.z = Math.min(minRef.z, right);
+        // 40..680, and left 600 and right 120 give 120..600 (max is taken before min changes).
         maxRef.z = Math.max(minRef.z, maxRef.z);
+        minRef.z = Math.min(minRef.z, right);
         // Records the thumb's current x, which the touch listener receives through thumbXRef.
         thumbXRef.z = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
         ImageView thumb = (ImageView) activity.getBinding().incoming.sliderHandle;
