@@ -87,6 +87,7 @@ public class ContactDetailActivityTest {
         List<String> calls = calls();
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
+        assertEquals(Arrays.asList("Call"), texts(activity.getBinding().messageButton));
         activity.getBinding().messageButton.performClick();
         until(() -> !calls.isEmpty());
 
@@ -129,6 +130,7 @@ public class ContactDetailActivityTest {
     public void theMessageButtonOpensMessagesForTheNumber() {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
+        assertEquals(Arrays.asList("Message"), texts(activity.getBinding().shareButton));
         activity.getBinding().shareButton.performClick();
 
         Intent sms = shadowOf(activity).getNextStartedActivity();
@@ -163,6 +165,7 @@ public class ContactDetailActivityTest {
     public void editOpensThePhonesEditorOnTheContact() {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
+        assertEquals(Arrays.asList("Edit"), texts(activity.getBinding().blockButton));
         activity.getBinding().blockButton.performClick();
 
         Intent edit = shadowOf(activity).getNextStartedActivity();
@@ -186,6 +189,7 @@ public class ContactDetailActivityTest {
     public void shareSendsTheNameAndNumberAsText() {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
+        assertEquals(Arrays.asList("Share"), texts(activity.getBinding().editButton));
         activity.getBinding().editButton.performClick();
 
         Intent share = shadowOf(activity).getNextStartedActivity();
@@ -197,6 +201,7 @@ public class ContactDetailActivityTest {
     public void blockingConfirmedStoresTheNumberAndCloses() {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
+        assertEquals(Arrays.asList("Block"), texts(activity.getBinding().callButton));
         activity.getBinding().callButton.performClick();
         activity.blockDialog.findViewById(R.id.btn_block).performClick();
 
@@ -208,6 +213,7 @@ public class ContactDetailActivityTest {
     public void historyOpensTheCallsOfTheShownNumber() {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
+        assertEquals(Arrays.asList("History"), texts(activity.getBinding().backButton));
         activity.getBinding().backButton.performClick();
 
         assertEquals(LogHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
