@@ -13,7 +13,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * providers the manifest declares before the Application's onCreate (Robolectric leaves that off unless
  * asked). firebase-common's FirebaseInitProvider, which initialises the default FirebaseApp that
  * CallerApp.onCreate looks its Crashlytics and Remote Config components up in, is one of them. Each test
- * is a fresh process on the phone, so the FirebaseApps a previous test made in this sandbox are cleared.
+ * is a fresh process on the phone, so the FirebaseApps and the app's database instance a previous test made in
+ * this sandbox are cleared.
  */
 public class PhoneRunner extends RobolectricTestRunner {
     public PhoneRunner(Class<?> testClass) throws InitializationError {
@@ -23,6 +24,7 @@ public class PhoneRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.getRobolectricClassLoader().loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null);
+        sandbox.getRobolectricClassLoader().loadClass("com.example.idialercodesk.db.ApplicationDatabase").getField("instance").set(null, null);
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
