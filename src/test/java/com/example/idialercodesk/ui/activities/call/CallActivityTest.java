@@ -1,7 +1,6 @@
 package com.example.idialercodesk.ui.activities.call;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +55,8 @@ public class CallActivityTest {
 
     @Before
     public void lockScreen() {
-        // A call comes in over the lock screen, which the call screen asks to dismiss.
+        // The call screen asks to dismiss the lock screen with no callback; Robolectric's keyguard
+        // answers that with the callback (a null pointer) unless the phone is locked.
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
     }
 
@@ -66,6 +66,10 @@ public class CallActivityTest {
         CallManager.listeners.clear();
         CallManager.call = null;
         CallManager.inCallService = null;
+        // the screen's process-wide flags, as a fresh process has them
+        CallActivity.Companion.setRunning(false);
+        CallActivity.Companion.setCallEnded(false);
+        CallActivity.isHangUpRequested = false;
     }
 
     @Test
@@ -132,6 +136,20 @@ public class CallActivityTest {
         // the tapped buttons show their new state
         assertEquals(activity.getString(R.string.resume_call), screen.controls.addCallButton.getContentDescription());
         assertEquals(activity.getString(R.string.turn_speaker_off), screen.controls.bluetoothButton.getContentDescription());
+    }
+
+    @Test
+    public void aDialingCallShowsTheControlsAndLeavingHangsItUp() throws Exception {
+        call("1", Call.STATE_DIALING, "+15550100");
+        CallActivity activity = screen();
+        ActivityCallBinding screen = activity.getBinding();
+
+        assertEquals(View.VISIBLE, screen.controls.controlsLayout.getVisibility());
+        assertEquals(View.GONE, screen.incoming.incomingLayout.getVisibility());
+        assertEquals(activity.getString(2131820676), screen.statusLabel.getText().toString());
+        activity.onBackPressed();
+
+        assertEquals(Arrays.asList("disconnectCall 1"), sent);
     }
 
     @Test
