@@ -18,7 +18,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.dialer.ui.CallLogViewHolder;
 
-import com.example.idialercodesk.db.ApplicationDatabase;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
@@ -34,7 +33,6 @@ import i0.w_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,15 +54,6 @@ public class CallLogFragmentTest {
         Robolectric.setupContentProvider(DeviceCallLogProvider.class, CallLog.AUTHORITY);
         TestPhone.call(application, "+15550100", "Ann", CallLog.Calls.INCOMING_TYPE, 1_700_000_000_000L, 30);
         TestPhone.call(application, "+15550200", "Bob", CallLog.Calls.MISSED_TYPE, 1_700_000_100_000L, 30);
-    }
-
-    @After
-    public void closeTheDatabase() {
-        MyContactsContentProvider.cachedQuery = null;
-        if (ApplicationDatabase.instance != null) {
-            ApplicationDatabase.instance.close();
-            ApplicationDatabase.instance = null;
-        }
     }
 
     /** The tab in a plain activity, once its delayed load has listed both calls (newest, Bob's, first). */

@@ -44,17 +44,11 @@ import org.robolectric.RuntimeEnvironment;
 public class ContactsFragmentTest {
 
     @Test
-    public void theTabListsThePhonesContactsByName() {
+    public void theTabListsThePhonesContactsByNameAndTheirCount() {
         ContactsFragment fragment = openTheTab();
         List<String> shown = texts(fragment.getBinding().recyclerView);
 
         assertTrue(shown.toString(), shown.indexOf("Ann Lee") >= 0 && shown.indexOf("Ann Lee") < shown.indexOf("Carl"));
-    }
-
-    @Test
-    public void theCountShowsHowManyContactsThePhoneHas() {
-        ContactsFragment fragment = openTheTab();
-
         assertEquals("2", fragment.getBinding().contactsCount.getText().toString());
     }
 

@@ -13,7 +13,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.telecom.PhoneAccount;
@@ -22,14 +21,11 @@ import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
-import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
-import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -191,26 +187,6 @@ public class ContactSearchFragmentTest {
         shadowOf(host.get()).receiveResult(insert, Activity.RESULT_OK, null);
         host.restart().start().resume();
         assertTrue(TestPhone.until(() -> text(view, R.id.tv_right).equals("Cleo")));
-    }
-
-    @Test
-    public void aTelLinkOpensTheKeypadTabShowingItsNumber() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tel:%2B15550100"));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
-        Intent home = shadowOf(splash).getNextStartedActivity();
-
-        BottomNavigationActivity activity = Robolectric.buildActivity(BottomNavigationActivity.class, home).setup().get();
-        TestPhone.until(() -> tab(activity) != null && tab(activity).getView() != null);
-
-        assertEquals(3, activity.getBinding().mainLayout.viewPager.getCurrentItem());
-        assertEquals("+15550100", tab(activity).getViewBinding().inputSearchNumber.getText().toString());
-    }
-
-    private static ContactSearchFragment tab(BottomNavigationActivity activity) {
-        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (page instanceof ContactSearchFragment) return (ContactSearchFragment) page;
-        }
-        return null;
     }
 
     private static PhoneAccount sim(String id) {

@@ -21,7 +21,6 @@ import host.DeviceContactsProvider;
 import host.PhoneRunner;
 import host.TestPhone;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,14 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The block list: the numbers kept in the database, and unblocking one from its dialog. */
 @RunWith(PhoneRunner.class)
 public class BlockedListActivityTest {
-
-    @After
-    public void closeTheDatabase() {
-        if (ApplicationDatabase.instance != null) {
-            ApplicationDatabase.instance.close();
-            ApplicationDatabase.instance = null;
-        }
-    }
 
     @Test
     public void showsTheBlockedNumbersAndUnblockingRemovesOne() {

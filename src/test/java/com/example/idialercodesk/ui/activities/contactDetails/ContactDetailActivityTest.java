@@ -50,7 +50,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,15 +58,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A contact's details, opened as the contacts tab opens them. */
 @RunWith(PhoneRunner.class)
 public class ContactDetailActivityTest {
-
-    /** The screen opens the app's database (the block check); each test starts with a new one. */
-    @After
-    public void closeTheDatabase() {
-        if (ApplicationDatabase.instance != null) {
-            ApplicationDatabase.instance.close();
-            ApplicationDatabase.instance = null;
-        }
-    }
 
     @Test
     public void showsTheNameAndEveryNumberOfTheContact() {
@@ -139,26 +129,19 @@ public class ContactDetailActivityTest {
     }
 
     @Test
-    public void theFavouriteButtonStarsTheContact() {
-        ContactDetailActivity activity = openAnnWithTwoNumbers();
-
-        activity.getBinding().favouriteText.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("Remove From Favourites", activity.getBinding().favouriteText.getText().toString());
-        assertEquals(1, count(activity, ContactsContract.Contacts.CONTENT_URI, "starred = 1"));
-    }
-
-    @Test
-    public void aFavouriteOpensAsOneAndConfirmingTheRemovalUnstarsIt() {
+    public void aFavouriteOpensAsOneTheDialogUnstarsItAndTheButtonStarsItAgain() {
         ContactDetailActivity activity = open(true);
         assertEquals("Remove From Favourites", activity.getBinding().favouriteText.getText().toString());
 
         activity.getBinding().favouriteText.performClick();
         activity.getFavouriteDialog().findViewById(R.id.btn_confirm).performClick();
-
         assertEquals("Add to Favourites", activity.getBinding().favouriteText.getText().toString());
         assertEquals(0, count(activity, ContactsContract.Contacts.CONTENT_URI, "starred = 1"));
+
+        activity.getBinding().favouriteText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Remove From Favourites", activity.getBinding().favouriteText.getText().toString());
+        assertEquals(1, count(activity, ContactsContract.Contacts.CONTENT_URI, "starred = 1"));
     }
 
     @Test

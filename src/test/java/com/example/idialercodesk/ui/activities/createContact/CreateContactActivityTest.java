@@ -2,11 +2,11 @@ package com.example.idialercodesk.ui.activities.createContact;
 
 import static host.TestPhone.contact;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -16,63 +16,75 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The new-contact form, opened from the dial pad with the typed number. */
+/** The new-contact form, opened from the dial pad with the typed number, and the edit form a recents row opens. */
 @RunWith(PhoneRunner.class)
 public class CreateContactActivityTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void phone() {
+        shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+    }
 
     @Test
     public void savingANewContactWritesItToThePhonesContacts() {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
-        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
-        Intent intent = new Intent(application, CreateContactActivity.class);
-        intent.putExtra("number", "+15550100");
-        CreateContactActivity activity = Robolectric.buildActivity(CreateContactActivity.class, intent).setup().get();
+        CreateContactActivity activity = open(new Intent().putExtra("number", "+15550100"));
         assertEquals("+15550100", activity.getBinding().numberInput.getText().toString());
 
         activity.getBinding().nameInput.setText("Ann Lee");
-        activity.getBinding().saveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        save(activity);
 
-        try (Cursor phones = application.getContentResolver().query(Phone.CONTENT_URI,
-                new String[] {Phone.DISPLAY_NAME, Phone.NUMBER}, null, null, null)) {
-            assertEquals(1, phones.getCount());
-            phones.moveToFirst();
-            assertEquals("Ann Lee", phones.getString(0));
-            assertEquals("+15550100", phones.getString(1));
-        }
+        assertEquals(List.of("Ann Lee +15550100"), phones());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void savingAnEditedContactRenamesIt() {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
-        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
-        ContentResolver resolver = application.getContentResolver();
-        contact(resolver, "Ann Lee", "+15550100");
+    public void savingAnEditedContactRenamesItAndAContactNoLongerThereIsNotSaved() {
+        contact(application.getContentResolver(), "Ann Lee", "+15550100");
         // As a recents row's edit action opens it.
-        Intent intent = new Intent(application, CreateContactActivity.class);
-        intent.putExtra("number", "+15550100");
-        intent.putExtra("name", "Ann Lee");
-        intent.putExtra("status", "edit");
-        CreateContactActivity activity = Robolectric.buildActivity(CreateContactActivity.class, intent).setup().get();
+        Intent edit = new Intent().putExtra("number", "+15550100").putExtra("name", "Ann Lee").putExtra("status", "edit");
+        CreateContactActivity activity = open(edit);
         assertEquals("Ann Lee", activity.getBinding().nameInput.getText().toString());
 
         activity.getBinding().nameInput.setText("Ann Brown");
+        save(activity);
+        assertEquals(List.of("Ann Brown +15550100"), phones());
+        assertTrue(activity.isFinishing());
+
+        // The same form again: Ann Lee is gone, so nothing is written and the form stays open.
+        CreateContactActivity stale = open(edit);
+        save(stale);
+        assertEquals(List.of("Ann Brown +15550100"), phones());
+        assertEquals("Contact not saved", ShadowToast.getTextOfLatestToast());
+        assertFalse(stale.isFinishing());
+    }
+
+    private CreateContactActivity open(Intent extras) {
+        return Robolectric.buildActivity(CreateContactActivity.class, extras.setClass(application, CreateContactActivity.class)).setup().get();
+    }
+
+    private static void save(CreateContactActivity activity) {
         activity.getBinding().saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        try (Cursor phones = resolver.query(Phone.CONTENT_URI, new String[] {Phone.DISPLAY_NAME, Phone.NUMBER}, null, null, null)) {
-            assertEquals(1, phones.getCount());
-            phones.moveToFirst();
-            assertEquals("Ann Brown", phones.getString(0));
-            assertEquals("+15550100", phones.getString(1));
+    /** Every phone number in the phone's contacts, after its contact's name. */
+    private List<String> phones() {
+        List<String> phones = new ArrayList<>();
+        try (Cursor cursor = application.getContentResolver().query(Phone.CONTENT_URI, new String[] {Phone.DISPLAY_NAME, Phone.NUMBER}, null, null, null)) {
+            while (cursor.moveToNext()) phones.add(cursor.getString(0) + " " + cursor.getString(1));
         }
+        return phones;
     }
 }

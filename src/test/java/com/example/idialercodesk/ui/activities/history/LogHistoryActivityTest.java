@@ -36,7 +36,6 @@ import host.TestPhone;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,15 +62,6 @@ public class LogHistoryActivityTest {
         TestPhone.call(application, "+15550199", "Ann", CallLog.Calls.OUTGOING_TYPE, 1_700_000_300_000L, 60);
     }
 
-    @After
-    public void closeTheDatabase() {
-        MyContactsContentProvider.cachedQuery = null;
-        if (ApplicationDatabase.instance != null) {
-            ApplicationDatabase.instance.close();
-            ApplicationDatabase.instance = null;
-        }
-    }
-
     /** The history of a recents entry, opened as the row opens it: the entry in Helpers.current, number and title in the extras. */
     private static LogHistoryActivity open(String name, String number) {
         Helpers.current = new CallLogModel(number, name, "45 sec", "Missed", "", "", "", 1_700_000_200_000L);
@@ -82,7 +72,9 @@ public class LogHistoryActivityTest {
     }
 
     @Test
-    public void showsTheCallsOfThatNumberOnly() {
+    public void showsTheCallsOfThatNumberOnlyWithoutThoseItsBlockListStopped() {
+        TestPhone.call(application, "+15550100", "Ann", CallLog.Calls.BLOCKED_TYPE, 1_700_000_100_000L, 0);
+        ApplicationDatabase.getInstance(application).getContactDao().insert(new BlockedContact(0, "Ann", "+15550100"));
         LogHistoryActivity activity = open("Ann", "+15550100");
         RecyclerView list = activity.getBinding().historyRecyclerView;
         assertTrue(TestPhone.until(() -> list.getChildCount() > 0));
@@ -93,7 +85,9 @@ public class LogHistoryActivityTest {
         // newest first; the rows below the fold are bound when they scroll in
         List<String> first = TestPhone.texts(list.getChildAt(0));
         assertTrue(first.toString(), first.contains("Missed"));
-        assertEquals("Incoming", ((CallLogModel) activity.logHistoryAdapter.items.get(1)).callType);
+        CallLogModel oldest = (CallLogModel) activity.logHistoryAdapter.items.get(1);
+        assertEquals("Incoming", oldest.callType);
+        assertEquals("2 min 5 sec", oldest.duration);
     }
 
     @Test

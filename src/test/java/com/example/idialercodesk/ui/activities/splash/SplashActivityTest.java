@@ -9,6 +9,10 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import app.dialer.ui2.ContactSearchFragment;
+
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 import com.example.idialercodesk.ui.activities.languages.LanguageActivity;
 
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The launch screen: the first run's consent step then the language choice, later runs and tel: links straight home. */
+/** The launch screen: the first run's consent step then the language choice, later runs straight home, a tel: link to the keypad tab. */
 @RunWith(PhoneRunner.class)
 public class SplashActivityTest {
 
@@ -47,15 +51,24 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aTelLinkHandsItsNumberHome() {
+    public void aTelLinkOpensTheKeypadTabShowingItsNumber() {
         Intent link = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:%2B15550100"));
         // The phone routes the link here by the manifest's filters.
         ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
         assertEquals(SplashActivity.class.getName(), target.name);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         assertTrue(splash.isFinishing());
-        Intent home = shadowOf(splash).getNextStartedActivity();
-        assertEquals(BottomNavigationActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals("+15550100", home.getStringExtra("phone_number"));
+
+        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        assertTrue(TestPhone.until(() -> keypad(home) != null && keypad(home).getView() != null));
+        assertEquals(3, home.getBinding().mainLayout.viewPager.getCurrentItem());
+        assertEquals("+15550100", keypad(home).getViewBinding().inputSearchNumber.getText().toString());
+    }
+
+    private static ContactSearchFragment keypad(BottomNavigationActivity home) {
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ContactSearchFragment) return (ContactSearchFragment) page;
+        }
+        return null;
     }
 }
