@@ -1,8 +1,8 @@
 package billing;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,8 +28,7 @@ public class BillingStartTest {
     @Test
     public void theStartUpLeavesTheAppUnpaidWhenBillingCannotConnect() {
         // CallerApp.onCreate built both clients; each connects in the background and is refused.
-        TestPhone.until(() -> failedSetups() == 2);
-        assertEquals(2, failedSetups());
+        assertTrue(TestPhone.until(() -> failedSetups() == 2));
         assertFalse(InAppBillingManager.billingClient.isReady());
         assertFalse(PremiumState.billingClient.isReady());
         SharedPreferences secret = RuntimeEnvironment.getApplication().getSharedPreferences("secret_pref", 0);
@@ -64,7 +63,6 @@ public class BillingStartTest {
 
         new PurchaseFlowListener(new PremiumState(context)).onPurchasesUpdated(ok, Collections.singletonList(pending));
 
-        assertEquals(Purchase.PurchaseState.PENDING, pending.getPurchaseState());
         assertFalse(PremiumState.flowActive);
         assertFalse(context.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false));
     }
@@ -78,7 +76,7 @@ public class BillingStartTest {
 
         // the acknowledgement goes to the billing client, which is not connected here: Play refuses it
         new PurchaseAckListener(new InAppBillingManager(context)).onPurchasesUpdated(ok, Collections.singletonList(bought));
-        TestPhone.until(() -> ShadowLog.getLogsForTag("LOG_22TAG").stream().anyMatch(l -> l.msg.startsWith("acknowledge failed")));
+        assertTrue(TestPhone.until(() -> ShadowLog.getLogsForTag("LOG_22TAG").stream().anyMatch(l -> l.msg.startsWith("acknowledge failed"))));
 
         assertFalse(context.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false));
     }

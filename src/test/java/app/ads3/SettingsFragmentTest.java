@@ -76,7 +76,7 @@ public class SettingsFragmentTest {
 
         // watch the ad: the stand-in loads, shows and grants the reward
         premium.findViewById(R.id.btn_watch_ad).performClick();
-        TestPhone.until(() -> prefs().getBoolean("Key_flash_alert", false));
+        assertTrue(TestPhone.until(() -> prefs().getBoolean("Key_flash_alert", false)));
         assertFalse(premium.isShowing());
         assertTrue(fragment.getBinding().flashAlertSwitch.isChecked());
     }

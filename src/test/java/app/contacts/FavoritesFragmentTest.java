@@ -58,9 +58,7 @@ public class FavoritesFragmentTest {
             ContactRowViewHolder row = (ContactRowViewHolder) sheet.getChildViewHolder(sheet.getChildAt(i));
             if (row.nameText.getText().toString().equals("Carl")) row.itemLayout.performClick();
         }
-        until(() -> texts(fragment.getBinding().favouritesList).contains("Carl"));
-
-        assertTrue(texts(fragment.getBinding().favouritesList).toString(), texts(fragment.getBinding().favouritesList).contains("Carl"));
+        assertTrue(until(() -> texts(fragment.getBinding().favouritesList).contains("Carl")));
         assertEquals(2, starred(fragment.requireContext().getContentResolver()));
         assertFalse(fragment.bottomSheet.isShowing());
     }
@@ -73,9 +71,7 @@ public class FavoritesFragmentTest {
         fragment.getBinding().toggleButton.performClick();
         until(() -> list.getChildCount() == 1);
         ((ContactHolder) list.getChildViewHolder(list.getChildAt(0))).view.performClick();
-        until(() -> list.getChildCount() == 0);
-
-        assertEquals(0, list.getChildCount());
+        assertTrue(until(() -> list.getChildCount() == 0));
         assertEquals(0, starred(fragment.requireContext().getContentResolver()));
     }
 

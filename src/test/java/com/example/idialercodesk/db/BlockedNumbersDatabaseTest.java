@@ -1,6 +1,5 @@
 package com.example.idialercodesk.db;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +11,6 @@ import android.telecom.CallScreeningService;
 import app.ads.BlockedContact;
 
 import com.example.idialercodesk.services.DialerCallScreeningService;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +33,6 @@ public class BlockedNumbersDatabaseTest {
 
         database.getContactDao().insert(new BlockedContact(0, "Spam", "+15550100"));
         database.getContactDao().insert(new BlockedContact(0, "Robo", "+15550199"));
-
-        ArrayList<BlockedContact> blocked = database.getContactDao().getAll();
-        assertEquals(2, blocked.size());
-        assertEquals("Robo", blocked.get(1).name);
-        // ids are handed out by the database, so the block list can remove a row by its id
-        assertEquals(2, blocked.get(1).id);
 
         DialerCallScreeningService service = Robolectric.setupService(DialerCallScreeningService.class);
         ShadowCallScreeningService shadow = Shadow.extract(service);

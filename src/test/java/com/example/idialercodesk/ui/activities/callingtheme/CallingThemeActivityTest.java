@@ -29,8 +29,7 @@ public class CallingThemeActivityTest {
 
     @Test
     public void aFreeThemeIsAppliedAndItsBannerLoads() {
-        CallingThemeActivity activity = Robolectric.buildActivity(CallingThemeActivity.class).setup().get();
-        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() > 0);
+        CallingThemeActivity activity = start();
         // the banner stand-in answers loaded: the container shows the ad view
         assertEquals(1, binding(activity).bannerContainer.getChildCount());
 
@@ -43,8 +42,7 @@ public class CallingThemeActivityTest {
 
     @Test
     public void aPremiumThemeIsRefusedToAFreeUserAndUnlockedByTheRewardedAd() {
-        CallingThemeActivity activity = Robolectric.buildActivity(CallingThemeActivity.class).setup().get();
-        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() > 0);
+        CallingThemeActivity activity = start();
         assertEquals(android.view.View.VISIBLE, row(activity, 1).lockIcon.getVisibility());
 
         row(activity, 1).preview.performClick();
@@ -68,14 +66,19 @@ public class CallingThemeActivityTest {
     public void aPaidUserAppliesAPremiumThemeDirectly() {
         // test-only: the purchase flag a completed in-app purchase stores
         RuntimeEnvironment.getApplication().getSharedPreferences("secret_pref", 0).edit().putBoolean("PREMIUM_INAPP", true).commit();
-        CallingThemeActivity activity = Robolectric.buildActivity(CallingThemeActivity.class).setup().get();
-        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() > 0);
+        CallingThemeActivity activity = start();
 
         row(activity, 3).preview.performClick();
         apply();
 
         assertEquals(3, prefs().getInt("call_theme_selected", 0));
         assertNull(activity.premiumDialog);
+    }
+
+    private static CallingThemeActivity start() {
+        CallingThemeActivity activity = Robolectric.buildActivity(CallingThemeActivity.class).setup().get();
+        TestPhone.until(() -> binding(activity).themeRecycler.getChildCount() > 0);
+        return activity;
     }
 
     private static CallingThemeBinding binding(CallingThemeActivity activity) {

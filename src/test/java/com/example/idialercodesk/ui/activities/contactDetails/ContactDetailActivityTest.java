@@ -162,9 +162,7 @@ public class ContactDetailActivityTest {
 
         activity.getBinding().deleteButton.performClick();
         activity.removeDialog.findViewById(R.id.btn_delete).performClick();
-        until(() -> count(activity, ContactsContract.Contacts.CONTENT_URI, null) == 0);
-
-        assertEquals(0, count(activity, ContactsContract.Contacts.CONTENT_URI, null));
+        assertTrue(until(() -> count(activity, ContactsContract.Contacts.CONTENT_URI, null) == 0));
         assertEquals(0, count(activity, Phone.CONTENT_URI, null));
     }
 
