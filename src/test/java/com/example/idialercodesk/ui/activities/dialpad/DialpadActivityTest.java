@@ -79,29 +79,20 @@ public class DialpadActivityTest {
     }
 
     @Test
-    public void typedDigitsShowAndMatchAContactByNumber() {
-        TestPhone.contact(resolver, "Ann Lee", "5550100");
-        TestPhone.contact(resolver, "Bob", "7770200");
-        DialpadActivity activity = dialpad(2);
-
-        press(activity, R.id.dialpad_5_holder, R.id.dialpad_5_holder, R.id.dialpad_5_holder, R.id.dialpad_0_holder);
-
-        assertEquals("5550", activity.binding.input.getText().toString());
-        assertEquals(1, activity.binding.contactsList.getAdapter().getItemCount());
-        assertTrue(TestPhone.texts(laidOut(activity.binding.contactsList)).contains("Ann Lee"));
-    }
-
-    @Test
-    public void pickingASuggestedContactFillsInItsNumber() {
+    public void typedDigitsListTheContactsWhoseNumberMatchesAndPickingOneFillsItIn() {
         TestPhone.contact(resolver, "Ann Lee", "5550100");
         TestPhone.contact(resolver, "Bob", "5550200");
-        DialpadActivity activity = dialpad(2);
-        press(activity, R.id.dialpad_5_holder, R.id.dialpad_5_holder);
+        TestPhone.contact(resolver, "Carl", "7770300");
+        DialpadActivity activity = dialpad(3);
 
+        press(activity, R.id.dialpad_5_holder, R.id.dialpad_5_holder, R.id.dialpad_5_holder);
+        assertEquals("555", activity.binding.input.getText().toString());
         RecyclerView list = laidOut(activity.binding.contactsList);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertFalse(TestPhone.texts(list).contains("Carl"));
+
         View bob = list.getChildAt(TestPhone.texts(list.getChildAt(0)).contains("Bob") ? 0 : 1);
         bob.findViewById(R.id.item_layout).performClick();
-
         assertEquals("5550200", activity.binding.input.getText().toString());
     }
 
@@ -150,9 +141,8 @@ public class DialpadActivityTest {
         activity.binding.textAction.performClick();
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreateContactActivity.class.getName(), create.getComponent().getClassName());
-
-        CreateContactActivity form = Robolectric.buildActivity(CreateContactActivity.class, create).setup().get();
-        assertEquals("53", form.getBinding().numberInput.getText().toString());
+        // the extra the form fills its number from (CreateContactActivityTest)
+        assertEquals("53", create.getStringExtra("number"));
     }
 
     private static PhoneAccount sim(String id) {
