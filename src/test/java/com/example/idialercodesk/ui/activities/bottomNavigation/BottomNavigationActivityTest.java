@@ -24,8 +24,13 @@ import com.example.idialercodesk.ui.activities.ExitActivity;
 import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.review.testing.FakeReviewManager;
 
 import callbacks.AppUpdateCallback;
+
+import app.ui.UiTaskRunner;
+
+import kotlin.jvm.internal.Ref;
 
 import app.ads3.SettingsFragment;
 import app.calllog.CallLogFragment;
@@ -45,9 +50,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowRoleManager;
 
-/** The home screen: five tabs over their pages, the role request, the menu, the shortcut offer, in-app update, back to the exit screen. */
+/** The home screen: five tabs over their pages, the role request, the menu, the shortcut offer, in-app update and review, back to the exit screen. */
 @RunWith(PhoneRunner.class)
 public class BottomNavigationActivityTest {
     private ShadowRoleManager roles;
@@ -138,6 +144,19 @@ public class BottomNavigationActivityTest {
         assertEquals("Restart", ((TextView) restart).getText().toString());
         restart.performClick();
         assertTrue(play.isInstallSplashScreenVisible());
+    }
+
+    @Test
+    public void theReviewFlowPlayOffersIsLaunched() {
+        roles.addHeldRole(RoleManager.ROLE_DIALER);
+        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+        // As for the update: Play's side is the library's fake, answering the request the start-up task makes.
+        FakeReviewManager play = new FakeReviewManager(home);
+        home.manager = play;
+        Ref.ObjectRef<Object> request = new Ref.ObjectRef<>();
+        request.element = play.requestReviewFlow();
+        new UiTaskRunner(request, 8, home).run();
+        assertTrue(TestPhone.until(() -> ShadowLog.getLogsForTag("review").stream().anyMatch(l -> l.msg.equals("review flow finished"))));
     }
 
     @Test

@@ -75,6 +75,16 @@ public class LanguageActivityTest {
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
+    @Test
+    public void aNativeAdTakesTheShimmersPlace() {
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+
+        // the stand-in's ad arrives: the container holds the ad's view alone, the shimmer is gone
+        assertTrue(TestPhone.until(() -> activity.getBinding().shimmerLayout.getParent() == null));
+        assertEquals(1, activity.getBinding().adContainer.getChildCount());
+        assertEquals(View.GONE, activity.getBinding().shimmerLayout.getVisibility());
+    }
+
     /** The row of the language at position, scrolled into view. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
