@@ -48,14 +48,14 @@ public final class CallSliderLayoutRunnable implements Runnable {
         ControlPanelBinding swipeLayout = activity.getBinding().incoming;
         // reversed swaps which icon supplies the lower bound (its left edge) and the upper bound
         // (its right edge).
-        minRef.z = (float) ((ImageView) (bz ? swipeLayout.declineButton : swipeLayout.acceptButton)).getLeft();
+        minRef.z = (float) ((ImageView) (bz ? swipeLayout.acceptButton : swipeLayout.declineButton)).getLeft();
         ControlPanelBinding swipeLayout2 = activity.getBinding().incoming;
-        float right = (float) ((ImageView) (bz ? swipeLayout2.acceptButton : swipeLayout2.declineButton)).getRight();
+        float right = (float) ((ImageView) (bz ? swipeLayout2.declineButton : swipeLayout2.acceptButton)).getRight();
         maxRef.z = right;
         // The clamping keeps min no greater than max. For example, left 40 and right 680 give
-        // 40..680, and left 600 and right 120 give 120..600 (max is taken before min changes).
-        maxRef.z = Math.max(minRef.z, maxRef.z);
+        // 40..680, while left 600 and right 120 give 120..120.
         minRef.z = Math.min(minRef.z, right);
+        maxRef.z = Math.max(minRef.z, maxRef.z);
         // Records the thumb's current x, which the touch listener receives through thumbXRef.
         thumbXRef.z = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
         ImageView thumb = (ImageView) activity.getBinding().incoming.sliderHandle;

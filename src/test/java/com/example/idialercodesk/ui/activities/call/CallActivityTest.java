@@ -109,11 +109,21 @@ public class CallActivityTest {
         call("1", Call.STATE_RINGING, "+15550100");
         View handle = screen().getBinding().incoming.sliderHandle;
 
-        long now = SystemClock.uptimeMillis();
-        handle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 10000, 0, 0));
+        drag(handle, 10000);
 
         assertEquals(Arrays.asList("answerCall 1"), sent);
+    }
+
+    @Test
+    public void swipingTheSliderTheOtherWayDeclinesAndAShortDragDoesNothing() throws Exception {
+        call("1", Call.STATE_RINGING, "+15550100");
+        View handle = screen().getBinding().incoming.sliderHandle;
+
+        drag(handle, 10, -10);
+        assertEquals(Arrays.asList(), sent);
+        drag(handle, -10000);
+
+        assertEquals(Arrays.asList("rejectCall 1"), sent);
     }
 
     @Test
@@ -259,6 +269,16 @@ public class CallActivityTest {
         CallActivity activity = Robolectric.buildActivity(CallActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** A finger put on the handle, moved to each offset in turn, and lifted. */
+    private static void drag(View handle, float... offsets) {
+        long now = SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (float x : offsets) {
+            handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, 0, 0));
+        }
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
     /** A call the system handed to CallService, whose requests to telecom are recorded in sent. */
