@@ -26,7 +26,7 @@ public final class ControlPanelBinding implements ViewBinding {
     public final ConstraintLayout sliderLayout;
     /** The panel's root view. */
     public final ConstraintLayout incomingLayout;
-    /** The handle dragged along sliderLayout. */
+    /** The handle dragged from its rest between decline and accept towards either one. */
     public final ImageView sliderHandle;
     public final TextView messageLabel;
     public final TextView slideHintLabel;

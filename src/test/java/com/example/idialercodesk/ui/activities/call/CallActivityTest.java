@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -74,18 +75,31 @@ public class CallActivityTest {
 
     @Test
     public void aRingingCallShowsTheChosenThemeAndWallpaperAndIsAnsweredOrDeclinedByItsButtons() throws Exception {
-        app.getSharedPreferences("_Pref_", 0).edit().putInt("call_theme_selected", 0).putInt("wallpaper_selected", R.drawable.wallpaper_4).commit();
+        app.getSharedPreferences("_Pref_", 0).edit().putInt("call_theme_selected", 0).commit();
         call("1", Call.STATE_RINGING, "+15550100");
 
         ActivityCallBinding screen = screen().getBinding();
 
         assertEquals(View.VISIBLE, screen.incoming.incomingLayout.getVisibility());
         assertEquals("+15550100", screen.nameText.getText().toString());
-        assertEquals(R.drawable.wallpaper_4, shadowOf(screen.background.getBackground()).getCreatedFromResId());
+        // with none chosen, the wallpaper the picker marks as chosen
+        assertEquals(2131165429, shadowOf(screen.background.getBackground()).getCreatedFromResId());
         assertEquals(2131165471, shadowOf(screen.incoming.acceptButton.getDrawable()).getCreatedFromResId());
         screen.incoming.acceptButton.performClick();
         screen.incoming.declineButton.performClick();
         assertEquals(Arrays.asList("answerCall 1", "rejectCall 1"), sent);
+    }
+
+    @Test
+    public void onTheLightWallpaperThePickerStoresTheCallerIsWrittenInBlack() throws Exception {
+        // the picker's first wallpaper, as its preview's Set button stores it
+        app.getSharedPreferences("_Pref_", 0).edit().putInt("wallpaper_selected", 2131165426).commit();
+        call("1", Call.STATE_RINGING, "+15550100");
+
+        ActivityCallBinding screen = screen().getBinding();
+
+        assertEquals(2131165426, shadowOf(screen.background.getBackground()).getCreatedFromResId());
+        assertEquals(Color.BLACK, screen.nameText.getCurrentTextColor());
     }
 
     @Test
