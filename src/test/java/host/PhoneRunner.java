@@ -14,7 +14,9 @@ import org.robolectric.internal.bytecode.Sandbox;
  * asked). firebase-common's FirebaseInitProvider, which initialises the default FirebaseApp that
  * CallerApp.onCreate looks its Crashlytics and Remote Config components up in, is one of them. Each test
  * is a fresh process on the phone, so the FirebaseApps and the app's database instance a previous test made in
- * this sandbox are cleared.
+ * this sandbox are cleared. The phone is locked, as a phone in the pocket is when a call comes in: the call
+ * screen asks to dismiss the lock screen with no callback, and Robolectric's keyguard answers that with the
+ * callback (a null pointer) unless the phone is locked.
  */
 public class PhoneRunner extends RobolectricTestRunner {
     public PhoneRunner(Class<?> testClass) throws InitializationError {
@@ -28,5 +30,10 @@ public class PhoneRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        Object app = loader.loadClass("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
+        Object keyguard = app.getClass().getMethod("getSystemService", String.class).invoke(app, "keyguard");
+        Object shadow = loader.loadClass("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, keyguard);
+        shadow.getClass().getMethod("setKeyguardLocked", boolean.class).invoke(shadow, true);
     }
 }

@@ -6,6 +6,7 @@ import android.telecom.Call;
 import android.telecom.DisconnectCause;
 
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.shadow.api.Shadow;
@@ -65,5 +66,29 @@ public final class TestCalls {
         shadow.setDetails(details);
         shadow.setState(state);
         return call;
+    }
+
+    /** Telecom reports the call in a new state. */
+    public static void state(Call call, int state) {
+        ReflectionHelpers.setField(call.getDetails(), "mState", state);
+        ((ShadowCall) Shadow.extract(call)).setState(state);
+    }
+
+    /** The call connected this many milliseconds ago. */
+    public static void connectedAgo(Call call, long millis) {
+        ReflectionHelpers.setField(call.getDetails(), "mConnectTimeMillis", System.currentTimeMillis() - millis);
+    }
+
+    /** The call is a conference the user may manage, of these calls. */
+    public static void conference(Call call, Call... children) {
+        ReflectionHelpers.setField(call.getDetails(), "mCallProperties", Call.Details.PROPERTY_CONFERENCE);
+        ReflectionHelpers.setField(call.getDetails(), "mCallCapabilities", Call.Details.CAPABILITY_MANAGE_CONFERENCE);
+        ReflectionHelpers.<List<Call>>getField(call, "mChildren").addAll(Arrays.asList(children));
+        ReflectionHelpers.setField(call, "mChildrenCached", true);
+    }
+
+    /** The call may be merged with these calls. */
+    public static void conferenceable(Call call, Call... others) {
+        ReflectionHelpers.<List<Call>>getField(call, "mConferenceableCalls").addAll(Arrays.asList(others));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,15 +31,11 @@ import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCall;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 import databinding.ActivityCallBinding;
 import host.PhoneRunner;
@@ -53,13 +48,6 @@ import host.TestPhone;
 public class CallActivityTest {
     private final List<String> sent = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void lockScreen() {
-        // The call screen asks to dismiss the lock screen with no callback; Robolectric's keyguard
-        // answers that with the callback (a null pointer) unless the phone is locked.
-        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
-    }
 
     @After
     public void clear() {
@@ -192,7 +180,7 @@ public class CallActivityTest {
     public void twoCallsAreSwappedAndMergedIntoAConference() throws Exception {
         Call held = call("1", Call.STATE_HOLDING, "+15550100");
         Call active = call("2", Call.STATE_ACTIVE, "+15550111");
-        ReflectionHelpers.<List<Call>>getField(active, "mConferenceableCalls").add(held);
+        TestCalls.conferenceable(active, held);
         ActivityCallBinding screen = screen().getBinding();
 
         assertEquals(View.VISIBLE, screen.secondCallLayout.getVisibility());
@@ -222,13 +210,9 @@ public class CallActivityTest {
 
     @Test
     public void theConferenceListShowsTheParticipantsAndEndsOne() throws Exception {
-        Call conference = call("1", Call.STATE_ACTIVE, "");
-        ReflectionHelpers.setField(conference.getDetails(), "mCallProperties", Call.Details.PROPERTY_CONFERENCE);
-        ReflectionHelpers.setField(conference.getDetails(), "mCallCapabilities", Call.Details.CAPABILITY_MANAGE_CONFERENCE);
-        List<Call> participants = ReflectionHelpers.getField(conference, "mChildren");
-        participants.add(TestCalls.newCall("2", Call.STATE_ACTIVE, "+15550100", TestCalls.telecom(sent)));
-        participants.add(TestCalls.newCall("3", Call.STATE_ACTIVE, "+15550111", TestCalls.telecom(sent)));
-        ReflectionHelpers.setField(conference, "mChildrenCached", true);
+        TestCalls.conference(call("1", Call.STATE_ACTIVE, ""),
+                TestCalls.newCall("2", Call.STATE_ACTIVE, "+15550100", TestCalls.telecom(sent)),
+                TestCalls.newCall("3", Call.STATE_ACTIVE, "+15550111", TestCalls.telecom(sent)));
         ActivityCallBinding screen = screen().getBinding();
 
         assertEquals(View.VISIBLE, screen.controls.conferenceGroup.getVisibility());
@@ -248,7 +232,7 @@ public class CallActivityTest {
     @Test
     public void theTimerCountsFromTheConnectTimeAndEndingShowsTheSummary() throws Exception {
         Call call = call("1", Call.STATE_ACTIVE, "+15550100");
-        ReflectionHelpers.setField(call.getDetails(), "mConnectTimeMillis", System.currentTimeMillis() - 90_000);
+        TestCalls.connectedAgo(call, 90_000);
         CallActivity activity = screen();
         String shown = activity.getBinding().durationLabel.getText().toString();
 
@@ -270,7 +254,7 @@ public class CallActivityTest {
     public void withTheSummarySwitchOffTheScreenJustCloses() throws Exception {
         app.getSharedPreferences("_Pref_", 0).edit().putBoolean("SHOW_CALL_SUMMARY", false).commit();
         Call call = call("1", Call.STATE_ACTIVE, "+15550100");
-        ReflectionHelpers.setField(call.getDetails(), "mConnectTimeMillis", System.currentTimeMillis() - 5_000);
+        TestCalls.connectedAgo(call, 5_000);
         CallActivity activity = screen();
 
         ended(call);
@@ -305,8 +289,7 @@ public class CallActivityTest {
 
     /** Telecom reports the call disconnected, then CallService drops it; the screen's 2 s "call ended" pause runs. */
     private static void ended(Call call) {
-        ReflectionHelpers.setField(call.getDetails(), "mState", Call.STATE_DISCONNECTED);
-        ((ShadowCall) Shadow.extract(call)).setState(Call.STATE_DISCONNECTED);
+        TestCalls.state(call, Call.STATE_DISCONNECTED);
         CallManager.updateState();
         CallManager.calls.remove(call);
         CallManager.updateState();
