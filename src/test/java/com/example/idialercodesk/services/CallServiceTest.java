@@ -15,6 +15,7 @@ import android.telecom.Call;
 
 import com.example.idialercodesk.helper.CallManager;
 import com.example.idialercodesk.helper.NoCall;
+import com.example.idialercodesk.receivers.CallActionReceiver;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
 import org.junit.After;
@@ -38,9 +39,14 @@ import static org.robolectric.Shadows.shadowOf;
  * when the telecom system removes it, it is dropped. */
 @RunWith(PhoneRunner.class)
 public class CallServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @After
     public void clear() {
+        // a blink task left running would blink on into the next test
+        if (CallService.getFlashController() != null) {
+            CallService.getFlashController().r();
+        }
         CallManager.calls.clear();
         CallManager.call = null;
         CallManager.inCallService = null;
@@ -76,12 +82,7 @@ public class CallServiceTest {
 
     @Test
     public void withFlashAlertOnTheTorchBlinksUntilTheCallIsAnswered() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("_Pref_", 0).edit().putBoolean("Key_flash_alert", true).commit();
-        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        ShadowCameraManager camera = shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE));
-        camera.addCamera("0", flash);
+        ShadowCameraManager camera = flashAlertOn();
         CallService service = Robolectric.setupService(CallService.class);
 
         service.onCallAdded(TestCalls.newCall("1", Call.STATE_RINGING, "+15550100", TestCalls.telecom(new ArrayList<>())));
@@ -90,6 +91,33 @@ public class CallServiceTest {
         Thread.sleep(1000);
 
         assertFalse(camera.getTorchMode("0"));
+    }
+
+    @Test
+    public void answeredFromTheNotificationTheTorchStopsBlinking() throws Exception {
+        ShadowCameraManager camera = flashAlertOn();
+        Call call = TestCalls.newCall("1", Call.STATE_RINGING, "+15550100", TestCalls.telecom(new ArrayList<>()));
+        Robolectric.setupService(CallService.class).onCallAdded(call);
+        assertTrue(TestPhone.until(() -> camera.getTorchMode("0")));
+
+        new CallActionReceiver().onReceive(app, new Intent("com.simplemobiletools.dialer.action.accept_call"));
+        TestCalls.state(call, Call.STATE_ACTIVE);
+        Thread.sleep(300);
+
+        // a blink lasts 300 ms and comes every 900 ms
+        for (int i = 0; i < 50; i++, Thread.sleep(20)) {
+            assertFalse(camera.getTorchMode("0"));
+        }
+    }
+
+    /** Flash alert switched on, on a phone whose camera 0 has a flash unit. */
+    private ShadowCameraManager flashAlertOn() {
+        app.getSharedPreferences("_Pref_", 0).edit().putBoolean("Key_flash_alert", true).commit();
+        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        ShadowCameraManager camera = shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE));
+        camera.addCamera("0", flash);
+        return camera;
     }
 
     private static Call incomingCall(String id, String number) throws Exception {
