@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,15 +31,11 @@ import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCall;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 import databinding.ActivityCallBinding;
 import host.PhoneRunner;
@@ -52,13 +48,6 @@ import host.TestPhone;
 public class CallActivityTest {
     private final List<String> sent = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void lockScreen() {
-        // The call screen asks to dismiss the lock screen with no callback; Robolectric's keyguard
-        // answers that with the callback (a null pointer) unless the phone is locked.
-        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
-    }
 
     @After
     public void clear() {
@@ -74,18 +63,31 @@ public class CallActivityTest {
 
     @Test
     public void aRingingCallShowsTheChosenThemeAndWallpaperAndIsAnsweredOrDeclinedByItsButtons() throws Exception {
-        app.getSharedPreferences("_Pref_", 0).edit().putInt("call_theme_selected", 0).putInt("wallpaper_selected", R.drawable.wallpaper_4).commit();
+        app.getSharedPreferences("_Pref_", 0).edit().putInt("call_theme_selected", 0).commit();
         call("1", Call.STATE_RINGING, "+15550100");
 
         ActivityCallBinding screen = screen().getBinding();
 
         assertEquals(View.VISIBLE, screen.incoming.incomingLayout.getVisibility());
         assertEquals("+15550100", screen.nameText.getText().toString());
-        assertEquals(R.drawable.wallpaper_4, shadowOf(screen.background.getBackground()).getCreatedFromResId());
+        // with none chosen, the wallpaper the picker marks as chosen
+        assertEquals(2131165429, shadowOf(screen.background.getBackground()).getCreatedFromResId());
         assertEquals(2131165471, shadowOf(screen.incoming.acceptButton.getDrawable()).getCreatedFromResId());
         screen.incoming.acceptButton.performClick();
         screen.incoming.declineButton.performClick();
         assertEquals(Arrays.asList("answerCall 1", "rejectCall 1"), sent);
+    }
+
+    @Test
+    public void onTheLightWallpaperThePickerStoresTheCallerIsWrittenInBlack() throws Exception {
+        // the picker's first wallpaper, as its preview's Set button stores it
+        app.getSharedPreferences("_Pref_", 0).edit().putInt("wallpaper_selected", 2131165426).commit();
+        call("1", Call.STATE_RINGING, "+15550100");
+
+        ActivityCallBinding screen = screen().getBinding();
+
+        assertEquals(2131165426, shadowOf(screen.background.getBackground()).getCreatedFromResId());
+        assertEquals(Color.BLACK, screen.nameText.getCurrentTextColor());
     }
 
     @Test
@@ -109,11 +111,21 @@ public class CallActivityTest {
         call("1", Call.STATE_RINGING, "+15550100");
         View handle = screen().getBinding().incoming.sliderHandle;
 
-        long now = SystemClock.uptimeMillis();
-        handle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 10000, 0, 0));
+        drag(handle, 10000);
 
         assertEquals(Arrays.asList("answerCall 1"), sent);
+    }
+
+    @Test
+    public void swipingTheSliderTheOtherWayDeclinesAndAShortDragDoesNothing() throws Exception {
+        call("1", Call.STATE_RINGING, "+15550100");
+        View handle = screen().getBinding().incoming.sliderHandle;
+
+        drag(handle, 10, -10);
+        assertEquals(Arrays.asList(), sent);
+        drag(handle, -10000);
+
+        assertEquals(Arrays.asList("rejectCall 1"), sent);
     }
 
     @Test
@@ -168,7 +180,7 @@ public class CallActivityTest {
     public void twoCallsAreSwappedAndMergedIntoAConference() throws Exception {
         Call held = call("1", Call.STATE_HOLDING, "+15550100");
         Call active = call("2", Call.STATE_ACTIVE, "+15550111");
-        ReflectionHelpers.<List<Call>>getField(active, "mConferenceableCalls").add(held);
+        TestCalls.conferenceable(active, held);
         ActivityCallBinding screen = screen().getBinding();
 
         assertEquals(View.VISIBLE, screen.secondCallLayout.getVisibility());
@@ -198,13 +210,9 @@ public class CallActivityTest {
 
     @Test
     public void theConferenceListShowsTheParticipantsAndEndsOne() throws Exception {
-        Call conference = call("1", Call.STATE_ACTIVE, "");
-        ReflectionHelpers.setField(conference.getDetails(), "mCallProperties", Call.Details.PROPERTY_CONFERENCE);
-        ReflectionHelpers.setField(conference.getDetails(), "mCallCapabilities", Call.Details.CAPABILITY_MANAGE_CONFERENCE);
-        List<Call> participants = ReflectionHelpers.getField(conference, "mChildren");
-        participants.add(TestCalls.newCall("2", Call.STATE_ACTIVE, "+15550100", TestCalls.telecom(sent)));
-        participants.add(TestCalls.newCall("3", Call.STATE_ACTIVE, "+15550111", TestCalls.telecom(sent)));
-        ReflectionHelpers.setField(conference, "mChildrenCached", true);
+        TestCalls.conference(call("1", Call.STATE_ACTIVE, ""),
+                TestCalls.newCall("2", Call.STATE_ACTIVE, "+15550100", TestCalls.telecom(sent)),
+                TestCalls.newCall("3", Call.STATE_ACTIVE, "+15550111", TestCalls.telecom(sent)));
         ActivityCallBinding screen = screen().getBinding();
 
         assertEquals(View.VISIBLE, screen.controls.conferenceGroup.getVisibility());
@@ -224,7 +232,7 @@ public class CallActivityTest {
     @Test
     public void theTimerCountsFromTheConnectTimeAndEndingShowsTheSummary() throws Exception {
         Call call = call("1", Call.STATE_ACTIVE, "+15550100");
-        ReflectionHelpers.setField(call.getDetails(), "mConnectTimeMillis", System.currentTimeMillis() - 90_000);
+        TestCalls.connectedAgo(call, 90_000);
         CallActivity activity = screen();
         String shown = activity.getBinding().durationLabel.getText().toString();
 
@@ -246,7 +254,7 @@ public class CallActivityTest {
     public void withTheSummarySwitchOffTheScreenJustCloses() throws Exception {
         app.getSharedPreferences("_Pref_", 0).edit().putBoolean("SHOW_CALL_SUMMARY", false).commit();
         Call call = call("1", Call.STATE_ACTIVE, "+15550100");
-        ReflectionHelpers.setField(call.getDetails(), "mConnectTimeMillis", System.currentTimeMillis() - 5_000);
+        TestCalls.connectedAgo(call, 5_000);
         CallActivity activity = screen();
 
         ended(call);
@@ -261,6 +269,16 @@ public class CallActivityTest {
         return activity;
     }
 
+    /** A finger put on the handle, moved to each offset in turn, and lifted. */
+    private static void drag(View handle, float... offsets) {
+        long now = SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (float x : offsets) {
+            handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, 0, 0));
+        }
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
     /** A call the system handed to CallService, whose requests to telecom are recorded in sent. */
     private Call call(String id, int state, String number) throws Exception {
         Call call = TestCalls.newCall(id, state, number, TestCalls.telecom(sent));
@@ -271,8 +289,7 @@ public class CallActivityTest {
 
     /** Telecom reports the call disconnected, then CallService drops it; the screen's 2 s "call ended" pause runs. */
     private static void ended(Call call) {
-        ReflectionHelpers.setField(call.getDetails(), "mState", Call.STATE_DISCONNECTED);
-        ((ShadowCall) Shadow.extract(call)).setState(Call.STATE_DISCONNECTED);
+        TestCalls.state(call, Call.STATE_DISCONNECTED);
         CallManager.updateState();
         CallManager.calls.remove(call);
         CallManager.updateState();
