@@ -30,6 +30,7 @@ public class SplashActivityTest {
 
     @Test
     public void aFirstRunAsksConsentThenContinueOpensTheLanguageChoice() {
+        SplashActivity.openBoarding = false;   // as in a new process (LanguageActivityTest sets it)
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View next = splash.getBinding().buttonContinue;
         // The consent answer ends the loading state: Continue shows, the progress goes.
