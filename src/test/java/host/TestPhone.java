@@ -2,10 +2,13 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
@@ -19,6 +22,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.example.idialercodesk.helper.MyContactsContentProvider;
 
 /** The phone's contacts and call log as the tests fill them, and what a screen shows. */
 public final class TestPhone {
@@ -54,6 +61,21 @@ public final class TestPhone {
         values.put(CallLog.Calls.DATE, date);
         values.put(CallLog.Calls.DURATION, seconds);
         context.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+    }
+
+    /**
+     * The calls the app asks for from now on ("number on slot"): the local "ACTION_CALL" broadcast every call
+     * button ends in, with the number and SIM slot the caller stored, as the home screen's call receiver gets them.
+     */
+    public static List<String> callsAsked(Context context) {
+        List<String> calls = new ArrayList<>();
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                calls.add(MyContactsContentProvider.cachedQuery + " on " + MyContactsContentProvider.cachedCount);
+            }
+        }, new IntentFilter("ACTION_CALL"));
+        return calls;
     }
 
     /** Every text the view and its children show, in order. */

@@ -6,19 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.database.Cursor;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.dialer.ui.CallLogViewHolder;
 
-import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
@@ -121,19 +116,12 @@ public class CallLogFragmentTest {
     @Test
     public void tappingARowCallsItsNumberBack() {
         CallLogFragment fragment = openTheTab();
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(host).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
+        List<String> calls = TestPhone.callsAsked(host);
 
         firstRow(fragment).itemLayout.performClick();
 
         assertTrue(TestPhone.until(() -> !calls.isEmpty()));
-        assertEquals("+15550200", calls.get(0));
-        assertEquals(0, MyContactsContentProvider.cachedCount);
+        assertEquals("+15550200 on 0", calls.get(0));
     }
 
     private List<String> numbersInTheCallLog() {

@@ -9,28 +9,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.provider.ContactsContract;
 import android.widget.SectionIndexer;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialer.ui.ContactViewHolder2;
 
-import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActivity;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestPhone;
 
 import i0.w_2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -92,19 +87,13 @@ public class ContactsFragmentTest {
     @Test
     public void tappingAContactsPictureCallsIt() {
         ContactsFragment fragment = openTheTab();
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(fragment.requireContext()).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedCount + " " + MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
+        List<String> calls = TestPhone.callsAsked(fragment.requireContext());
         RecyclerView list = fragment.getBinding().recyclerView;
 
         ((ContactViewHolder2) list.getChildViewHolder(list.getChildAt(1))).avatarView.performClick();
         until(() -> !calls.isEmpty());
 
-        assertEquals(Arrays.asList("0 +15550300"), calls);
+        assertEquals(Arrays.asList("+15550300 on 0"), calls);
         assertEquals(2, list.getAdapter().getItemCount());
     }
 

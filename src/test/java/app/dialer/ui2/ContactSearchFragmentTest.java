@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.telecom.PhoneAccount;
@@ -21,13 +19,10 @@ import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.idialercodesk.R;
-import com.example.idialercodesk.helper.MyContactsContentProvider;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -49,7 +44,7 @@ public class ContactSearchFragmentTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final ContentResolver resolver = app.getContentResolver();
     /** The calls the keypad asked for through the local "ACTION_CALL" broadcast: number, then SIM slot. */
-    private final List<String> calls = new ArrayList<>();
+    private List<String> calls;
     private ActivityController<w_2> host;
     private ContactSearchFragment fragment;
 
@@ -57,12 +52,7 @@ public class ContactSearchFragmentTest {
     public void phone() {
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery + " on " + MyContactsContentProvider.cachedCount);
-            }
-        }, new IntentFilter("ACTION_CALL"));
+        calls = TestPhone.callsAsked(app);
     }
 
     /** The keypad tab, once the device contacts it loads have arrived. */

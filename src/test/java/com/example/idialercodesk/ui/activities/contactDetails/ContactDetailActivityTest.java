@@ -11,13 +11,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
@@ -30,7 +28,6 @@ import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialer.ContactsViewModel;
@@ -38,15 +35,14 @@ import app.dialer.ui.ContactHolder;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.db.ApplicationDatabase;
-import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.ContactModel;
 import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestPhone;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -74,14 +70,14 @@ public class ContactDetailActivityTest {
 
     @Test
     public void theCallButtonCallsTheShownNumber() {
-        List<String> calls = calls();
+        List<String> calls = TestPhone.callsAsked(RuntimeEnvironment.getApplication());
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
         assertEquals(Arrays.asList("Call"), texts(activity.getBinding().messageButton));
         activity.getBinding().messageButton.performClick();
         until(() -> !calls.isEmpty());
 
-        assertEquals(Arrays.asList("0 +15550100"), calls);
+        assertEquals(Arrays.asList("+15550100 on 0"), calls);
     }
 
     @Test
@@ -89,7 +85,7 @@ public class ContactDetailActivityTest {
         TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
         telecom.registerPhoneAccount(sim("sim1"));
         telecom.registerPhoneAccount(sim("sim2"));
-        List<String> calls = calls();
+        List<String> calls = TestPhone.callsAsked(RuntimeEnvironment.getApplication());
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
         RecyclerView numbers = activity.getBinding().numbersList;
@@ -97,7 +93,7 @@ public class ContactDetailActivityTest {
         activity.getBottomSheetDialog().findViewById(R.id.tv_sim2).performClick();
         until(() -> !calls.isEmpty());
 
-        assertEquals(Arrays.asList("1 +15550111"), calls);
+        assertEquals(Arrays.asList("+15550111 on 1"), calls);
         assertFalse(activity.getBottomSheetDialog().isShowing());
     }
 
@@ -232,17 +228,6 @@ public class ContactDetailActivityTest {
         return activity;
     }
 
-    /** What the app asks to call ("SIM slot number"), as the home screen's call receiver gets it. */
-    private static List<String> calls() {
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedCount + " " + MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
-        return calls;
-    }
 
     private static PhoneAccount sim(String id) {
         PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.provider.CallLog;
@@ -17,14 +14,12 @@ import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.view.View;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BlockedContact;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.db.ApplicationDatabase;
-import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
 
@@ -93,18 +88,12 @@ public class LogHistoryActivityTest {
     @Test
     public void theCallButtonCallsTheNumber() {
         LogHistoryActivity activity = open("Ann", "+15550100");
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
+        List<String> calls = TestPhone.callsAsked(activity);
 
         activity.getBinding().callButton.performClick();
 
         assertTrue(TestPhone.until(() -> !calls.isEmpty()));
-        assertEquals("+15550100", calls.get(0));
+        assertEquals("+15550100 on 0", calls.get(0));
     }
 
     @Test
