@@ -3,17 +3,22 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -76,6 +81,17 @@ public final class TestPhone {
             }
         }, new IntentFilter("ACTION_CALL"));
         return calls;
+    }
+
+    /** Two SIMs the phone can call from: "sim1" labelled Work (slot 0) and "sim2" labelled Home (slot 1). */
+    public static void twoSims(Context context) {
+        TelecomManager telecom = context.getSystemService(TelecomManager.class);
+        String[][] sims = {{"sim1", "Work"}, {"sim2", "Home"}};
+        for (String[] sim : sims) {
+            PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), sim[0]);
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, sim[1]).setAddress(Uri.parse("tel:")).setIsEnabled(true)
+                    .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build());
+        }
     }
 
     /** Every text the view and its children show, in order. */

@@ -7,15 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.ContactsContract;
-import android.telecom.PhoneAccount;
-import android.telecom.PhoneAccountHandle;
-import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -126,9 +122,7 @@ public class ContactSearchFragmentTest {
 
     @Test
     public void withTwoSimsTheCallKeyAsksWhichSimAndCallsOnIt() {
-        TelecomManager telecom = app.getSystemService(TelecomManager.class);
-        telecom.registerPhoneAccount(sim("sim1"));
-        telecom.registerPhoneAccount(sim("sim2"));
+        TestPhone.twoSims(app);
         View view = keypad(0);
 
         press(view, R.id.btn_7, R.id.btn_1, R.id.icon2);
@@ -177,11 +171,5 @@ public class ContactSearchFragmentTest {
         shadowOf(host.get()).receiveResult(insert, Activity.RESULT_OK, null);
         host.restart().start().resume();
         assertTrue(TestPhone.until(() -> text(view, R.id.tv_right).equals("Cleo")));
-    }
-
-    private static PhoneAccount sim(String id) {
-        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
-        return PhoneAccount.builder(handle, id).setIsEnabled(true)
-                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 }

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -24,9 +23,6 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.telecom.PhoneAccount;
-import android.telecom.PhoneAccountHandle;
-import android.telecom.TelecomManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,9 +78,7 @@ public class ContactDetailActivityTest {
 
     @Test
     public void withTwoSimsATappedNumberIsCalledFromTheChosenSim() {
-        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
-        telecom.registerPhoneAccount(sim("sim1"));
-        telecom.registerPhoneAccount(sim("sim2"));
+        TestPhone.twoSims(RuntimeEnvironment.getApplication());
         List<String> calls = TestPhone.callsAsked(RuntimeEnvironment.getApplication());
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
@@ -226,13 +220,6 @@ public class ContactDetailActivityTest {
         ContactDetailActivity activity = Robolectric.buildActivity(ContactDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-
-    private static PhoneAccount sim(String id) {
-        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
-        return PhoneAccount.builder(handle, id).setIsEnabled(true)
-                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 
     private static int count(Context context, Uri uri, String selection) {

@@ -7,14 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
-import android.telecom.PhoneAccount;
-import android.telecom.PhoneAccountHandle;
-import android.telecom.TelecomManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,9 +104,7 @@ public class DialpadActivityTest {
 
     @Test
     public void withTwoSimsTheCallButtonAsksWhichSimAndCallsOnIt() {
-        TelecomManager telecom = app.getSystemService(TelecomManager.class);
-        telecom.registerPhoneAccount(sim("sim1"));
-        telecom.registerPhoneAccount(sim("sim2"));
+        TestPhone.twoSims(app);
         DialpadActivity activity = dialpad(0);
 
         press(activity, R.id.dialpad_7_holder, R.id.dialpad_1_holder, R.id.iv_action);
@@ -133,11 +127,5 @@ public class DialpadActivityTest {
         assertEquals(CreateContactActivity.class.getName(), create.getComponent().getClassName());
         // the extra the form fills its number from (CreateContactActivityTest)
         assertEquals("53", create.getStringExtra("number"));
-    }
-
-    private static PhoneAccount sim(String id) {
-        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
-        return PhoneAccount.builder(handle, id).setIsEnabled(true)
-                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 }

@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 
@@ -29,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.BlockedContact;
-import databinding.SummaryBinding;
 import host.PhoneRunner;
 import host.TestPhone;
 
@@ -55,9 +51,7 @@ public class SummaryActivityTest {
     @Test
     public void showsTheDurationAndCallsBackThroughTheSecondSim() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
-        TelecomManager telecom = app.getSystemService(TelecomManager.class);
-        telecom.registerPhoneAccount(sim("sim1", "Work"));
-        telecom.registerPhoneAccount(sim("sim2", "Home"));
+        TestPhone.twoSims(app);
         SummaryActivity.callDuration = "01:05";
         SummaryActivity activity = summary();
 
@@ -103,11 +97,5 @@ public class SummaryActivityTest {
         assertEquals("Alice\n+15550100", share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertTrue(mail.hasExtra(Intent.EXTRA_EMAIL));
-    }
-
-    private static PhoneAccount sim(String id, String label) {
-        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
-        return PhoneAccount.builder(handle, label).setAddress(Uri.parse("tel:")).setIsEnabled(true)
-                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 }
