@@ -14,6 +14,8 @@ import android.provider.ContactsContract;
 
 import app.dialer.ui.CallLogViewHolder;
 
+import com.example.idialercodesk.R;
+import com.example.idialercodesk.db.ApplicationDatabase;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
@@ -122,6 +124,25 @@ public class CallLogFragmentTest {
 
         assertTrue(TestPhone.until(() -> !calls.isEmpty()));
         assertEquals("+15550200 on 0", calls.get(0));
+    }
+
+    @Test
+    public void anUnknownCallersRowBlocksAndAddsItsNumber() {
+        TestPhone.call(application, "+15550199", "", CallLog.Calls.MISSED_TYPE, 1_700_000_200_000L, 0);
+        host = Robolectric.buildActivity(w_2.class).setup().get();
+        CallLogFragment fragment = new CallLogFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == 3
+                && fragment.getBinding().recyclerView.getChildCount() > 0));
+        CallLogViewHolder unknown = firstRow(fragment);
+        assertEquals("+15550199", unknown.nameText.getText().toString());
+
+        unknown.unknownContactIcon.performClick();
+        assertEquals("+15550199", shadowOf(host).getNextStartedActivity().getStringExtra("number"));
+        unknown.callButton.performClick();
+        fragment.callLogAdapter.blockDialog.findViewById(R.id.btn_block).performClick();
+        assertTrue(TestPhone.until(() -> ApplicationDatabase.getInstance(application).getContactDao().getAll().size() == 1));
+        assertEquals("+15550199", ApplicationDatabase.getInstance(application).getContactDao().getAll().get(0).number);
     }
 
     private List<String> numbersInTheCallLog() {

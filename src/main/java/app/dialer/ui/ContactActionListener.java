@@ -19,8 +19,8 @@ import databinding.BlockDialogBinding;
 
 /**
  * kind sets the action: 0 opens the history screen, 1 creates a contact, 2 edits one, 3 shows the
- * block dialog, and any other kind starts an SMS. The number and name come from the row's text
- * views, not from a model.
+ * block dialog, and any other kind starts an SMS. The name comes from the row's text; creating,
+ * blocking and texting take the row's number from its model (an unknown caller's number slot shows details).
  */
 public final class ContactActionListener implements View.OnClickListener {
 
@@ -62,7 +62,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 CallLogViewHolder callLogViewHolder2 = this.holder;
                 o6.g_2.e("this$0", callLogAdapter2);
                 Intent intent2 = new Intent(callLogAdapter2.context, CreateContactActivity.class);
-                intent2.putExtra("number", callLogViewHolder2.numberText.getText());
+                intent2.putExtra("number", ((CallLogModel) callLogAdapter2.callLogs.get(callLogViewHolder2.getBindingAdapterPosition())).number);
                 // "status" is what separates create here from edit in kind 2. Only edit also sends
                 // "name".
                 intent2.putExtra("status", "create");
@@ -87,7 +87,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 Activity activity = callLogAdapter4.fragment;
                 if (activity != null) {
                     String name = callLogViewHolder4.nameText.getText().toString();
-                    String number = callLogViewHolder4.numberText.getText().toString();
+                    String number = ((CallLogModel) callLogAdapter4.callLogs.get(callLogViewHolder4.getBindingAdapterPosition())).number;
                     // A new Dialog is created on every click and replaces the one held in
                     // blockDialog.
                     callLogAdapter4.blockDialog = new Dialog(callLogAdapter4.context);
@@ -138,7 +138,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 // The number goes in as the scheme-specific part of an "sms" URI with no fragment.
                 // If no app handles ACTION_VIEW for it, startActivity throws
                 // ActivityNotFoundException, and nothing here catches it.
-                Uri fromParts = Uri.fromParts("sms", callLogViewHolder5.numberText.getText().toString(), (String) null);
+                Uri fromParts = Uri.fromParts("sms", ((CallLogModel) callLogAdapter5.callLogs.get(callLogViewHolder5.getBindingAdapterPosition())).number, (String) null);
                 callLogAdapter5.context.startActivity(new Intent("android.intent.action.VIEW", fromParts));
                 return;
         }
