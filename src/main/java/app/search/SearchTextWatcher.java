@@ -301,11 +301,8 @@ public final class SearchTextWatcher implements TextWatcher {
                      while (iterator.hasNext()) {
                         CallLogModel callLog = iterator.next();
                         String number = callLog.number;
-                        // The length check uses the number even for the name test, so a
-                        // 10-character query like "john smith" skips an entry whose number is
-                        // "5551234".
                         if (fragment.getBinding().searchEditText.getText().length()
-                              <= Integer.valueOf(number.length()).intValue()) {
+                              <= Math.max(number.length(), callLog.name.length())) {
                            String numberLower = number.toLowerCase(Locale.getDefault());
                            String query = fragment.getBinding().searchEditText.getText().toString();
                            String queryLower = query.toLowerCase(Locale.getDefault());
@@ -376,9 +373,7 @@ public final class SearchTextWatcher implements TextWatcher {
                ContactModel contact = iterator.next();
                int length = fragment.getBinding().searchEditText.getText().length();
                String name = contact.name;
-               // As in kind 1, a name shorter than the query skips the contact even if its number
-               // would match.
-               if (length <= name.length()) {
+               if (length <= name.length() || length <= contact.number.length()) {
                   String nameLower = name.toLowerCase(Locale.getDefault());
                   String query = fragment.getBinding().searchEditText.getText().toString();
                   String queryLower = query.toLowerCase(Locale.getDefault());

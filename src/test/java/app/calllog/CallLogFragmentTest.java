@@ -154,4 +154,17 @@ public class CallLogFragmentTest {
         }
         return numbers;
     }
+
+    @Test
+    public void searchingByANameLongerThanTheNumberFindsTheCall() {
+        TestPhone.call(application, "112", "Emergency Desk", CallLog.Calls.OUTGOING_TYPE, 1_700_000_200_000L, 30);
+        host = Robolectric.buildActivity(w_2.class).setup().get();
+        CallLogFragment fragment = new CallLogFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == 3));
+
+        fragment.getBinding().searchEditText.setText("emergency");
+
+        assertTrue(TestPhone.until(() -> fragment.callLogAdapter.a() == 1));
+    }
 }

@@ -114,6 +114,18 @@ public class ContactsFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void searchingByNumberFindsAContactWhoseNameIsShorter() {
+        ContactsFragment fragment = openTheTab();
+
+        fragment.getBinding().searchEditText.setText("5550300");
+        until(() -> !texts(fragment.getBinding().recyclerView).contains("Ann Lee"));
+
+        List<String> shown = texts(fragment.getBinding().recyclerView);
+        assertTrue(shown.toString(), shown.contains("Carl"));
+        assertFalse(shown.toString(), shown.contains("Ann Lee"));
+    }
+
     /** The tab, in a plain host activity, once it shows Ann Lee (+15550100) and Carl (+15550300). */
     private static ContactsFragment openTheTab() {
         Application application = RuntimeEnvironment.getApplication();
