@@ -209,6 +209,9 @@ public final class SearchTextWatcher implements TextWatcher {
                ((RecyclerView) adapterBinding.contactsList).setAdapter(newAdapter);
                return;
             }
+            // No contact has the typed digits: the list shows none (the adapter shown may hold
+            // the list just emptied, whose old rows would stay on screen).
+            ((RecyclerView) activity.binding.contactsList).setAdapter(new ContactAdapter2(activity, results, activity));
             return;
          }
          // A contact is kept when e_2.u holds for its name or, failing that, for its number.

@@ -167,4 +167,27 @@ public class CallLogFragmentTest {
 
         assertTrue(TestPhone.until(() -> fragment.callLogAdapter.a() == 1));
     }
+
+    @Test
+    public void onlyTodaysCallsShowTodaysDateAsTheListScrolls() {
+        TestPhone.call(application, "+15550300", "Cleo", CallLog.Calls.INCOMING_TYPE, System.currentTimeMillis(), 30);
+        for (int i = 0; i < 6; i++) {
+            TestPhone.call(application, "+1555040" + i, "Old " + i, CallLog.Calls.INCOMING_TYPE, 1_600_000_000_000L + i, 30);
+        }
+        host = Robolectric.buildActivity(w_2.class).setup().get();
+        CallLogFragment fragment = new CallLogFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == 9));
+        androidx.recyclerview.widget.RecyclerView list = fragment.getBinding().recyclerView;
+
+        for (int step = 0; step < 10; step++) {
+            list.scrollBy(0, 200);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (int row = 0; row < list.getChildCount(); row++) {
+                CallLogViewHolder shown = (CallLogViewHolder) list.getChildViewHolder(list.getChildAt(row));
+                assertEquals(shown.dateText.getText().toString(), shown.dateText.getText().toString().equals("Today"),
+                        shown.todayDateText.getText().length() > 0);
+            }
+        }
+    }
 }

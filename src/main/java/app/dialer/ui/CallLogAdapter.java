@@ -105,6 +105,8 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                         callLogViewHolder.dateText.setText("Today");
                     } else {
                         callLogViewHolder.dateText.setText(String.valueOf(((CallLogModel) arrayList.get(i)).date));
+                        // A recycled row may still hold today's date from the row it showed before.
+                        callLogViewHolder.todayDateText.setText("");
                     }
                 }
             }

@@ -155,6 +155,18 @@ public class DialpadActivityTest {
         assertEquals("53", form.getBinding().numberInput.getText().toString());
     }
 
+
+    @Test
+    public void digitsNoContactHasLeaveNoSuggestionShown() {
+        TestPhone.contact(resolver, "Ann Lee", "5550100");
+        DialpadActivity activity = dialpad(1);
+        press(activity, R.id.dialpad_5_holder);
+        assertTrue(TestPhone.texts(laidOut(activity.binding.contactsList)).contains("Ann Lee"));
+
+        press(activity, R.id.dialpad_9_holder);
+
+        assertFalse(TestPhone.texts(laidOut(activity.binding.contactsList)).contains("Ann Lee"));
+    }
     private static PhoneAccount sim(String id) {
         PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
         return PhoneAccount.builder(handle, id).setIsEnabled(true)
