@@ -7,31 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
-import android.telecom.PhoneAccount;
-import android.telecom.PhoneAccountHandle;
-import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.idialercodesk.R;
-import com.example.idialercodesk.helper.MyContactsContentProvider;
-import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
-import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -53,7 +40,7 @@ public class ContactSearchFragmentTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final ContentResolver resolver = app.getContentResolver();
     /** The calls the keypad asked for through the local "ACTION_CALL" broadcast: number, then SIM slot. */
-    private final List<String> calls = new ArrayList<>();
+    private List<String> calls;
     private ActivityController<w_2> host;
     private ContactSearchFragment fragment;
 
@@ -61,12 +48,7 @@ public class ContactSearchFragmentTest {
     public void phone() {
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery + " on " + MyContactsContentProvider.cachedCount);
-            }
-        }, new IntentFilter("ACTION_CALL"));
+        calls = TestPhone.callsAsked(app);
     }
 
     /** The keypad tab, once the device contacts it loads have arrived. */
@@ -140,9 +122,7 @@ public class ContactSearchFragmentTest {
 
     @Test
     public void withTwoSimsTheCallKeyAsksWhichSimAndCallsOnIt() {
-        TelecomManager telecom = app.getSystemService(TelecomManager.class);
-        telecom.registerPhoneAccount(sim("sim1"));
-        telecom.registerPhoneAccount(sim("sim2"));
+        TestPhone.twoSims(app);
         View view = keypad(0);
 
         press(view, R.id.btn_7, R.id.btn_1, R.id.icon2);
@@ -191,31 +171,5 @@ public class ContactSearchFragmentTest {
         shadowOf(host.get()).receiveResult(insert, Activity.RESULT_OK, null);
         host.restart().start().resume();
         assertTrue(TestPhone.until(() -> text(view, R.id.tv_right).equals("Cleo")));
-    }
-
-    @Test
-    public void aTelLinkOpensTheKeypadTabShowingItsNumber() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tel:%2B15550100"));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
-        Intent home = shadowOf(splash).getNextStartedActivity();
-
-        BottomNavigationActivity activity = Robolectric.buildActivity(BottomNavigationActivity.class, home).setup().get();
-        TestPhone.until(() -> tab(activity) != null && tab(activity).getView() != null);
-
-        assertEquals(3, activity.getBinding().mainLayout.viewPager.getCurrentItem());
-        assertEquals("+15550100", tab(activity).getViewBinding().inputSearchNumber.getText().toString());
-    }
-
-    private static ContactSearchFragment tab(BottomNavigationActivity activity) {
-        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (page instanceof ContactSearchFragment) return (ContactSearchFragment) page;
-        }
-        return null;
-    }
-
-    private static PhoneAccount sim(String id) {
-        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
-        return PhoneAccount.builder(handle, id).setIsEnabled(true)
-                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 }

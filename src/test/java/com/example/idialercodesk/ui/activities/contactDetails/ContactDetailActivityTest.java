@@ -11,13 +11,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
@@ -26,11 +23,7 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
-import android.telecom.PhoneAccount;
-import android.telecom.PhoneAccountHandle;
-import android.telecom.TelecomManager;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialer.ContactsViewModel;
@@ -38,19 +31,17 @@ import app.dialer.ui.ContactHolder;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.db.ApplicationDatabase;
-import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.ContactModel;
 import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestPhone;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,15 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 /** A contact's details, opened as the contacts tab opens them. */
 @RunWith(PhoneRunner.class)
 public class ContactDetailActivityTest {
-
-    /** The screen opens the app's database (the block check); each test starts with a new one. */
-    @After
-    public void closeTheDatabase() {
-        if (ApplicationDatabase.instance != null) {
-            ApplicationDatabase.instance.close();
-            ApplicationDatabase.instance = null;
-        }
-    }
 
     @Test
     public void showsTheNameAndEveryNumberOfTheContact() {
@@ -84,22 +66,20 @@ public class ContactDetailActivityTest {
 
     @Test
     public void theCallButtonCallsTheShownNumber() {
-        List<String> calls = calls();
+        List<String> calls = TestPhone.callsAsked(RuntimeEnvironment.getApplication());
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
         assertEquals(Arrays.asList("Call"), texts(activity.getBinding().messageButton));
         activity.getBinding().messageButton.performClick();
         until(() -> !calls.isEmpty());
 
-        assertEquals(Arrays.asList("0 +15550100"), calls);
+        assertEquals(Arrays.asList("+15550100 on 0"), calls);
     }
 
     @Test
     public void withTwoSimsATappedNumberIsCalledFromTheChosenSim() {
-        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
-        telecom.registerPhoneAccount(sim("sim1"));
-        telecom.registerPhoneAccount(sim("sim2"));
-        List<String> calls = calls();
+        TestPhone.twoSims(RuntimeEnvironment.getApplication());
+        List<String> calls = TestPhone.callsAsked(RuntimeEnvironment.getApplication());
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
         RecyclerView numbers = activity.getBinding().numbersList;
@@ -107,7 +87,7 @@ public class ContactDetailActivityTest {
         activity.getBottomSheetDialog().findViewById(R.id.tv_sim2).performClick();
         until(() -> !calls.isEmpty());
 
-        assertEquals(Arrays.asList("1 +15550111"), calls);
+        assertEquals(Arrays.asList("+15550111 on 1"), calls);
         assertFalse(activity.getBottomSheetDialog().isShowing());
     }
 
@@ -139,26 +119,19 @@ public class ContactDetailActivityTest {
     }
 
     @Test
-    public void theFavouriteButtonStarsTheContact() {
-        ContactDetailActivity activity = openAnnWithTwoNumbers();
-
-        activity.getBinding().favouriteText.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("Remove From Favourites", activity.getBinding().favouriteText.getText().toString());
-        assertEquals(1, count(activity, ContactsContract.Contacts.CONTENT_URI, "starred = 1"));
-    }
-
-    @Test
-    public void aFavouriteOpensAsOneAndConfirmingTheRemovalUnstarsIt() {
+    public void aFavouriteOpensAsOneTheDialogUnstarsItAndTheButtonStarsItAgain() {
         ContactDetailActivity activity = open(true);
         assertEquals("Remove From Favourites", activity.getBinding().favouriteText.getText().toString());
 
         activity.getBinding().favouriteText.performClick();
         activity.getFavouriteDialog().findViewById(R.id.btn_confirm).performClick();
-
         assertEquals("Add to Favourites", activity.getBinding().favouriteText.getText().toString());
         assertEquals(0, count(activity, ContactsContract.Contacts.CONTENT_URI, "starred = 1"));
+
+        activity.getBinding().favouriteText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Remove From Favourites", activity.getBinding().favouriteText.getText().toString());
+        assertEquals(1, count(activity, ContactsContract.Contacts.CONTENT_URI, "starred = 1"));
     }
 
     @Test
@@ -179,9 +152,7 @@ public class ContactDetailActivityTest {
 
         activity.getBinding().deleteButton.performClick();
         activity.removeDialog.findViewById(R.id.btn_delete).performClick();
-        until(() -> count(activity, ContactsContract.Contacts.CONTENT_URI, null) == 0);
-
-        assertEquals(0, count(activity, ContactsContract.Contacts.CONTENT_URI, null));
+        assertTrue(until(() -> count(activity, ContactsContract.Contacts.CONTENT_URI, null) == 0));
         assertEquals(0, count(activity, Phone.CONTENT_URI, null));
     }
 
@@ -249,24 +220,6 @@ public class ContactDetailActivityTest {
         ContactDetailActivity activity = Robolectric.buildActivity(ContactDetailActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    /** What the app asks to call ("SIM slot number"), as the home screen's call receiver gets it. */
-    private static List<String> calls() {
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedCount + " " + MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
-        return calls;
-    }
-
-    private static PhoneAccount sim(String id) {
-        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
-        return PhoneAccount.builder(handle, id).setIsEnabled(true)
-                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 
     private static int count(Context context, Uri uri, String selection) {

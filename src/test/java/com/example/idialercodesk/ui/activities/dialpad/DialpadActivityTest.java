@@ -7,26 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.provider.ContactsContract;
-import android.telecom.PhoneAccount;
-import android.telecom.PhoneAccountHandle;
-import android.telecom.TelecomManager;
 import android.view.View;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.idialercodesk.R;
-import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.ui.activities.createContact.CreateContactActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,18 +37,13 @@ public class DialpadActivityTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final ContentResolver resolver = app.getContentResolver();
     /** The calls the dialpad asked for through the local "ACTION_CALL" broadcast: number, then SIM slot. */
-    private final List<String> calls = new ArrayList<>();
+    private List<String> calls;
 
     @Before
     public void phone() {
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery + " on " + MyContactsContentProvider.cachedCount);
-            }
-        }, new IntentFilter("ACTION_CALL"));
+        calls = TestPhone.callsAsked(app);
     }
 
     /** The dialpad screen, once the device contacts it loads have arrived. */
@@ -79,29 +65,20 @@ public class DialpadActivityTest {
     }
 
     @Test
-    public void typedDigitsShowAndMatchAContactByNumber() {
-        TestPhone.contact(resolver, "Ann Lee", "5550100");
-        TestPhone.contact(resolver, "Bob", "7770200");
-        DialpadActivity activity = dialpad(2);
-
-        press(activity, R.id.dialpad_5_holder, R.id.dialpad_5_holder, R.id.dialpad_5_holder, R.id.dialpad_0_holder);
-
-        assertEquals("5550", activity.binding.input.getText().toString());
-        assertEquals(1, activity.binding.contactsList.getAdapter().getItemCount());
-        assertTrue(TestPhone.texts(laidOut(activity.binding.contactsList)).contains("Ann Lee"));
-    }
-
-    @Test
-    public void pickingASuggestedContactFillsInItsNumber() {
+    public void typedDigitsListTheContactsWhoseNumberMatchesAndPickingOneFillsItIn() {
         TestPhone.contact(resolver, "Ann Lee", "5550100");
         TestPhone.contact(resolver, "Bob", "5550200");
-        DialpadActivity activity = dialpad(2);
-        press(activity, R.id.dialpad_5_holder, R.id.dialpad_5_holder);
+        TestPhone.contact(resolver, "Carl", "7770300");
+        DialpadActivity activity = dialpad(3);
 
+        press(activity, R.id.dialpad_5_holder, R.id.dialpad_5_holder, R.id.dialpad_5_holder);
+        assertEquals("555", activity.binding.input.getText().toString());
         RecyclerView list = laidOut(activity.binding.contactsList);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertFalse(TestPhone.texts(list).contains("Carl"));
+
         View bob = list.getChildAt(TestPhone.texts(list.getChildAt(0)).contains("Bob") ? 0 : 1);
         bob.findViewById(R.id.item_layout).performClick();
-
         assertEquals("5550200", activity.binding.input.getText().toString());
     }
 
@@ -127,9 +104,7 @@ public class DialpadActivityTest {
 
     @Test
     public void withTwoSimsTheCallButtonAsksWhichSimAndCallsOnIt() {
-        TelecomManager telecom = app.getSystemService(TelecomManager.class);
-        telecom.registerPhoneAccount(sim("sim1"));
-        telecom.registerPhoneAccount(sim("sim2"));
+        TestPhone.twoSims(app);
         DialpadActivity activity = dialpad(0);
 
         press(activity, R.id.dialpad_7_holder, R.id.dialpad_1_holder, R.id.iv_action);
@@ -150,11 +125,9 @@ public class DialpadActivityTest {
         activity.binding.textAction.performClick();
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreateContactActivity.class.getName(), create.getComponent().getClassName());
-
-        CreateContactActivity form = Robolectric.buildActivity(CreateContactActivity.class, create).setup().get();
-        assertEquals("53", form.getBinding().numberInput.getText().toString());
+        // the extra the form fills its number from (CreateContactActivityTest)
+        assertEquals("53", create.getStringExtra("number"));
     }
-
 
     @Test
     public void digitsNoContactHasLeaveNoSuggestionShown() {
@@ -166,10 +139,5 @@ public class DialpadActivityTest {
         press(activity, R.id.dialpad_9_holder);
 
         assertFalse(TestPhone.texts(laidOut(activity.binding.contactsList)).contains("Ann Lee"));
-    }
-    private static PhoneAccount sim(String id) {
-        PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), id);
-        return PhoneAccount.builder(handle, id).setIsEnabled(true)
-                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build();
     }
 }

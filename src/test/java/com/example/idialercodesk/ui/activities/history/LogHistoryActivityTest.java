@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.provider.CallLog;
@@ -17,14 +14,12 @@ import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.view.View;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BlockedContact;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.db.ApplicationDatabase;
-import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
 
@@ -36,7 +31,6 @@ import host.TestPhone;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,15 +57,6 @@ public class LogHistoryActivityTest {
         TestPhone.call(application, "+15550199", "Ann", CallLog.Calls.OUTGOING_TYPE, 1_700_000_300_000L, 60);
     }
 
-    @After
-    public void closeTheDatabase() {
-        MyContactsContentProvider.cachedQuery = null;
-        if (ApplicationDatabase.instance != null) {
-            ApplicationDatabase.instance.close();
-            ApplicationDatabase.instance = null;
-        }
-    }
-
     /** The history of a recents entry, opened as the row opens it: the entry in Helpers.current, number and title in the extras. */
     private static LogHistoryActivity open(String name, String number) {
         Helpers.current = new CallLogModel(number, name, "45 sec", "Missed", "", "", "", 1_700_000_200_000L);
@@ -82,7 +67,9 @@ public class LogHistoryActivityTest {
     }
 
     @Test
-    public void showsTheCallsOfThatNumberOnly() {
+    public void showsTheCallsOfThatNumberOnlyWithoutThoseItsBlockListStopped() {
+        TestPhone.call(application, "+15550100", "Ann", CallLog.Calls.BLOCKED_TYPE, 1_700_000_100_000L, 0);
+        ApplicationDatabase.getInstance(application).getContactDao().insert(new BlockedContact(0, "Ann", "+15550100"));
         LogHistoryActivity activity = open("Ann", "+15550100");
         RecyclerView list = activity.getBinding().historyRecyclerView;
         assertTrue(TestPhone.until(() -> list.getChildCount() > 0));
@@ -93,24 +80,20 @@ public class LogHistoryActivityTest {
         // newest first; the rows below the fold are bound when they scroll in
         List<String> first = TestPhone.texts(list.getChildAt(0));
         assertTrue(first.toString(), first.contains("Missed"));
-        assertEquals("Incoming", ((CallLogModel) activity.logHistoryAdapter.items.get(1)).callType);
+        CallLogModel oldest = (CallLogModel) activity.logHistoryAdapter.items.get(1);
+        assertEquals("Incoming", oldest.callType);
+        assertEquals("2 min 5 sec", oldest.duration);
     }
 
     @Test
     public void theCallButtonCallsTheNumber() {
         LogHistoryActivity activity = open("Ann", "+15550100");
-        List<String> calls = new ArrayList<>();
-        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                calls.add(MyContactsContentProvider.cachedQuery);
-            }
-        }, new IntentFilter("ACTION_CALL"));
+        List<String> calls = TestPhone.callsAsked(activity);
 
         activity.getBinding().callButton.performClick();
 
         assertTrue(TestPhone.until(() -> !calls.isEmpty()));
-        assertEquals("+15550100", calls.get(0));
+        assertEquals("+15550100 on 0", calls.get(0));
     }
 
     @Test
