@@ -128,4 +128,16 @@ public class DialpadActivityTest {
         // the extra the form fills its number from (CreateContactActivityTest)
         assertEquals("53", create.getStringExtra("number"));
     }
+
+    @Test
+    public void digitsNoContactHasLeaveNoSuggestionShown() {
+        TestPhone.contact(resolver, "Ann Lee", "5550100");
+        DialpadActivity activity = dialpad(1);
+        press(activity, R.id.dialpad_5_holder);
+        assertTrue(TestPhone.texts(laidOut(activity.binding.contactsList)).contains("Ann Lee"));
+
+        press(activity, R.id.dialpad_9_holder);
+
+        assertFalse(TestPhone.texts(laidOut(activity.binding.contactsList)).contains("Ann Lee"));
+    }
 }
