@@ -1,6 +1,7 @@
 // Stands for firebase-components' ComponentContainer (com.google.firebase.components.ComponentContainer)
 // under the minified name the copy callbacks/MultiTaskHandler's component factories receive: it
-// wraps the real container the component runtime hands over and passes every call on to it.
+// wraps the real container the component runtime hands over and passes every call on to it (the
+// interface's default methods reach the three it leaves abstract).
 package G4;
 
 import com.google.firebase.components.ComponentContainer;
@@ -18,48 +19,13 @@ public final class u_2 implements ComponentContainer {
     }
 
     @Override
-    public <T> T get(Class<T> type) {
-        return container.get(type);
-    }
-
-    @Override
-    public <T> T get(Qualified<T> type) {
-        return container.get(type);
-    }
-
-    @Override
-    public <T> Provider<T> getProvider(Class<T> type) {
-        return container.getProvider(type);
-    }
-
-    @Override
     public <T> Provider<T> getProvider(Qualified<T> type) {
         return container.getProvider(type);
     }
 
     @Override
-    public <T> Deferred<T> getDeferred(Class<T> type) {
-        return container.getDeferred(type);
-    }
-
-    @Override
     public <T> Deferred<T> getDeferred(Qualified<T> type) {
         return container.getDeferred(type);
-    }
-
-    @Override
-    public <T> Set<T> setOf(Class<T> type) {
-        return container.setOf(type);
-    }
-
-    @Override
-    public <T> Set<T> setOf(Qualified<T> type) {
-        return container.setOf(type);
-    }
-
-    @Override
-    public <T> Provider<Set<T>> setOfProvider(Class<T> type) {
-        return container.setOfProvider(type);
     }
 
     @Override
