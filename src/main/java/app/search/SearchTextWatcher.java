@@ -153,8 +153,7 @@ public final class SearchTextWatcher implements TextWatcher {
                throw null;
             }
 
-            // With no matches no adapter is built, and the list keeps whichever adapter it had
-            // before.
+            // With matches a new adapter is built here; with none, the list is emptied below.
             if (!results.isEmpty()) {
                ArrayList<ContactModel> adapterItems = activity.contactList;
                if (adapterItems == null) {
@@ -209,8 +208,7 @@ public final class SearchTextWatcher implements TextWatcher {
                ((RecyclerView) adapterBinding.contactsList).setAdapter(newAdapter);
                return;
             }
-            // No contact has the typed digits: the list shows none (the adapter shown may hold
-            // the list just emptied, whose old rows would stay on screen).
+            // No contact has the typed digits: the list shows none.
             ((RecyclerView) activity.binding.contactsList).setAdapter(new ContactAdapter2(activity, results, activity));
             return;
          }
