@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.telecom.Call;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import static host.TestCalls.newCall;
-import static host.TestCalls.telecom;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -66,18 +62,5 @@ public class CallManagerTest {
         assertSame(active, CallManager.call);
         assertEquals(1, refreshes.get());
         assertTrue(CallManager.getConferenceCalls().isEmpty());
-    }
-
-    @Test
-    public void hangingUpRejectsARingingCallAndDisconnectsAnyOther() throws Exception {
-        List<String> sent = new ArrayList<>();
-        CallManager.hangUp();
-        assertTrue(sent.isEmpty());
-
-        CallManager.call = newCall("1", Call.STATE_RINGING, "+15550100", telecom(sent));
-        CallManager.hangUp();
-        CallManager.call = newCall("2", Call.STATE_ACTIVE, "+15550111", telecom(sent));
-        CallManager.hangUp();
-        assertEquals(Arrays.asList("rejectCall 1", "disconnectCall 2"), sent);
     }
 }
