@@ -26,8 +26,10 @@ public final class ActivityCallBinding implements ViewBinding {
 
     public final TextView numberText;
 
+    /** The call's state word, replaced by its running duration once it is active (CallTimerTask). */
     public final TextView statusLabel;
 
+    /** The layout's call_duration view, kept hidden: the duration shows in statusLabel. */
     public final TextView durationLabel;
 
     public final ImageView minimizeButton;

@@ -68,10 +68,11 @@ public final class TestCalls {
         return call;
     }
 
-    /** Telecom reports the call in a new state. */
+    /** Telecom reports the call in a new state, to the callbacks registered on it too. */
     public static void state(Call call, int state) {
         ReflectionHelpers.setField(call.getDetails(), "mState", state);
         ((ShadowCall) Shadow.extract(call)).setState(state);
+        ((ShadowCall) Shadow.extract(call)).triggerStateChanged(state);
     }
 
     /** The call connected this many milliseconds ago. */

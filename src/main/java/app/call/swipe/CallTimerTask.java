@@ -1,6 +1,6 @@
 /*
- * Once a second, shows the call's elapsed time on the call screen and copies the same formatted
- * text into SummaryActivity.callDuration. It shows the hold and add-call buttons only in certain
+ * Once a second, shows the call's elapsed time in the call screen's status line (where the ringing
+ * or dialing word stood) and copies the same formatted text into SummaryActivity.callDuration. It shows the hold and add-call buttons only in certain
  * call states. The task reposts itself on mainHandler every 1000 ms until the screen has handled the
  * call's end (callEndHandled, also set when the screen is destroyed), so the last duration stays.
  */
@@ -42,7 +42,7 @@ public final class CallTimerTask implements Runnable {
         // latest tick's value.
         activity.callDuration = seconds;
         if (!activity.getCallEndHandled()) {
-            activity.getBinding().durationLabel.setText(IntKt.formatDuration(activity.callDuration));
+            activity.getBinding().statusLabel.setText(IntKt.formatDuration(activity.callDuration));
             String previousDuration = SummaryActivity.callDuration;
             SummaryActivity.callDuration = IntKt.formatDuration(activity.callDuration);
             PhoneState currentState = CallManager.Companion.getPhoneState();

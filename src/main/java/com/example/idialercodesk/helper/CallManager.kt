@@ -1,8 +1,8 @@
 /*
  * Process-wide register of the calls the telecom system has handed to CallService. CallService
  * adds and removes the calls; the call screen, the notification, the call action receiver and the
- * conference list read them. `call` is the primary call: the one added last, or after a removal
- * the one still active (else the last one left).
+ * conference list read them. `call` is the primary call: the one added last, or once that one is
+ * removed or held, the one active (else the held one, or the last one left).
  */
 package com.example.idialercodesk.helper
 
@@ -47,14 +47,20 @@ class CallManager {
 
         /**
          * Picks the primary call again after a call was removed or changed state, then tells the
-         * listeners to refresh (onCallRemoved carries every change that is not a new call).
+         * listeners: a new primary call comes through onCallAdded (its caller and duration are
+         * shown anew), any other change through onCallRemoved. The active call is the primary one
+         * once the primary call is gone or held (after a swap, the other call turns active and
+         * the first one held); a held call stays primary while no other call is active.
          */
         @JvmStatic
         fun updateState() {
-            if (call == null || call !in calls) {
-                call = calls.lastOrNull { CallKt.getState2(it) == Call.STATE_ACTIVE } ?: calls.lastOrNull()
+            val previous = call
+            val current = previous?.takeIf { it in calls }
+            if (current == null || CallKt.getState2(current) == Call.STATE_HOLDING) {
+                call = calls.lastOrNull { it.parent == null && CallKt.getState2(it) == Call.STATE_ACTIVE } ?: current ?: calls.lastOrNull()
             }
-            ArrayList(listeners).forEach { it.onCallRemoved() }
+            val primary = call
+            ArrayList(listeners).forEach { if (primary != null && primary != previous) it.onCallAdded(primary) else it.onCallRemoved() }
         }
 
         /** A ringing primary call is rejected, any other one is disconnected. */

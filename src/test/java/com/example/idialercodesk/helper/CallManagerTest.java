@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.telecom.Call;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import static host.TestCalls.newCall;
@@ -45,22 +45,22 @@ public class CallManagerTest {
         assertSame(waiting, two.primary);
         assertSame(active, two.secondary);
 
-        // The waiting call ends: the active call is primary again and the screen is told.
-        AtomicInteger refreshes = new AtomicInteger();
+        // The waiting call ends: the active call is primary again and the screen is shown it.
+        AtomicReference<Call> shown = new AtomicReference<>();
         CallManager.listeners.add(new CallManagerListener() {
             @Override
             public void onCallAdded(Call call) {
+                shown.set(call);
             }
 
             @Override
             public void onCallRemoved() {
-                refreshes.incrementAndGet();
             }
         });
         CallManager.calls.remove(waiting);
         CallManager.updateState();
         assertSame(active, CallManager.call);
-        assertEquals(1, refreshes.get());
+        assertSame(active, shown.get());
         assertTrue(CallManager.getConferenceCalls().isEmpty());
     }
 }

@@ -115,8 +115,15 @@ public class CallServiceTest {
         app.getSharedPreferences("_Pref_", 0).edit().putBoolean("Key_flash_alert", true).commit();
         CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        ShadowCameraManager camera = shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE));
+        CameraManager manager = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        ShadowCameraManager camera = shadowOf(manager);
         camera.addCamera("0", flash);
+        try {
+            // the torch is off until the alert lights it (Robolectric knows no torch state before)
+            manager.setTorchMode("0", false);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         return camera;
     }
 

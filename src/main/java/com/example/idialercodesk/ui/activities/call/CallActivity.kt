@@ -177,7 +177,6 @@ class CallActivity : AppCompatActivity() {
                 binding().nameText.setTextColor(Color.BLACK)
                 binding().numberText.setTextColor(Color.BLACK)
                 binding().statusLabel.setTextColor(Color.BLACK)
-                binding().durationLabel.setTextColor(Color.BLACK)
             } else if (sel_wallpaper == R.drawable.mm_4) {
                 window.statusBarColor=this.getColor(R.color.mm_statusba4)
             } else if (sel_wallpaper == 2131165448) {
@@ -538,10 +537,11 @@ class CallActivity : AppCompatActivity() {
                 beGone(binding().waitingCallLayout)
                 beGone(binding().incoming.incomingLayout)
                 beVisible(binding().controls.controlsLayout)
-                // The update runnable is removed before it is posted, so repeated ACTIVE updates
-                // never queue more than one copy.
+                // The first tick runs at once, so the duration replaces the ringing or dialing word
+                // before updateSecondCall reads the status; it then reposts itself. Removing first
+                // keeps repeated ACTIVE updates from queueing more than one copy.
                 handler.removeCallbacks(updateRunnable)
-                handler.post(updateRunnable)
+                updateRunnable.run()
                 null
             }
             Call.STATE_DISCONNECTED -> {

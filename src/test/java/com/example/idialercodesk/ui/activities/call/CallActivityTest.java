@@ -129,6 +129,47 @@ public class CallActivityTest {
     }
 
     @Test
+    public void anAnsweredCallShowsItsDurationAndControlsAndEndCallEndsIt() throws Exception {
+        Call call = TestCalls.newCall("1", Call.STATE_RINGING, "+15550100", TestCalls.telecom(sent));
+        Robolectric.setupService(CallService.class).onCallAdded(call);
+        ActivityCallBinding screen = screen().getBinding();
+
+        drag(screen.incoming.sliderHandle, 10000);
+        TestCalls.state(call, Call.STATE_ACTIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("00:00", screen.statusLabel.getText().toString());
+        assertEquals(View.VISIBLE, screen.controls.controlsLayout.getVisibility());
+        screen.controls.moreButton.performClick();
+        assertEquals(Arrays.asList("answerCall 1", "disconnectCall 1"), sent);
+    }
+
+    @Test
+    public void afterASwapTheCallMadeActiveIsShownWithItsControlsAndMerges() throws Exception {
+        CallService service = Robolectric.setupService(CallService.class);
+        Call first = TestCalls.newCall("1", Call.STATE_ACTIVE, "+15550100", TestCalls.telecom(sent));
+        Call second = TestCalls.newCall("2", Call.STATE_DIALING, "+15550111", TestCalls.telecom(sent));
+        service.onCallAdded(first);
+        service.onCallAdded(second);
+        TestCalls.state(first, Call.STATE_HOLDING);
+        TestCalls.state(second, Call.STATE_ACTIVE);
+        TestCalls.conferenceable(first, second);
+        ActivityCallBinding screen = screen().getBinding();
+
+        // Swap: telecom makes the held call active and holds the other
+        screen.controls.holdButton.performClick();
+        TestCalls.state(second, Call.STATE_HOLDING);
+        TestCalls.state(first, Call.STATE_ACTIVE);
+
+        assertTrue(TestPhone.until(() -> screen.nameText.getText().toString().equals("+15550100")));
+        assertTrue(TestPhone.until(() -> screen.heldNameText.getText().toString().equals("+15550111")));
+        assertEquals(View.VISIBLE, screen.controls.controlsLayout.getVisibility());
+        assertEquals(View.GONE, screen.waitingCallLayout.getVisibility());
+        screen.controls.swapButton.performClick();
+        assertEquals(Arrays.asList("unholdCall 1", "conference 1"), sent);
+    }
+
+    @Test
     public void anActiveCallIsHeldMutedPutOnTheSpeakerAndSentKeypadTones() throws Exception {
         call("1", Call.STATE_ACTIVE, "+15550100");
         CallActivity activity = screen();
@@ -234,7 +275,7 @@ public class CallActivityTest {
         Call call = call("1", Call.STATE_ACTIVE, "+15550100");
         TestCalls.connectedAgo(call, 90_000);
         CallActivity activity = screen();
-        String shown = activity.getBinding().durationLabel.getText().toString();
+        String shown = activity.getBinding().statusLabel.getText().toString();
 
         assertTrue(shown, shown.startsWith("01:"));
         activity.getBinding().controls.moreButton.performClick();
@@ -245,7 +286,7 @@ public class CallActivityTest {
         assertEquals(SummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals("+15550100", summary.getStringExtra("number"));
         // the duration the call had when it ended
-        assertEquals(activity.getBinding().durationLabel.getText().toString(), SummaryActivity.callDuration);
+        assertTrue(activity.getBinding().statusLabel.getText().toString().startsWith(SummaryActivity.callDuration));
         assertTrue(SummaryActivity.callDuration.startsWith("01:"));
         assertTrue(activity.isFinishing());
     }
