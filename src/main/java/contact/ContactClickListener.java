@@ -11,8 +11,8 @@ import com.example.idialercodesk.ui.activities.createContact.CreateContactActivi
 
 /**
  * The create/edit contact screen's buttons: kind 0 saves the form (a new contact, or the edited
- * one when the screen was opened with status "edit" and the contact's name), tells the contacts
- * tab to reload and closes; any other kind closes without saving.
+ * one when the screen was opened with status "edit" and the contact's name and number), tells
+ * the contacts tab to reload and closes; any other kind closes without saving.
  */
 public final class ContactClickListener implements View.OnClickListener {
 
@@ -39,7 +39,7 @@ public final class ContactClickListener implements View.OnClickListener {
         Intent intent = this.activity.getIntent();
         String oldName = "edit".equals(intent.getStringExtra("status")) ? intent.getStringExtra("name") : null;
         CreateContactViewModel viewModel = new ViewModelProvider(this.activity).get(CreateContactViewModel.class);
-        boolean saved = viewModel.saveContact(this.activity, oldName, name, number,
+        boolean saved = viewModel.saveContact(this.activity, oldName, intent.getStringExtra("number"), name, number,
                 this.activity.getBinding().companyInput.getText().toString().trim(),
                 this.activity.getBinding().birthdayInput.getText().toString().trim(),
                 this.activity.getBinding().emailInput.getText().toString().trim());

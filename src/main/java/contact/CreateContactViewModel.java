@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
+import android.telephony.PhoneNumberUtils;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +13,8 @@ import java.util.ArrayList;
 
 /**
  * The create/edit contact screen's store: writes the form as a new device contact, or, when
- * editing, onto the contact that has the name the screen was opened with.
+ * editing, onto the contact that has the name the screen was opened with (its number onto the
+ * phone row holding the number the screen was opened with; the contact's other numbers stay).
  */
 public final class CreateContactViewModel extends ViewModel {
 
@@ -20,7 +22,7 @@ public final class CreateContactViewModel extends ViewModel {
      * Returns false when nothing could be written (no contact with oldName to edit, or the
      * contacts provider refused the batch).
      */
-    public final boolean saveContact(Context context, String oldName, String name, String number, String company, String birthday, String email) {
+    public final boolean saveContact(Context context, String oldName, String oldNumber, String name, String number, String company, String birthday, String email) {
         ContentResolver resolver = context.getContentResolver();
         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
         try {
@@ -29,11 +31,11 @@ public final class CreateContactViewModel extends ViewModel {
                 if (rawContactId < 0) {
                     return false;
                 }
-                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, name, -1);
-                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Phone.NUMBER, number, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE);
-                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.Organization.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Organization.COMPANY, company, -1);
-                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Event.START_DATE, birthday, ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY);
-                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Email.ADDRESS, email, ContactsContract.CommonDataKinds.Email.TYPE_HOME);
+                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, name, -1, null);
+                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Phone.NUMBER, number, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE, oldNumber);
+                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.Organization.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Organization.COMPANY, company, -1, null);
+                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Event.START_DATE, birthday, ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY, null);
+                putRow(resolver, operations, rawContactId, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Email.ADDRESS, email, ContactsContract.CommonDataKinds.Email.TYPE_HOME, null);
             } else {
                 operations.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
                         .withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, null)
@@ -82,15 +84,24 @@ public final class CreateContactViewModel extends ViewModel {
         operations.add(builder.build());
     }
 
-    /** Updates the raw contact's row of that kind, or adds one when it has none and value is set. */
-    private void putRow(ContentResolver resolver, ArrayList<ContentProviderOperation> operations, long rawContactId, String mimeType, String column, String value, int type) {
+    /**
+     * Updates the raw contact's rows of that kind (with oldNumber given, only the first one holding
+     * that number), or adds one when none is found and value is set.
+     */
+    private void putRow(ContentResolver resolver, ArrayList<ContentProviderOperation> operations, long rawContactId, String mimeType, String column, String value, int type, String oldNumber) {
         String where = ContactsContract.Data.RAW_CONTACT_ID + " = ? AND " + ContactsContract.Data.MIMETYPE + " = ?";
         String[] args = {String.valueOf(rawContactId), mimeType};
-        Cursor cursor = resolver.query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.Data._ID}, where, args, null);
+        Cursor cursor = resolver.query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.Data._ID, column}, where, args, null);
         boolean exists = false;
         if (cursor != null) {
             try {
-                exists = cursor.moveToFirst();
+                while (!exists && cursor.moveToNext()) {
+                    exists = oldNumber == null || PhoneNumberUtils.compare(oldNumber, cursor.getString(1));
+                }
+                if (exists && oldNumber != null) {
+                    where = ContactsContract.Data._ID + " = ?";
+                    args = new String[]{cursor.getString(0)};
+                }
             } finally {
                 cursor.close();
             }

@@ -50,22 +50,23 @@ public class CreateContactActivityTest {
     }
 
     @Test
-    public void savingAnEditedContactRenamesItAndAContactNoLongerThereIsNotSaved() {
-        contact(application.getContentResolver(), "Ann Lee", "+15550100");
-        // As a recents row's edit action opens it.
-        Intent edit = new Intent().putExtra("number", "+15550100").putExtra("name", "Ann Lee").putExtra("status", "edit");
+    public void savingAnEditedContactChangesTheNumberItOpenedWithKeepsTheOtherAndAContactNoLongerThereIsNotSaved() {
+        contact(application.getContentResolver(), "Bob Stone", "555-0102", "555-0199");
+        // As a recents row's edit action opens it, with the number of the call.
+        Intent edit = new Intent().putExtra("number", "555-0102").putExtra("name", "Bob Stone").putExtra("status", "edit");
         CreateContactActivity activity = open(edit);
-        assertEquals("Ann Lee", activity.getBinding().nameInput.getText().toString());
+        assertEquals("Bob Stone", activity.getBinding().nameInput.getText().toString());
 
-        activity.getBinding().nameInput.setText("Ann Brown");
+        activity.getBinding().nameInput.setText("Robert Stone");
+        activity.getBinding().numberInput.setText("555-0103");
         save(activity);
-        assertEquals(List.of("Ann Brown +15550100"), phones());
+        assertEquals(List.of("Robert Stone 555-0103", "Robert Stone 555-0199"), phones());
         assertTrue(activity.isFinishing());
 
-        // The same form again: Ann Lee is gone, so nothing is written and the form stays open.
+        // The same form again: Bob Stone is gone, so nothing is written and the form stays open.
         CreateContactActivity stale = open(edit);
         save(stale);
-        assertEquals(List.of("Ann Brown +15550100"), phones());
+        assertEquals(List.of("Robert Stone 555-0103", "Robert Stone 555-0199"), phones());
         assertEquals("Contact not saved", ShadowToast.getTextOfLatestToast());
         assertFalse(stale.isFinishing());
     }
