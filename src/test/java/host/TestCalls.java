@@ -5,12 +5,16 @@ import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.DisconnectCause;
 
+import com.example.idialercodesk.services.DialerCallScreeningService;
+
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCall;
+import org.robolectric.shadows.ShadowCallScreeningService;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -66,6 +70,14 @@ public final class TestCalls {
         shadow.setDetails(details);
         shadow.setState(state);
         return call;
+    }
+
+    /** Whether the app's call-screening service rejects a call ringing from this number, as telecom asks it. */
+    public static boolean rejected(String number) throws Exception {
+        DialerCallScreeningService service = Robolectric.setupService(DialerCallScreeningService.class);
+        service.onScreenCall(newCall("screened", Call.STATE_RINGING, number).getDetails());
+        ShadowCallScreeningService shadow = Shadow.extract(service);
+        return shadow.getLastRespondToCallInput().map(input -> input.getCallResponse().getRejectCall()).orElse(false);
     }
 
     /** Telecom reports the call in a new state. */

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
+import android.telephony.PhoneNumberUtils;
 
 import com.example.idialercodesk.db.ApplicationDatabase;
 
@@ -31,10 +32,11 @@ public final class DialerCallScreeningService extends CallScreeningService {
     public final void onScreenCall(Call.Details details) {
         g_2.e("callDetails", details);
         try {
-            // The handle string is percent-decoded before e_2.B is applied with the "tel:" prefix.
-            // The lookup runs only when this produces a non-null number.
+            // The handle string is percent-decoded before e_2.B is applied with the "tel:" prefix,
+            // and the number is normalised (digits and a leading +, so "+1 202-555-0177" becomes
+            // "+12025550177"). The lookup runs only when this produces a non-null number.
             String decoded = Uri.decode(details.getHandle() != null ? details.getHandle().toString() : null);
-            String incomingNumber = decoded != null ? e_2.B(decoded, "tel:") : null;
+            String incomingNumber = decoded != null ? PhoneNumberUtils.normalizeNumber(e_2.B(decoded, "tel:")) : null;
             if (incomingNumber != null) {
                 Context applicationContext = getApplicationContext();
                 ApplicationDatabase database = ApplicationDatabase.getInstance(applicationContext);
@@ -44,11 +46,12 @@ public final class DialerCallScreeningService extends CallScreeningService {
                     String number = blockedContact.number;
                     if (number != null) {
                         try {
-                            // Each stored number loses its first character before matching, so
-                            // "+15551234" becomes "15551234". An empty stored number makes
+                            // Each stored number is normalised as the incoming one, however it was
+                            // typed, then loses its first character before matching, so
+                            // "+1 555 1234" becomes "15551234". An empty stored number makes
                             // substring throw; that is caught, and the loop moves on to the next
                             // entry. A one-character entry leaves nothing to match and is skipped.
-                            String substring = number.substring(1);
+                            String substring = PhoneNumberUtils.normalizeNumber(number).substring(1);
                             g_2.d("substring(...)", substring);
                             if (substring.length() > 0 && e_2.u(incomingNumber, substring)) {
                                 rejectCall(details);

@@ -1,6 +1,7 @@
 package com.example.idialercodesk.ui.activities.block;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.example.idialercodesk.db.ApplicationDatabase;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestCalls;
 import host.TestPhone;
 
 import org.junit.Test;
@@ -31,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class BlockedListActivityTest {
 
     @Test
-    public void showsTheBlockedNumbersAndUnblockingRemovesOne() {
+    public void showsTheBlockedNumbersAndUnblockingRemovesOneWhoseCallsThenRing() throws Exception {
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         ApplicationDatabase database = ApplicationDatabase.getInstance(RuntimeEnvironment.getApplication());
         database.getContactDao().insert(new BlockedContact(0, "Spam", "+15550100"));
@@ -51,13 +53,14 @@ public class BlockedListActivityTest {
         assertEquals(1, database.getContactDao().getAll().size());
         assertEquals("+15550199", database.getContactDao().getAll().get(0).number);
         assertEquals("+15550199", row(list, 0).numberText.getText().toString());
+        assertFalse(TestCalls.rejected("+15550100"));
     }
 
     @Test
-    public void aContactChosenFromTheSheetIsBlocked() {
+    public void aContactChosenFromTheSheetIsBlockedHoweverItsNumberWasTyped() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
-        TestPhone.contact(RuntimeEnvironment.getApplication().getContentResolver(), "Ann Lee", "+15550100");
+        TestPhone.contact(RuntimeEnvironment.getApplication().getContentResolver(), "Zoe Quinn", "+1 202 555 0177");
 
         BlockedListActivity activity = Robolectric.buildActivity(BlockedListActivity.class).setup().get();
         RecyclerView list = activity.getBinding().blockedRecyclerView;
@@ -68,8 +71,11 @@ public class BlockedListActivityTest {
         ((ContactRowViewHolder) sheet.getChildViewHolder(sheet.getChildAt(0))).itemLayout.performClick();
         assertTrue(TestPhone.until(() -> list.getChildCount() == 1));
 
-        assertEquals("Ann Lee", row(list, 0).nameText.getText().toString());
-        assertEquals("+15550100", ApplicationDatabase.getInstance(activity).getContactDao().getAll().get(0).number);
+        assertEquals("Zoe Quinn", row(list, 0).nameText.getText().toString());
+        assertEquals("+1 202 555 0177", ApplicationDatabase.getInstance(activity).getContactDao().getAll().get(0).number);
+        // the network hands the number as digits, or with spaces and dashes
+        assertTrue(TestCalls.rejected("+12025550177"));
+        assertTrue(TestCalls.rejected("+1 202-555-0177"));
     }
 
     private static ContactViewHolder row(RecyclerView list, int position) {

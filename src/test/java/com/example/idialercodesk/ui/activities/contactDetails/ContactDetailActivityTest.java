@@ -37,6 +37,7 @@ import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestCalls;
 import host.TestPhone;
 
 import java.util.Arrays;
@@ -169,7 +170,7 @@ public class ContactDetailActivityTest {
     }
 
     @Test
-    public void blockingConfirmedStoresTheNumberAndCloses() {
+    public void blockingConfirmedStoresTheNumberWhoseCallsAreRejectedAndCloses() throws Exception {
         ContactDetailActivity activity = openAnnWithTwoNumbers();
 
         assertEquals(Arrays.asList("Block"), texts(activity.getBinding().callButton));
@@ -177,6 +178,7 @@ public class ContactDetailActivityTest {
         activity.blockDialog.findViewById(R.id.btn_block).performClick();
 
         assertEquals("+15550100", ApplicationDatabase.getInstance(activity).getContactDao().getAll().get(0).number);
+        assertTrue(TestCalls.rejected("+1 555-0100"));
         assertTrue(activity.isFinishing());
     }
 

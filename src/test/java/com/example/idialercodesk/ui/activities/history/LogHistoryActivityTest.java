@@ -26,6 +26,7 @@ import com.example.idialercodesk.models.Helpers;
 import host.DeviceCallLogProvider;
 import host.DeviceContactsProvider;
 import host.PhoneRunner;
+import host.TestCalls;
 import host.TestPhone;
 
 import java.util.ArrayList;
@@ -176,7 +177,7 @@ public class LogHistoryActivityTest {
     }
 
     @Test
-    public void blockingConfirmedStoresTheNumberAndCloses() {
+    public void blockingConfirmedStoresTheNumberWhoseCallsAreRejectedAndCloses() throws Exception {
         LogHistoryActivity activity = open("Ann", "+15550100");
 
         activity.getBinding().blockButton.performClick();
@@ -187,6 +188,7 @@ public class LogHistoryActivityTest {
         assertEquals(1, blocked.size());
         assertEquals("Ann", blocked.get(0).name);
         assertEquals("+15550100", blocked.get(0).number);
+        assertTrue(TestCalls.rejected("+1 555 0100"));
         assertTrue(activity.isFinishing());
     }
 
