@@ -78,6 +78,9 @@ public final class LogHistoryAdapter extends z0.u_2 {
         rowHolder.actionIcon.setVisibility(View.GONE);
         rowHolder.deleteIcon.setVisibility(View.GONE);
         rowHolder.selectedOverlay.setVisibility(View.GONE);
+        rowHolder.callButton.setVisibility(View.GONE);
+        rowHolder.messageButton.setVisibility(View.GONE);
+        rowHolder.favouriteButton.setVisibility(View.GONE);
         rowHolder.unknownContactIcon.setVisibility(View.GONE);
         rowHolder.contactIcon.setVisibility(View.GONE);
         rowHolder.itemLayout.setOnClickListener(new View.OnClickListener() {

@@ -2,6 +2,7 @@ package com.example.idialercodesk.ui.activities.history;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BlockedContact;
+import app.dialer.ui.CallLogViewHolder;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.db.ApplicationDatabase;
@@ -80,6 +82,9 @@ public class LogHistoryActivityTest {
         // newest first; the rows below the fold are bound when they scroll in
         List<String> first = TestPhone.texts(list.getChildAt(0));
         assertTrue(first.toString(), first.contains("Missed"));
+        // the recents row's block, message and history buttons have no job here
+        CallLogViewHolder row = (CallLogViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        assertFalse(row.callButton.isShown() || row.messageButton.isShown() || row.favouriteButton.isShown());
         CallLogModel oldest = (CallLogModel) activity.logHistoryAdapter.items.get(1);
         assertEquals("Incoming", oldest.callType);
         assertEquals("2 min 5 sec", oldest.duration);
