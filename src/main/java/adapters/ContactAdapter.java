@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -61,8 +62,10 @@ public final class ContactAdapter extends z0.u_2 {
         row.nameText.setText(contact.name);
         row.numberText.setText(contact.number);
         row.itemView.setOnClickListener(view -> this.fragment.performContactOption("show", contact));
-        // The row's action calls the contact, or in "delete" mode unstars it.
+        // The row's action calls the contact, or in "delete" mode unstars it, drawn and worded for that.
         if ("delete".equals(this.mode)) {
+            ((ImageView) row.view).setImageResource(R.drawable.ph_delete);
+            row.view.setContentDescription(this.activity.getString(R.string.remove_from_favourites));
             row.view.setOnClickListener(view -> this.fragment.performContactOption("delete", contact));
         } else {
             row.view.setOnClickListener(view -> call(contact.number));

@@ -70,7 +70,9 @@ public class FavoritesFragmentTest {
 
         fragment.getBinding().toggleButton.performClick();
         until(() -> list.getChildCount() == 1);
-        ((ContactHolder) list.getChildViewHolder(list.getChildAt(0))).view.performClick();
+        ContactHolder row = (ContactHolder) list.getChildViewHolder(list.getChildAt(0));
+        assertEquals("Remove from favourites", row.view.getContentDescription().toString());
+        row.view.performClick();
         assertTrue(until(() -> list.getChildCount() == 0));
         assertEquals(0, starred(fragment.requireContext().getContentResolver()));
     }
