@@ -63,7 +63,10 @@ public final class ThemeFragmentBinding implements ViewBinding {
     /** id ic_clear. */
     public final ImageView deleteButton;
 
-    /** id cl_dialpad (the factory passes the root here). */
+    /**
+     * The root, as the factory passes it (cl_dialpad is only checked): a keypad style's background lies
+     * behind the typed number and its links too, whose colours the style sets with it.
+     */
     public final ConstraintLayout keypadContainer;
 
     /** id speed_dial_0. */
@@ -277,8 +280,7 @@ public final class ThemeFragmentBinding implements ViewBinding {
                 break findViews;
             }
             id = R.id.cl_dialpad;
-            ConstraintLayout keypadContainer = ViewBindings.findChildViewById(rootView, id);
-            if (keypadContainer == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break findViews;
             }
             id = R.id.speed_dial_0;
@@ -406,7 +408,7 @@ public final class ThemeFragmentBinding implements ViewBinding {
             if (lettersZero == null) {
                 break findViews;
             }
-            return new ThemeFragmentBinding((ConstraintLayout) rootView, keyZero, keyOne, keyTwo, keyThree, keyFour, keyFive, keySix, keySeven, keyEight, keyNine, keyStar, keyDoubleZero, keypadIcon, deleteButton, keypadContainer, textZero, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textStar, moreContactsText, contactNameText, textDoubleZero, inputSearchNumber, lettersTwo, lettersThree, lettersFour, lettersFive, lettersSix, lettersSeven, lettersEight, lettersNine, callInfoText, lettersZero);
+            return new ThemeFragmentBinding((ConstraintLayout) rootView, keyZero, keyOne, keyTwo, keyThree, keyFour, keyFive, keySix, keySeven, keyEight, keyNine, keyStar, keyDoubleZero, keypadIcon, deleteButton, (ConstraintLayout) rootView, textZero, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textStar, moreContactsText, contactNameText, textDoubleZero, inputSearchNumber, lettersTwo, lettersThree, lettersFour, lettersFive, lettersSix, lettersSeven, lettersEight, lettersNine, callInfoText, lettersZero);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -476,7 +476,7 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                         // the current view, so the last write decides each colour. callInfoText is
                         // not in the array, so it keeps sub_text, while inputSearchNumber and
                         // moreContactsText end black: each is set white on its own pass and black
-                        // again on a later one. contactNameText comes last, so it is set black after.
+                        // again on a later one. contactNameText comes last, so it ends white.
                         for (textView in views) {
                             getViewBinding().moreContactsText.setTextColor(context.getColor(R.color.black))
                             getViewBinding().contactNameText.setTextColor(context.getColor(R.color.black))
@@ -484,7 +484,6 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                             getViewBinding().inputSearchNumber.setTextColor(context.getColor(R.color.black))
                             textView.setTextColor(context.getColor(R.color.white))
                         }
-                        getViewBinding().contactNameText.setTextColor(context.getColor(R.color.black))
 
                         try {
                             getViewBinding().keypadContainer.setBackgroundResource(R.drawable.background_rounded_card_package)

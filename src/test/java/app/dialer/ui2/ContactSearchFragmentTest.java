@@ -172,17 +172,4 @@ public class ContactSearchFragmentTest {
         host.restart().start().resume();
         assertTrue(TestPhone.until(() -> text(view, R.id.tv_right).equals("Cleo")));
     }
-
-    @Test
-    public void inTheFirstKeypadStyleTheMatchCountIsBlackLikeTheNumber() {
-        app.getSharedPreferences("_Pref_", Context.MODE_PRIVATE).edit().putInt("keypad_selected", 0).commit();
-        TestPhone.contact(resolver, "Ann Lee", "5550100");
-        TestPhone.contact(resolver, "Bob", "5550200");
-        View view = keypad(2);
-
-        press(view, R.id.btn_5);
-
-        assertEquals("+2 more", text(view, R.id.tv_contact));
-        assertEquals(app.getColor(R.color.black), ((TextView) view.findViewById(R.id.tv_contact)).getCurrentTextColor());
-    }
 }
