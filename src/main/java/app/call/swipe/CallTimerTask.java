@@ -1,8 +1,9 @@
 /*
  * Once a second, shows the call's elapsed time in the call screen's status line (where the ringing
- * or dialing word stood) and copies the same formatted text into SummaryActivity.callDuration. It shows the hold and add-call buttons only in certain
- * call states. The task reposts itself on mainHandler every 1000 ms until the screen has handled the
- * call's end (callEndHandled, also set when the screen is destroyed), so the last duration stays.
+ * or dialing word stood) and copies the same formatted text into SummaryActivity.callDuration. It
+ * shows the hold and add-call buttons only in certain call states. The task reposts itself on
+ * mainHandler every 1000 ms until the screen has handled the call's end (callEndHandled, also set
+ * when the screen is destroyed), so the last duration stays.
  */
 package app.call.swipe;
 

@@ -111,19 +111,15 @@ public class CallServiceTest {
     }
 
     /** Flash alert switched on, on a phone whose camera 0 has a flash unit. */
-    private ShadowCameraManager flashAlertOn() {
+    private ShadowCameraManager flashAlertOn() throws Exception {
         app.getSharedPreferences("_Pref_", 0).edit().putBoolean("Key_flash_alert", true).commit();
         CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         CameraManager manager = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         ShadowCameraManager camera = shadowOf(manager);
         camera.addCamera("0", flash);
-        try {
-            // the torch is off until the alert lights it (Robolectric knows no torch state before)
-            manager.setTorchMode("0", false);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        // the torch is off until the alert lights it (Robolectric knows no torch state before)
+        manager.setTorchMode("0", false);
         return camera;
     }
 
