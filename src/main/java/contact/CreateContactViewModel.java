@@ -86,9 +86,12 @@ public final class CreateContactViewModel extends ViewModel {
 
     /**
      * Updates the raw contact's rows of that kind (with oldNumber given, only the first one holding
-     * that number), or adds one when none is found and value is set.
+     * that number), or adds one when none is found; an empty value leaves the contact's rows as they are.
      */
     private void putRow(ContentResolver resolver, ArrayList<ContentProviderOperation> operations, long rawContactId, String mimeType, String column, String value, int type, String oldNumber) {
+        if (value == null || value.isEmpty()) {
+            return;
+        }
         String where = ContactsContract.Data.RAW_CONTACT_ID + " = ? AND " + ContactsContract.Data.MIMETYPE + " = ?";
         String[] args = {String.valueOf(rawContactId), mimeType};
         Cursor cursor = resolver.query(ContactsContract.Data.CONTENT_URI, new String[]{ContactsContract.Data._ID, column}, where, args, null);
@@ -109,9 +112,9 @@ public final class CreateContactViewModel extends ViewModel {
         if (exists) {
             operations.add(ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI)
                     .withSelection(where, args)
-                    .withValue(column, value == null ? "" : value)
+                    .withValue(column, value)
                     .build());
-        } else if (value != null && !value.isEmpty()) {
+        } else {
             ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
                     .withValue(ContactsContract.Data.RAW_CONTACT_ID, rawContactId)
                     .withValue(ContactsContract.Data.MIMETYPE, mimeType)

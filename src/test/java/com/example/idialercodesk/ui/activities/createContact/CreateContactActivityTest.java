@@ -1,6 +1,7 @@
 package com.example.idialercodesk.ui.activities.createContact;
 
 import static host.TestPhone.contact;
+import static host.TestPhone.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import host.DeviceContactsProvider;
@@ -51,7 +53,8 @@ public class CreateContactActivityTest {
 
     @Test
     public void savingAnEditedContactChangesTheNumberItOpenedWithKeepsTheOtherAndAContactNoLongerThereIsNotSaved() {
-        contact(application.getContentResolver(), "Bob Stone", "555-0102", "555-0199");
+        long bob = contact(application.getContentResolver(), "Bob Stone", "555-0102", "555-0199");
+        data(application.getContentResolver(), bob, Email.CONTENT_ITEM_TYPE, "bob@example.org", Email.TYPE_HOME);
         // As a recents row's edit action opens it, with the number of the call.
         Intent edit = new Intent().putExtra("number", "555-0102").putExtra("name", "Bob Stone").putExtra("status", "edit");
         CreateContactActivity activity = open(edit);
@@ -61,7 +64,14 @@ public class CreateContactActivityTest {
         activity.getBinding().numberInput.setText("555-0103");
         save(activity);
         assertEquals(List.of("Robert Stone 555-0103", "Robert Stone 555-0199"), phones());
+        assertEquals(List.of("bob@example.org"), emails());
         assertTrue(activity.isFinishing());
+
+        // The email field, left empty above as the form opens from recents, replaces the address once typed.
+        CreateContactActivity again = open(new Intent(edit).putExtra("name", "Robert Stone").putExtra("number", "555-0103"));
+        again.getBinding().emailInput.setText("rob@example.org");
+        save(again);
+        assertEquals(List.of("rob@example.org"), emails());
 
         // The same form again: Bob Stone is gone, so nothing is written and the form stays open.
         CreateContactActivity stale = open(edit);
@@ -78,6 +88,15 @@ public class CreateContactActivityTest {
     private static void save(CreateContactActivity activity) {
         activity.getBinding().saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every email address in the phone's contacts. */
+    private List<String> emails() {
+        List<String> emails = new ArrayList<>();
+        try (Cursor cursor = application.getContentResolver().query(Email.CONTENT_URI, new String[] {Email.ADDRESS}, null, null, null)) {
+            while (cursor.moveToNext()) emails.add(cursor.getString(0));
+        }
+        return emails;
     }
 
     /** Every phone number in the phone's contacts, after its contact's name. */
