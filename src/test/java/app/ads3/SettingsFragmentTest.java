@@ -10,11 +10,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.graphics.ColorUtils;
 
 import app.ads.AdManager;
+import app.contacts.FavoritesFragment;
 
 import com.example.idialercodesk.R;
 import com.example.idialercodesk.ui.activities.block.BlockedListActivity;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +44,8 @@ import i0.w_2;
 
 @RunWith(PhoneRunner.class)
 public class SettingsFragmentTest {
+    private ActivityController<w_2> host;
+
     /** Key_Dark_Mode is the preference CallerApp.onCreate applies (CallerAppTest). */
     @Test
     public void theDarkModeSwitchStoresThePreferenceCallerAppReadsAndTurnsNightOn() {
@@ -49,6 +56,13 @@ public class SettingsFragmentTest {
         assertTrue(prefs().getBoolean("Key_Dark_Mode", false));
         shadowOf(fragment.getActivity().getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        // the recreated screen is dark: a tab's heading, in the theme's text colour, reads on the tab's background
+        FavoritesFragment favourites = new FavoritesFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, favourites).commitNow();
+        int heading = ((TextView) favourites.getView().findViewById(R.id.textView1)).getCurrentTextColor();
+        int background = ((ColorDrawable) favourites.getView().getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(heading, background) > 4.5);
     }
 
     @Test
@@ -137,10 +151,10 @@ public class SettingsFragmentTest {
         assertEquals("Consent not required", ShadowToast.getTextOfLatestToast());
     }
 
-    private static SettingsFragment settings() {
-        w_2 activity = Robolectric.buildActivity(w_2.class).setup().get();
+    private SettingsFragment settings() {
+        host = Robolectric.buildActivity(w_2.class).setup();
         SettingsFragment fragment = new SettingsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TestPhone.until(() -> true);
         return fragment;
     }
