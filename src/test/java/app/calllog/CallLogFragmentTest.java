@@ -55,11 +55,16 @@ public class CallLogFragmentTest {
 
     /** The tab in a plain activity, once its delayed load has listed both calls (newest, Bob's, first). */
     private CallLogFragment openTheTab() {
+        return openTheTab(2);
+    }
+
+    /** The tab once it lists that many calls. */
+    private CallLogFragment openTheTab(int calls) {
         host = Robolectric.buildActivity(w_2.class).setup().get();
         CallLogFragment fragment = new CallLogFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // the list's placeholder layout leaves room for one row, the other is bound on scrolling
-        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == 2
+        // the list's placeholder layout leaves room for one row, the others are bound on scrolling
+        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == calls
                 && fragment.getBinding().recyclerView.getChildCount() > 0));
         return fragment;
     }
@@ -129,11 +134,7 @@ public class CallLogFragmentTest {
     @Test
     public void anUnknownCallersRowBlocksAndAddsItsNumber() {
         TestPhone.call(application, "+15550199", "", CallLog.Calls.MISSED_TYPE, 1_700_000_200_000L, 0);
-        host = Robolectric.buildActivity(w_2.class).setup().get();
-        CallLogFragment fragment = new CallLogFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == 3
-                && fragment.getBinding().recyclerView.getChildCount() > 0));
+        CallLogFragment fragment = openTheTab(3);
         CallLogViewHolder unknown = firstRow(fragment);
         assertEquals("+15550199", unknown.nameText.getText().toString());
 
@@ -156,10 +157,7 @@ public class CallLogFragmentTest {
     @Test
     public void searchingByANameLongerThanTheNumberFindsTheCall() {
         TestPhone.call(application, "112", "Emergency Desk", CallLog.Calls.OUTGOING_TYPE, 1_700_000_200_000L, 30);
-        host = Robolectric.buildActivity(w_2.class).setup().get();
-        CallLogFragment fragment = new CallLogFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == 3));
+        CallLogFragment fragment = openTheTab(3);
 
         fragment.getBinding().searchEditText.setText("emergency");
 
@@ -172,10 +170,7 @@ public class CallLogFragmentTest {
         for (int i = 0; i < 6; i++) {
             TestPhone.call(application, "+1555040" + i, "Old " + i, CallLog.Calls.INCOMING_TYPE, 1_600_000_000_000L + i, 30);
         }
-        host = Robolectric.buildActivity(w_2.class).setup().get();
-        CallLogFragment fragment = new CallLogFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        assertTrue(TestPhone.until(() -> fragment.callLogAdapter != null && fragment.callLogAdapter.a() == 9));
+        CallLogFragment fragment = openTheTab(9);
         androidx.recyclerview.widget.RecyclerView list = fragment.getBinding().recyclerView;
 
         for (int step = 0; step < 10; step++) {
