@@ -64,6 +64,7 @@ public class Prepare {
             Files.createDirectories(meta);
             for (Map.Entry<String, ByteArrayOutputStream> e : services.entrySet())
                 Files.write(meta.resolve(e.getKey()), e.getValue().toByteArray());
+            Files.createDirectories(aarDir);
             Files.writeString(stamp, key);
         }
         aapt(framework, resDirs);
