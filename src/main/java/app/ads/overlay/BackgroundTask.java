@@ -80,14 +80,21 @@ public final class BackgroundTask extends BackgroundRunnable {
                             final float radius = ((AdOverlayDelegate) this.target).overlayInfo.N.blurRadius;
 
                             final RenderScript rs = RenderScript.create(context);
-                            final ScriptIntrinsicBlur theIntrinsic =
-                              ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
-                            final Allocation tmpIn = Allocation.createFromBitmap(rs, scaledBitmap);
-                            final Allocation tmpOut = Allocation.createFromBitmap(rs, bitBlurable);
-                            theIntrinsic.setRadius(radius);
-                            theIntrinsic.setInput(tmpIn);
-                            theIntrinsic.forEach(tmpOut);
-                            tmpOut.copyTo(bitBlurable);
+                            try {
+                                final ScriptIntrinsicBlur theIntrinsic =
+                                  ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+                                final Allocation tmpIn = Allocation.createFromBitmap(rs, scaledBitmap);
+                                final Allocation tmpOut = Allocation.createFromBitmap(rs, bitBlurable);
+                                theIntrinsic.setRadius(radius);
+                                theIntrinsic.setInput(tmpIn);
+                                theIntrinsic.forEach(tmpOut);
+                                tmpOut.copyTo(bitBlurable);
+                                tmpIn.destroy();
+                                tmpOut.destroy();
+                                theIntrinsic.destroy();
+                            } finally {
+                                rs.destroy();
+                            }
                             final Resources resources2 = context.getResources();
                             image = new BitmapDrawable(resources2, bitBlurable);
                         } catch (final RuntimeException exception) {
