@@ -92,11 +92,12 @@ public final class TaskRunner implements Runnable {
                 referenceCleaner.getClass();
                 while (true) {
                     try {
-                        // remove() blocks until a tracked reference is enqueued. The loop has no
-                        // exit, so this job holds its thread until an exception escapes.
+                        // remove() blocks until a tracked reference is enqueued. The loop exits only
+                        // on interrupt, so this job holds its thread until then or an exception escapes.
                         referenceCleaner.clean((TrackedReference) ((ReferenceQueue) referenceCleaner.queue).remove());
                     } catch (InterruptedException unused) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 6:
