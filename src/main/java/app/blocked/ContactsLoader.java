@@ -86,10 +86,9 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
                             String string3 = cursor.getString(cursor.getColumnIndex("data1"));
                             ArrayList contactList = MyContactsContentProvider.cachedContacts;
                             Checks.checkNotNull(contactList);
-                            // A contact with a phone but a null display name throws here. That
-                            // stops the remaining rows, and models already added stay in the list.
-                            Checks.checkNotNull(string2);
-                            contactList.add(new ContactModel("", "", string2, string3, ""));
+                            // A contact with a phone but a null display name is skipped here.
+                            if (string2 != null)
+                                contactList.add(new ContactModel("", "", string2, string3, ""));
                         }
                         cursor.close();
                     }
@@ -111,8 +110,8 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
                             String string7 = cursor2.getString(cursor2.getColumnIndex("data1"));
                             ArrayList contactList2 = MyContactsContentProvider.cachedContacts;
                             Checks.checkNotNull(contactList2);
-                            Checks.checkNotNull(string5);
-                            contactList2.add(new ContactModel("", "", string5, string7, ""));
+                            if (string5 != null)
+                                contactList2.add(new ContactModel("", "", string5, string7, ""));
                         }
                         cursor2.close();
                     }
@@ -121,10 +120,10 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
             // Closed once every row has been read. Each catch closes it as well.
             cursorViewModel.getCursor().close();
         } catch (RemoteException remoteException) {
-            cursorViewModel.getCursor().close();
+            if (cursorViewModel.cursor != null) cursorViewModel.cursor.close();
             remoteException.printStackTrace();
         } catch (Exception exception) {
-            cursorViewModel.getCursor().close();
+            if (cursorViewModel.cursor != null) cursorViewModel.cursor.close();
             exception.printStackTrace();
         }
         return Done.INSTANCE;
