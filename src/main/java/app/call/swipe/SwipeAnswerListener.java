@@ -95,7 +95,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
         } else {
             // Moves are offset from this position, so it must be recorded on every down.
             startPos.z = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
-            activity.swipeOffset = event.getX();
+            activity.swipeOffset = event.getRawX();
             hapticFired.z = false;
         }
         return true;
