@@ -166,6 +166,9 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
       // With context cleared, updateAdapter, showSimDialog and onItemAction return early once the
       // view is gone.
       super.onDestroyView();
+      if (this.localBroadcastManager != null) {
+         this.localBroadcastManager.unregisterReceiver(this.receiver);
+      }
       this.context = null;
       this.activity = null;
    }
