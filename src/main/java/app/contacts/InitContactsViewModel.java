@@ -2,8 +2,6 @@ package app.contacts;
 
 import i0.w_2;
 
-import java.util.Objects;
-
 import n6.p_2;
 
 import app.dialer.ContactsViewModel;
@@ -40,8 +38,10 @@ public final class InitContactsViewModel extends h6.h_2 implements p_2 {
         com.bumptech.glide.e_2.o(result);
         FavoritesFragment fragment = this.fragment;
         w_2 context = fragment.context;
-        // With no context this throws NullPointerException instead of leaving the list as it was.
-        Objects.requireNonNull(context);
+        // With no context the list is left as it was.
+        if (context == null) {
+            return b6.h_2.a;
+        }
         // Replaces the list reference, so an adapter built earlier keeps showing the old list.
         fragment.contactModels = ContactsViewModel.loadContacts(context);
         return b6.h_2.a;
