@@ -103,7 +103,7 @@ public final class CallLogViewModel extends V_2 {
         if (b_2.a(appInstance, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
             ArrayList phoneBooks = new ArrayList();
             List phoneBooks1 = new ArrayList();
-            Cursor cursor;
+            Cursor cursor = null;
             // A parse failure on any row (date, duration or type) ends the loop through the
             // generic catch. The result then holds only the rows read before it.
             try {
@@ -220,6 +220,10 @@ public final class CallLogViewModel extends V_2 {
                 e.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else {
             // Request contacts and call log permissions
