@@ -109,13 +109,13 @@ public final class ContactActionListener implements View.OnClickListener {
                 g_2.e("context", appInstance);
                 ApplicationDatabase blockDatabase = ApplicationDatabase.getInstance(appInstance);
                 g_2.e("<set-?>", blockDatabase);
-                // Insert failures are swallowed. No toast appears, but the block dialog is still
+                // Insert failures show a failure toast, and the block dialog is still
                 // dismissed. Toast duration 0 is Toast.LENGTH_SHORT.
                 try {
                     blockDatabase.getContactDao().insert(elements);
                     Toast.makeText(appInstance, "Blocked contact", 0).show();
                 } catch (Exception unused) {
-
+                    Toast.makeText(appInstance, "Could not block contact", 0).show();
                 }
 
                 Dialog blockDialog = callLogAdapter.blockDialog;
