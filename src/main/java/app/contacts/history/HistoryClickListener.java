@@ -116,7 +116,8 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 g_2.e("givenName", str);
 
                 // All three permissions are required for the delete. Without them no row is
-                // removed, but the toast still shows and the screen still closes.
+                // removed and the dialog is only dismissed.
+                boolean deleted = false;
                 if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
                     blockContactViewModel.localBroadcastManager = LocalBroadcastManager.getInstance(activity);
                     Long rawContactId;
@@ -124,14 +125,17 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         ContentResolver contentResolver2 = activity.getContentResolver();
                         Uri uri2 = ContactsContract.RawContacts.CONTENT_URI;
                         String[] strArr = {"_id"};
-                        // Only the first raw contact with that display name is used. No match
-                        // yields -1.
-                        Cursor cursor = contentResolver2.query(uri2, strArr, "display_name = ?", new String[]{str}, null);
+                        // Only the first raw contact with that display name under the screen's
+                        // contact id is used. No match yields -1.
+                        Cursor cursor = contentResolver2.query(uri2, strArr, "display_name = ? AND contact_id = ?", new String[]{str, String.valueOf(activity.contactId)}, null);
                         if (cursor == null || cursor.getCount() <= 0) {
                             rawContactId = -1L;
                         } else {
                             cursor.moveToFirst();
                             rawContactId = Long.valueOf(cursor.getLong(cursor.getColumnIndex("_id")));
+                        }
+                        if (cursor != null) {
+                            cursor.close();
                         }
                     } else {
                         // Null only when this second permission check fails.
@@ -169,14 +173,17 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     }
                     // Broadcast only after all three deletes.
                     localBroadcastManager.sendBroadcast(new Intent("ACTION_UPDATE_CONTACTS"));
+                    Toast.makeText(activity, "Contact deleted", 0).show();
+                    deleted = true;
                 }
-                Toast.makeText(activity, "Contact deleted", 0).show();
 
                 Dialog dialog2 = activity.removeDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     // The screen closes after the delete whether or not a row matched.
-                    activity.finish();
+                    if (deleted) {
+                        activity.finish();
+                    }
                     break;
                 } else {
                     g_2.i("removeDialog");

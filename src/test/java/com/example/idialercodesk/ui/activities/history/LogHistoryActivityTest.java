@@ -155,6 +155,17 @@ public class LogHistoryActivityTest {
     }
 
     @Test
+    public void deletingWithoutLeaveToWriteContactsKeepsTheScreenOpen() {
+        shadowOf(application).denyPermissions("android.permission.WRITE_CONTACTS");
+        LogHistoryActivity activity = open("Ann", "+15550100");
+
+        activity.getBinding().sendMessageButton.performClick();
+        activity.removeDialog.findViewById(R.id.btn_delete).performClick();
+
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void theShareButtonSharesNameAndNumber() {
         LogHistoryActivity activity = open("Ann", "+15550100");
 
