@@ -1,6 +1,7 @@
 package app.contacts.ui;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
@@ -18,8 +19,8 @@ public final class BlockContactViewModel extends ViewModel {
     public LocalBroadcastManager localBroadcastManager;
 
     /**
-     * Insert failures are swallowed, so no toast and no error reach the caller. The toast shows
-     * only after the insert returns.
+     * Insert failures are logged and shown in an error toast; no error reaches the caller. The
+     * success toast shows only after the insert returns.
      */
     public final void blockContact(Context context, BlockedContact contactNumber) {
         Intrinsics.checkNotNullParameter("context", context);
@@ -29,6 +30,8 @@ public final class BlockContactViewModel extends ViewModel {
             database.getContactDao().insert(contactNumber);
             Toast.makeText(context, "Blocked contact", 0).show();
         } catch (Exception e) {
+            Log.e("BlockContactViewModel", "Failed to block contact", e);
+            Toast.makeText(context, "Could not block contact", 0).show();
         }
     }
 }
