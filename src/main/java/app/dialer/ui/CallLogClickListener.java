@@ -33,7 +33,7 @@ public final class CallLogClickListener implements View.OnClickListener {
                 o6.g_2.e("this$0", callLogAdapter);
                 ArrayList arrayList = callLogAdapter.callLogs;
                 // A null list or a null entry makes the click do nothing.
-                if (arrayList != null && arrayList.get(i) != null) {
+                if (arrayList != null && i < arrayList.size() && arrayList.get(i) != null) {
                     try {
                         callLogAdapter.itemClickListener.logAction(callLogAdapter.context, (CallLogModel) arrayList.get(i), "call", this.holder.itemLayout);
                         return;
@@ -49,7 +49,7 @@ public final class CallLogClickListener implements View.OnClickListener {
                 int morePosition = this.position;
                 o6.g_2.e("this$0", callLogAdapter2);
                 ArrayList arrayList2 = callLogAdapter2.callLogs;
-                if (arrayList2 != null && arrayList2.get(morePosition) != null) {
+                if (arrayList2 != null && morePosition < arrayList2.size() && arrayList2.get(morePosition) != null) {
                     try {
                         callLogAdapter2.itemClickListener.logAction(callLogAdapter2.context, (CallLogModel) arrayList2.get(morePosition), "more", this.holder.itemLayout);
                         return;
