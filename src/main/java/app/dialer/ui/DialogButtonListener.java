@@ -64,6 +64,9 @@ public final class DialogButtonListener implements View.OnClickListener {
 				ContactViewHolder2 holder = (ContactViewHolder2) dataObj;
 				// The position is -1 when the holder is no longer bound to the adapter.
 				int position = holder.getBindingAdapterPosition();
+				if (position == RecyclerView.NO_POSITION) {
+					break;
+				}
 				this$0.itemClickListener.onContactAction(view.getContext(), (ContactModel) this$0.contacts.get(position));
 				break;
 			}
