@@ -330,13 +330,14 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
             if (e_2.u(contactNumberStripped, searchValue.toString())) {
                 filteredContacts.add(contact)
             }
-            // An exact match returns at once. The counter text, the moreContactsText visibility
-            // and the call-the-number listener below are then not touched, so they keep whatever
-            // the previous search left there.
+            // An exact match returns at once, after hiding the counter and clearing its text.
+            // The call-the-number listener below is not set; the contact's own listener is.
             if (contactNumberStripped == searchValue) {
                 // Exact match found: show the contact's name
                 contactNamePlaceholder?.text = contact.name
                 contactNamePlaceholder?.setOnClickListener(CallActionListener(0))
+                getViewBinding().moreContactsText.visibility = View.INVISIBLE
+                callButton?.text = ""
                 return
             }
         }
@@ -377,13 +378,13 @@ class ContactSearchFragment : BaseFragment(), ContactClickListener {
                     val contactsFlow = contactViewModel?.fetchContacts(this@ContactSearchFragment, context)
                     // collectLatest cancels the block still running for an older emission when a
                     // new contact list arrives. Only the newest list reaches updateSearchResults
-                    // on the main thread. The clear and addAll run on the collector's background
-                    // thread before that switch.
+                    // on the main thread. The clear and addAll run on the main thread as well, and
+                    // the search is refreshed only while the fragment is attached.
                     contactsFlow?.collectLatest { contactList ->
-                        contacts?.clear()
-                        contacts?.addAll(contactList)
                         withContext(Dispatchers.Main) {
-                            updateSearchResults()
+                            contacts?.clear()
+                            contacts?.addAll(contactList)
+                            if (isAdded) updateSearchResults()
                         }
                     }
                 }

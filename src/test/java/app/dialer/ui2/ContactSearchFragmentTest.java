@@ -78,6 +78,8 @@ public class ContactSearchFragmentTest {
         press(view, R.id.btn_5, R.id.btn_5, R.id.btn_5, R.id.btn_0, R.id.btn_1, R.id.btn_0, R.id.btn_0);
         assertEquals("5550100", text(view, R.id.et_number));
         assertEquals("Ann Lee", text(view, R.id.tv_right));
+        // the count of other matches that the first digits showed is gone
+        assertEquals("", text(view, R.id.tv_contact));
 
         press(view, R.id.icon2);
         assertEquals(Arrays.asList("5550100 on 0"), calls);
