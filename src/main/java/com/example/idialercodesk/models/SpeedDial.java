@@ -21,8 +21,7 @@ public final class SpeedDial {
 
     @Override
     public final int hashCode() {
-        Integer.hashCode(0);
-        throw new NullPointerException();
+        return Integer.hashCode(0);
     }
 
     @Override
