@@ -66,5 +66,6 @@ public final class DialerCallScreeningService extends CallScreeningService {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        respondToCall(details, new CallScreeningService.CallResponse.Builder().build());
     }
 }

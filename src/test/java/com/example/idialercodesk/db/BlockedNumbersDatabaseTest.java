@@ -37,7 +37,7 @@ public class BlockedNumbersDatabaseTest {
         DialerCallScreeningService service = Robolectric.setupService(DialerCallScreeningService.class);
         ShadowCallScreeningService shadow = Shadow.extract(service);
         service.onScreenCall(incomingCall("tel:+15550123"));
-        assertFalse(shadow.getLastRespondToCallInput().isPresent());
+        assertFalse(shadow.getLastRespondToCallInput().get().getCallResponse().getDisallowCall());
 
         service.onScreenCall(incomingCall("tel:+15550199"));
         CallScreeningService.CallResponse response = shadow.getLastRespondToCallInput().get().getCallResponse();
