@@ -194,7 +194,6 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                         // looks for this number among the starred contacts
                         while (true) {
                             if (!cursor.moveToNext()) {
-                                cursor.close();
                                 break;
                             }
 
@@ -220,6 +219,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                                 if (contactNumber.equals(String.valueOf(v6.e_2.D(v6.m_2.s(phone, " ", "")).toString()))) {
                                     this.isFavourite = true;
                                     this.getBinding().favouriteText.setText("Remove From Favourites");
+                                    cursor1.close();
                                     break;
                                 }
 
@@ -228,10 +228,11 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                                 // mismatch, or the layout text when there are no starred contacts.
                                 this.isFavourite = false;
                                 this.getBinding().favouriteText.setText("Add to Favourites");
-                                cursor1.close();
                             }
+                            cursor1.close();
                         }
                     }
+                    cursor.close();
                 } else {
                     // A null cursor from the resolver is reported with a toast, and the favourite
                     // label keeps its layout text.
@@ -424,7 +425,6 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         this.finishWithAd();
     }
 
