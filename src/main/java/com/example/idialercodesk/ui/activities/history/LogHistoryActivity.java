@@ -190,14 +190,14 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-        // super runs first. If an interstitial is loaded, it is shown and a WrapperHolder tied to
-        // this activity becomes the static close listener. Otherwise the activity finishes at
-        // once.
+        // If an interstitial is loaded, it is shown and a WrapperHolder tied to
+        // this activity becomes the static close listener. Otherwise super runs and the activity
+        // finishes at once.
         if (AdInterstitialAdmob.isAdLoaded) {
             AdInterstitialAdmob.showAd(this);
             InterAdClosedListenerImplementer.listener = new WrapperHolder(15, this);
         } else {
+            super.onBackPressed();
             finish();
             Log.d("TAG", "onCreate: move to next screen");
         }
@@ -274,7 +274,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                 j4.b_2.f(cursor, null);
             }
         }
-        contactId = String.valueOf(contactIdLong);
+        contactId = contactIdLong != null ? String.valueOf(contactIdLong) : null;
         getBinding().numberText.setText(Helpers.current.number);
         // For an unknown caller, a number such as "12345" (5 characters) replaces the name and
         // hides the number row. A number of 7 characters or more, such as "+15551234567", hides
@@ -312,7 +312,6 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                 // last starred contact that had a number.
                 while (true) {
                     if (!cursor.moveToNext()) {
-                        cursor.close();
                         break;
                     }
                     int idIndex = cursor.getColumnIndex("_id");
@@ -324,7 +323,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                     String[] phoneSelectionArgs = new String[]{favouriteContactId};
                     Cursor phoneCursor = phoneResolver != null ? phoneResolver.query(phoneUri, null, phoneSelection, phoneSelectionArgs, null) : null;
         
-                    if (phoneCursor.moveToNext()) {
+                    if (phoneCursor != null && phoneCursor.moveToNext()) {
                         int numIndex = phoneCursor.getColumnIndex("data1");
                         String favouriteNumber = phoneCursor.getString(numIndex);
         
@@ -338,15 +337,21 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                         if (cleanCurrentNumber.equals(String.valueOf(StringUtils.trim(StringReplacer.replace(favouriteNumber, " ", "")).toString()))) {
                             isFavourite = true;
                             getBinding().favouriteButton.setText("Remove From Favourites");
+                            phoneCursor.close();
                             break;
                         } else {
                             isFavourite = false;
                             getBinding().favouriteButton.setText("Add to Favourites");
                         }
         
+                    }
+                    if (phoneCursor != null) {
                         phoneCursor.close();
                     }
                 }
+            }
+            if (cursor != null) {
+                cursor.close();
             }
         } else {
             // Without READ_CONTACTS the grant screen is started, but this onCreate carries on and
