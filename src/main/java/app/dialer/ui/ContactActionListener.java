@@ -9,6 +9,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.idialercodesk.ui.activities.createContact.CreateContactActivity;
 import com.example.idialercodesk.models.CallLogModel;
@@ -39,6 +40,10 @@ public final class ContactActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        // The position is -1 when the holder is no longer bound to the adapter.
+        if (this.holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         switch (this.kind) {
             case 0:
                 CallLogAdapter callLogAdapter = this.adapter;
