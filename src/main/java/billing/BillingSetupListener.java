@@ -1,5 +1,7 @@
 package billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingSetupListener implements com.android.billingclient.api.BillingClientStateListener {
     public final int kind;
     public final f6.k continuation;
@@ -19,7 +21,7 @@ public final class BillingSetupListener implements com.android.billingclient.api
     public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
         switch (kind) {
             case 0:
-                o6.g_2.e("billingResult", billingResult);
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 int i = ++this.attempts.z;
                 try {
                     if (billingResult.getResponseCode() == 0) {
@@ -37,7 +39,7 @@ public final class BillingSetupListener implements com.android.billingclient.api
                 break;
 
             default:
-                o6.g_2.e("billingResult", billingResult);
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 int i2 = ++this.attempts.z;
                 try {
                     if (billingResult.getResponseCode() == 0) {

@@ -9,6 +9,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumStatusListener implements com.android.billingclient.api.PurchasesResponseListener {
     public final int kind;
@@ -27,9 +28,9 @@ public final class PremiumStatusListener implements com.android.billingclient.ap
     public final void saveSubscriptionState(com.android.billingclient.api.BillingResult billingResult, List<Purchase> purchaseList) {
         switch (kind) {
             case 0:
-                o6.g_2.e("$context", this.context);
-                o6.g_2.e("<unused var>", billingResult);
-                o6.g_2.e("purchaseList", purchaseList);
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
+                Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
 
                 if (!purchaseList.isEmpty()) {
                     SharedPreferences.Editor editor = this.context.getSharedPreferences("secret_pref", 0).edit();
@@ -45,9 +46,9 @@ public final class PremiumStatusListener implements com.android.billingclient.ap
                 break;
 
             default:
-                o6.g_2.e("$context", this.context);
-                o6.g_2.e("<unused var>", billingResult);
-                o6.g_2.e("purchaseList", purchaseList);
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
+                Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
 
                 if (!purchaseList.isEmpty()) {
                     for (Purchase purchase : purchaseList) {

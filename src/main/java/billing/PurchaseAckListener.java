@@ -19,6 +19,7 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class PurchaseAckListener implements PurchasesUpdatedListener, ProductDetailsResponseListener {
@@ -32,8 +33,8 @@ public final class PurchaseAckListener implements PurchasesUpdatedListener, Prod
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List list) {
-        o6.g_2.e("this$0", this.manager);
-        o6.g_2.e("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(this.manager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         if (billingResult.getResponseCode() == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
@@ -63,8 +64,8 @@ public final class PurchaseAckListener implements PurchasesUpdatedListener, Prod
     }
 
     public void b(BillingResult billingResult, ArrayList list) {
-        o6.g_2.e("this$0", manager);
-        o6.g_2.e("<unused var>", billingResult);
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
 
         Iterator it = list.iterator();
         while (true) {
@@ -79,7 +80,7 @@ public final class PurchaseAckListener implements PurchasesUpdatedListener, Prod
             offerDetails = productDetails.getOneTimePurchaseOfferDetails();
             price = (offerDetails == null || (price = offerDetails.getFormattedPrice()) == null) ? "null" : price;
             context = manager.context;
-            o6.g_2.e("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences.Editor editor = context.getSharedPreferences("secret_pref", 0).edit();
             editor.putString(LIFETIME_PRICE_KEY, price);
             editor.apply();

@@ -18,6 +18,7 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseFlowListener implements PurchasesUpdatedListener, ProductDetailsResponseListener {
     public final PremiumState manager;
@@ -28,13 +29,13 @@ public final class PurchaseFlowListener implements PurchasesUpdatedListener, Pro
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List list) {
-        o6.g_2.e("this$0", this.manager);
-        o6.g_2.e("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(this.manager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         int i = billingResult.getResponseCode();
         if (i == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
-                o6.g_2.b(purchase);
+                Intrinsics.checkNotNull(purchase);
                 if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
                     StringBuilder sb = new StringBuilder("Purchase successful: ");
                     String orderId = purchase.getOrderId();
@@ -45,7 +46,7 @@ public final class PurchaseFlowListener implements PurchasesUpdatedListener, Pro
 
                     PremiumState.flowActive = true;
                     Context context = this.manager.context;
-                    o6.g_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     BillingClient client = PremiumState.billingClient;
                     if (client != null) {
                         QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType("subs").build();
@@ -70,8 +71,8 @@ public final class PurchaseFlowListener implements PurchasesUpdatedListener, Pro
     }
 
     public void b(BillingResult billingResult, ArrayList productDetailsList) {
-        o6.g_2.e("this$0", this.manager);
-        o6.g_2.e("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(this.manager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         PremiumState.productDetails = productDetailsList;
         Iterator it = productDetailsList.iterator();
@@ -81,9 +82,9 @@ public final class PurchaseFlowListener implements PurchasesUpdatedListener, Pro
             List offers = productDetails.getSubscriptionOfferDetails();
             if (offers != null && !offers.isEmpty()) {
                 String price = ((ProductDetails.SubscriptionOfferDetails) offers.get(0)).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
-                o6.g_2.d("getFormattedPrice(...)", price);
+                Intrinsics.checkNotNullExpressionValue(price, "getFormattedPrice(...)");
                 Context context = this.manager.context;
-                o6.g_2.e("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor editor = context.getSharedPreferences("secret_pref", 0).edit();
                 editor.putString(String.valueOf(index), price);
                 editor.apply();

@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import android.app.Activity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -80,15 +80,15 @@ public abstract class AdManager {
     }
 
     public static void sendFeedbackEmail(Context context, String to) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.EMAIL", new String[]{to});
 
         PackageManager packageManager = context.getPackageManager();
-        NullChecks.checkExpressionValue("getPackageManager(...)", packageManager);
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
-        NullChecks.checkExpressionValue("queryIntentActivities(...)", queryIntentActivities);
+        Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
 
         boolean emailAppAvailable = queryIntentActivities.size() > 0;
         if (emailAppAvailable) {
@@ -169,8 +169,8 @@ public abstract class AdManager {
     public abstract String[] getDeclaredNames(Class args);
 
     public static final boolean rangeEquals(byte[] a, int aOffset, byte[] b, int bOffset, int byteCount) {
-        NullChecks.checkParameter("a", a);
-        NullChecks.checkParameter("b", b);
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         int i = 0;
 
         while (i < byteCount) {
@@ -201,7 +201,7 @@ public abstract class AdManager {
         }
     }
     public static final RoomDatabase.Builder createDatabaseBuilder(Context context, Class klass, String name) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         if (StringUtils.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -335,7 +335,7 @@ public abstract class AdManager {
         AdManager.adCallback = adCallback;
         adsInitialized = false;
 
-        NullChecks.checkParameter("context", method);
+        Intrinsics.checkNotNullParameter(method, "context");
         SharedPreferences pref = method.getSharedPreferences("secret_pref", 0);
 
         boolean isPremium = pref.getBoolean("PREMIUM_SUB", false) || pref.getBoolean("PREMIUM_INAPP", false);

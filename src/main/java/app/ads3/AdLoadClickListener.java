@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.Oc;
 
 import i0.w_2;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoadClickListener implements View.OnClickListener {
     public final PremiumDialogBinding binding;
@@ -30,9 +30,9 @@ public final class AdLoadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PremiumDialogBinding dialogBinding = this.binding;
         SettingsFragment settingsFragment = this.owner;
-        g_2.e("this$0", settingsFragment);
+        Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
         w_2 callerContext = this.activity;
-        g_2.e("$act", callerContext);
+        Intrinsics.checkNotNullParameter(callerContext, "$act");
         AppCompatButton appCompatButton = (AppCompatButton) dialogBinding.positiveButton;
         // Both buttons become INVISIBLE (4), so they keep their layout space, and the progress
         // layout becomes VISIBLE (0) while the ad loads.

@@ -10,7 +10,7 @@ import com.google.android.ump.FormError;
 
 import i0.w_2;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, the target is a context and an error only logs and toasts. Any other kind forwards
@@ -34,7 +34,7 @@ public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismi
         switch (this.kind) {
             case 0: {
                 w_2 context = (w_2) this.target;
-                g_2.e("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // A null error shows nothing.
                 if (formError != null) {
                     Log.d("ADS_TAG", "showPrivacyOptionsForm, " + formError.getMessage());
@@ -44,7 +44,7 @@ public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismi
             }
             default: {
                 ConsentCompleteListener listener = (ConsentCompleteListener) this.target;
-                g_2.e("$onConsentGatheringCompleteListener", listener);
+                Intrinsics.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
                 listener.onComplete(formError);
                 return;
             }

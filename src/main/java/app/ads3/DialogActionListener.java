@@ -8,7 +8,7 @@ import com.example.idialercodesk.ui.activities.subscriptions.SubscriptionActivit
 
 import i0.w_2;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 dismisses the dialog and resyncs the switches. Any other action opens the subscription
@@ -31,8 +31,8 @@ public final class DialogActionListener implements View.OnClickListener {
             case 0:
                 SettingsFragment settingsFragment = this.owner;
                 w_2 callerContext = this.activity;
-                g_2.e("this$0", settingsFragment);
-                g_2.e("$act", callerContext);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(callerContext, "$act");
                 Dialog dialog = settingsFragment.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -43,8 +43,8 @@ public final class DialogActionListener implements View.OnClickListener {
             default:
                 SettingsFragment settingsFragment2 = this.owner;
                 w_2 callerContext2 = this.activity;
-                g_2.e("this$0", settingsFragment2);
-                g_2.e("$act", callerContext2);
+                Intrinsics.checkNotNullParameter(settingsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(callerContext2, "$act");
                 // The screen is started before the dialog is dismissed.
                 settingsFragment2.X(new Intent(callerContext2, SubscriptionActivity.class));
                 Dialog dialog2 = settingsFragment2.dialog;

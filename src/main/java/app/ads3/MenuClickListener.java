@@ -24,7 +24,7 @@ import app.async.tasks.B_2;
 
 import i0.w_2;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.G_2;
 import w3.L_2;
@@ -49,7 +49,7 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // This flips the switch through setChecked, so any change listener attached to it
                 // runs as if the switch itself were tapped.
                 settingsFragment.getBinding().darkModeSwitch.setChecked(!settingsFragment.getBinding().darkModeSwitch.isChecked());
@@ -57,7 +57,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 // A null hostContext turns every navigation branch into a no-op.
                 if (hostContext != null) {
@@ -68,13 +68,13 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 2: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 settingsFragment.getBinding().flashAlertSwitch.setChecked(!settingsFragment.getBinding().flashAlertSwitch.isChecked());
                 return;
             }
             case 3: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     settingsFragment.X(new Intent(hostContext, LanguageActivity.class));
@@ -83,7 +83,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 4: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     // The consent form needs an activity as well as a context, so both must be
@@ -161,7 +161,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 5: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Context hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     // If no app accepts the send chooser, the exception is swallowed and nothing
@@ -180,7 +180,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 6: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Context hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     Intent intent = new Intent("android.intent.action.VIEW",
@@ -197,7 +197,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 7: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Context hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     Intent intent = new Intent("android.intent.action.VIEW",
@@ -218,7 +218,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 8: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     // This opens the same screen as case 1.
@@ -228,7 +228,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 9: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Context hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     Uri uri = Uri.parse("https://sites.google.com/view/examplestudio/home");
@@ -257,7 +257,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 10: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     settingsFragment.X(new Intent(hostContext, BlockedListActivity.class));
@@ -266,7 +266,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 11: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     w_2 hostActivity = settingsFragment.hostContext;
@@ -280,7 +280,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 12: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     w_2 hostActivity = settingsFragment.hostContext;
@@ -292,7 +292,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 13: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     w_2 hostActivity = settingsFragment.hostContext;
@@ -304,7 +304,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 14: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     w_2 hostActivity = settingsFragment.hostContext;
@@ -317,7 +317,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 15: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 w_2 hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     w_2 hostActivity = settingsFragment.hostContext;
@@ -329,7 +329,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 16: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // Case 16 toggles fourthSwitch; the other switches are toggled by cases 0 and 2
                 // and by the default branch.
                 settingsFragment.getBinding().announcerSwitch.setChecked(!settingsFragment.getBinding().announcerSwitch.isChecked());
@@ -337,7 +337,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             default: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 settingsFragment.getBinding().callSummarySwitch.setChecked(!settingsFragment.getBinding().callSummarySwitch.isChecked());
                 return;
             }

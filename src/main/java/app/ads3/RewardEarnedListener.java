@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.vt;
 
 import i0.w_2;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two roles share these fields. Built from a fragment, it handles earned rewards in e(); built
@@ -40,12 +40,12 @@ public final class RewardEarnedListener implements m_2, F3.a_2 {
     @Override
     public void e(vt reward) {
         SettingsFragment settingsFragment = (SettingsFragment) this.owner;
-        g_2.e("this$0", settingsFragment);
+        Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
         w_2 callerContext = (w_2) this.activity;
-        g_2.e("$act", callerContext);
+        Intrinsics.checkNotNullParameter(callerContext, "$act");
         int amount = reward.b();
         String type = reward.I();
-        g_2.d("getType(...)", type);
+        Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
         // adView is cleared before the preference is written.
         settingsFragment.adView = null;
         Log.e("@@@", "showAd: reward Amount : " + amount + " reward type: " + type);
@@ -54,11 +54,11 @@ public final class RewardEarnedListener implements m_2, F3.a_2 {
         // resynced afterwards in both cases.
         if (this.showFlashAlert) {
             SharedPreferences sharedPreferences = callerContext.getSharedPreferences("_Pref_", 0);
-            g_2.d("getSharedPreferences(...)", sharedPreferences);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             sharedPreferences.edit().putBoolean("Key_flash_alert", true).commit();
         } else {
             SharedPreferences sharedPreferences2 = callerContext.getSharedPreferences("_Pref_", 0);
-            g_2.d("getSharedPreferences(...)", sharedPreferences2);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
             sharedPreferences2.edit().putBoolean("active_announcer", true).commit();
         }
         settingsFragment.syncSwitchStates(callerContext);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.Oc;
 
 import i0.w_2;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedLoadCallback extends O2.b_2 {
     public final w_2 activity;
@@ -41,7 +41,7 @@ public final class RewardedLoadCallback extends O2.b_2 {
     @Override
     public final void f(Object loadedAd) {
         Oc rewardedAd = (Oc) loadedAd;
-        g_2.e("ad", rewardedAd);
+        Intrinsics.checkNotNullParameter(rewardedAd, "ad");
         Log.e("@@@", "Ad was loaded.");
         this.fragment.adView = rewardedAd;
         w_2 callerContext = this.activity;

@@ -38,7 +38,7 @@ import i0.w_2;
 
 import navigation.NavigationListener;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment holding the settings switches and menu rows. Both sync flags start true and are cleared
@@ -60,7 +60,7 @@ public final class SettingsFragment extends t_2 {
 
     @Override
     public final void C(w_2 context) {
-        g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.C(context);
         this.context = context;
         // The attached context is kept twice. showPremiumDialog uses hostContext, while K, O and
@@ -70,9 +70,9 @@ public final class SettingsFragment extends t_2 {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        g_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = this.getBinding().root;
-        g_2.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -104,14 +104,14 @@ public final class SettingsFragment extends t_2 {
         if (context2 != null) {
             Context context3 = (Context) context2;
             SharedPreferences sharedPreferences = context3.getSharedPreferences("_Pref_", 0);
-            g_2.d("getSharedPreferences(...)", sharedPreferences);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // The "us" default is written back when non-empty, so a missing key becomes a stored
             // "us" after the first pass. A stored empty string is left as it is.
             String string = sharedPreferences.getString("language_key", "us");
-            g_2.b(string);
+            Intrinsics.checkNotNull(string);
             if (string.length() > 0) {
                 SharedPreferences sharedPreferences2 = context3.getSharedPreferences("_Pref_", 0);
-                g_2.d("getSharedPreferences(...)", sharedPreferences2);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 sharedPreferences2.edit().putString("language_key", string).apply();
             }
         }
@@ -120,7 +120,7 @@ public final class SettingsFragment extends t_2 {
     @Override
     public final void O(View view) {
         Drawable drawable;
-        g_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         w_2 context = this.context;
         if (context != null) {
             Context requireContext = context;
@@ -171,15 +171,15 @@ public final class SettingsFragment extends t_2 {
         this.isLoadingSwitches = true;
         this.isSwitchSyncing = true;
         Switch switch1 = this.getBinding().flashAlertSwitch;
-        g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences2 = context.getSharedPreferences("_Pref_", 0);
-        g_2.d("getSharedPreferences(...)", sharedPreferences2);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         // This reads "_Pref_" directly with a default of false, unlike K, which goes through
         // PrefUtils. Only these two switches are refreshed.
         switch1.setChecked(sharedPreferences2.getBoolean("Key_flash_alert", false));
         switch1 = this.getBinding().announcerSwitch;
         SharedPreferences sharedPreferences3 = context.getSharedPreferences("_Pref_", 0);
-        g_2.d("getSharedPreferences(...)", sharedPreferences3);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
         switch1.setChecked(sharedPreferences3.getBoolean("active_announcer", false));
         this.isLoadingSwitches = false;
         this.isSwitchSyncing = false;
@@ -221,14 +221,14 @@ public final class SettingsFragment extends t_2 {
             if (hostContext.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false) || hostContext.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false)) {
                 if (forFlashAlert) {
                     final SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
-                    g_2.d("getSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     // commit writes synchronously before syncSwitchStates reads the same key back
                     // into the switch.
                     sharedPreferences.edit().putBoolean("Key_flash_alert", true).commit();
                 }
                 else {
                     final SharedPreferences sharedPreferences2 = hostContext.getSharedPreferences("_Pref_", 0);
-                    g_2.d("getSharedPreferences(...)", sharedPreferences2);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                     sharedPreferences2.edit().putBoolean("active_announcer", true).commit();
                 }
                 this.syncSwitchStates(hostContext);

@@ -9,7 +9,7 @@ import androidx.lifecycle.P_2;
 
 import com.example.idialercodesk.ui.activities.subscriptions.SubscriptionActivity;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.u_2;
 
@@ -31,7 +31,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
         switch (this.action) {
             case 0: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // While isLoadingSwitches is set, one change is treated as programmatic: the flag
                 // is cleared and nothing else happens.
                 if (!settingsFragment.isLoadingSwitches) {
@@ -43,7 +43,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                             settingsFragment.showPremiumDialog(true);
                         } else {
                             SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
-                            g_2.d("getSharedPreferences(...)", sharedPreferences);
+                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                             // commit writes synchronously before the method returns.
                             sharedPreferences.edit().putBoolean("Key_flash_alert", false).commit();
                         }
@@ -55,7 +55,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             }
             case 1: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // This is the same one-shot skip as case 0, keyed on isSwitchSyncing instead.
                 if (!settingsFragment.isSwitchSyncing) {
                     Context hostContext = settingsFragment.hostContext;
@@ -64,7 +64,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                             settingsFragment.showPremiumDialog(false);
                         } else {
                             SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
-                            g_2.d("getSharedPreferences(...)", sharedPreferences);
+                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                             sharedPreferences.edit().putBoolean("active_announcer", false).commit();
                         }
                     }
@@ -75,13 +75,13 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             }
             case 2: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Context hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     // Turning the switch on is always stored, with no premium check.
                     if (isChecked) {
                         SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
-                        g_2.d("getSharedPreferences(...)", sharedPreferences);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         sharedPreferences.edit().putBoolean("SHOW_CALL_SUMMARY", true).commit();
                     } else if (!hostContext.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false)
                             && !hostContext.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false)) {
@@ -90,7 +90,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                         settingsFragment.X(intent);
                     } else {
                         SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
-                        g_2.d("getSharedPreferences(...)", sharedPreferences);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         sharedPreferences.edit().putBoolean("SHOW_CALL_SUMMARY", false).commit();
                     }
                 }
@@ -98,7 +98,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             }
             default: {
                 SettingsFragment settingsFragment = this.owner;
-                g_2.e("this$0", settingsFragment);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Context hostContext = settingsFragment.hostContext;
                 if (hostContext != null) {
                     if (isChecked) {
@@ -106,13 +106,13 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                         // job launches after its commit has returned.
                         if (settingsFragment.hostContext != null) {
                             SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
-                            g_2.d("getSharedPreferences(...)", sharedPreferences);
+                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                             sharedPreferences.edit().putBoolean("Key_Dark_Mode", true).commit();
                             u_2.k(P_2.e(settingsFragment), null, new DarkModeOnJob(2, null), 3);
                         }
                     } else if (settingsFragment.hostContext != null) {
                         SharedPreferences sharedPreferences = hostContext.getSharedPreferences("_Pref_", 0);
-                        g_2.d("getSharedPreferences(...)", sharedPreferences);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         sharedPreferences.edit().putBoolean("Key_Dark_Mode", false).commit();
                         u_2.k(P_2.e(settingsFragment), null, new DarkModeOffJob(2, null), 3);
                     }

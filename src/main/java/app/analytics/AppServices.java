@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.platform.PlatformVersion;
 import app.helpers.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several interfaces. The variant picks build()'s result: the Service constructor sets 0,
@@ -55,7 +56,7 @@ public final class AppServices implements app.db.HelperFactory, app.emoji.RepoLo
     @Override
     public app.db.DatabaseHelper create(app.storage.DbConfiguration configuration) {
         Context context = this.context;
-        o6.g_2.e("callback", (app.storage.DbCallback) configuration.callback);
+        Intrinsics.checkNotNullParameter((app.storage.DbCallback) configuration.callback, "callback");
         String databaseName = (String) configuration.name;
         // A null or empty name is rejected before the configuration is rebuilt.
         if (databaseName == null || databaseName.length() == 0) {

@@ -1,7 +1,7 @@
 package app.blocked;
 
 import callbacks.ResumeCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.idialercodesk.ui.activities.block.BlockedListActivity;
 
@@ -37,7 +37,7 @@ public final class BlockedContactsLoader extends SuspendBlock implements TwoArgF
         com.bumptech.glide.e_2.o(obj);
         BlockedListActivity blockedListActivity = this.activity;
         if (blockedListActivity.contactsViewModel == null) {
-            Checks.throwUninitialized("contactsViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("contactsViewModel");
             throw null;
         }
         // Replaces the list reference wholesale. Adapters built from the previous list keep the

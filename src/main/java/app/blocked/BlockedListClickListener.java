@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.idialercodesk.db.ApplicationDatabase;
 import com.example.idialercodesk.db.ApplicationDatabase_Impl;
@@ -114,12 +114,12 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     // Both fields are checked before the database is touched, so a missing one
                     // throws without deleting anything.
                     if (listActivity.blockViewModel == null) {
-                        Checks.throwUninitialized("blockViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("blockViewModel");
                         throw null;
                     }
                     BlockedContact blockedContact = listActivity.itemToRemove;
                     if (blockedContact == null) {
-                        Checks.throwUninitialized("itemToRemove");
+                        Intrinsics.throwUninitializedPropertyAccessException("itemToRemove");
                         throw null;
                     }
                     ApplicationDatabase applicationDatabase = ApplicationDatabase.getInstance(listActivity);
@@ -153,7 +153,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     // dismissal below happen either way.
                     CursorViewModel cursorViewModel = listActivity.blockViewModel;
                     if (cursorViewModel == null) {
-                        Checks.throwUninitialized("blockViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("blockViewModel");
                         throw null;
                     }
                     ContentResolver contentResolver = listActivity.getContentResolver();
@@ -167,7 +167,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     listActivity.loadContacts();
                     Dialog dialog = listActivity.removeDialog;
                     if (dialog == null) {
-                        Checks.throwUninitialized("removeDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                         throw null;
                     }
                     dialog.dismiss();
@@ -179,7 +179,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     BlockedListActivity listActivity = this.activity;
                     Dialog dialog = listActivity.removeDialog;
                     if (dialog == null) {
-                        Checks.throwUninitialized("removeDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                         throw null;
                     }
                     dialog.dismiss();

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.provider.ContactsContract;
 
 import callbacks.ResumeCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.models.ContactModel;
@@ -59,7 +59,7 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
         com.bumptech.glide.e_2.o(obj);
         try {
             Cursor contactsCursor = this.client != null ? this.client.query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null) : null;
-            Checks.checkNotNull(contactsCursor);
+            Intrinsics.checkNotNull(contactsCursor);
             cursorViewModel.cursor = contactsCursor;
             // An empty cursor cannot be positioned on a row, so the row loop and the last-row
             // block would read an invalid position. With zero rows the code skips straight to
@@ -79,13 +79,13 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
                         // One phone query per contact, bound to the contact's _id. Only contacts
                         // whose has_phone_number is above zero are queried.
                         Cursor cursor = this.resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{string}, null);
-                        Checks.checkNotNull(cursor);
+                        Intrinsics.checkNotNull(cursor);
                         // Only the first phone row is used. A contact with three numbers adds one
                         // model carrying the first number.
                         if (cursor.moveToNext()) {
                             String string3 = cursor.getString(cursor.getColumnIndex("data1"));
                             ArrayList contactList = MyContactsContentProvider.cachedContacts;
-                            Checks.checkNotNull(contactList);
+                            Intrinsics.checkNotNull(contactList);
                             // A contact with a phone but a null display name is skipped here.
                             if (string2 != null)
                                 contactList.add(new ContactModel("", "", string2, string3, ""));
@@ -105,11 +105,11 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
                     }
                     if (cursorViewModel.getCursor().getInt(cursorViewModel.getCursor().getColumnIndex("has_phone_number")) > 0) {
                         Cursor cursor2 = this.resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{string4}, null);
-                        Checks.checkNotNull(cursor2);
+                        Intrinsics.checkNotNull(cursor2);
                         if (cursor2.moveToNext()) {
                             String string7 = cursor2.getString(cursor2.getColumnIndex("data1"));
                             ArrayList contactList2 = MyContactsContentProvider.cachedContacts;
-                            Checks.checkNotNull(contactList2);
+                            Intrinsics.checkNotNull(contactList2);
                             if (string5 != null)
                                 contactList2.add(new ContactModel("", "", string5, string7, ""));
                         }

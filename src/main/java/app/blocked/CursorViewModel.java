@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorViewModel extends ViewModel {
     public Cursor cursor;
@@ -17,7 +17,7 @@ public final class CursorViewModel extends ViewModel {
         if (cursor != null) {
             return cursor;
         }
-        Checks.throwUninitialized("mCursor");
+        Intrinsics.throwUninitializedPropertyAccessException("mCursor");
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import app.dialer.ui.CallLogAdapter;
 import app.fragment.BaseFragment;
 import androidx.fragment.app.FragmentActivity;
 import app.kotlin.LazyValue;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.CallLogActions;
 import app.receiver.CallLogUpdateReceiver;
 import app.search.SearchTextWatcher;
@@ -88,7 +88,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.checkNotNullParameter("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       if (this.isAdded()) {
          FragmentActivity context = this.context;
          if (context != null) {
@@ -134,7 +134,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
    @Override
    public final void onAttach(Context context) {
-      Intrinsics.checkNotNullParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       super.onAttach(context);
       this.context = (FragmentActivity) context;
       // Both are cleared in onDestroyView, which is why every user checks them for null.
@@ -143,11 +143,11 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.checkNotNullParameter("inflater", inflater);
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       ArrayList missed = new ArrayList();
       this.missedCallLogs = missed;
       ConstraintLayout root = this.getBinding().root;
-      Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -175,7 +175,7 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
 
    @Override
    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      Intrinsics.checkNotNullParameter("permissions", permissions);
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
       // Only a grant of request 101 is acknowledged. A denial or an empty result passes silently.
       if (requestCode == 101 && grantResults.length != 0 && grantResults[0] == 0) {
          FragmentActivity context = this.context;
@@ -218,11 +218,11 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
                   this.missedCallLogs = new ArrayList();
 
                   Iterator iterator = logs.iterator();
-                  Intrinsics.checkNotNullExpressionValue("iterator(...)", iterator);
+                  Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
                   while(iterator.hasNext()) {
                      Object next = iterator.next();
-                     Intrinsics.checkNotNullExpressionValue("next(...)", next);
+                     Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                      CallLogModel model = (CallLogModel)next;
                      // The match is exact and case-sensitive on the text Missed.
                      if (model.callType.equals("Missed")) {
@@ -323,8 +323,8 @@ public final class CallLogFragment extends BaseFragment implements CallLogAction
                                   CallLogModel model,
                                   String action,
                                   View view) {
-      Intrinsics.checkNotNullParameter("context", context);
-      Intrinsics.checkNotNullParameter("view", view);
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(view, "view");
 
       try {
          // Clicking is disabled before any early return, and an action on the view is queued for

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialer.ui.CallLogAdapter;
 import androidx.fragment.app.FragmentActivity;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.CallLogViewModel;
 
 import coroutine.core.SessionRunnable;
@@ -32,7 +32,7 @@ public final class CallLogLoader implements Runnable {
       switch(this.kind) {
       case 0:
          CallLogFragment owner = this.fragment;
-         Intrinsics.checkNotNullParameter("this$0", owner);
+         Intrinsics.checkNotNullParameter(owner, "this$0");
          // The missed tab only filters logs already loaded, so it skips the reload and the loading
          // view.
          if (!Intrinsics.areEqual(owner.callType, "missed")) {

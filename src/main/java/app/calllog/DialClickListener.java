@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 
@@ -29,7 +29,7 @@ public final class DialClickListener implements View.OnClickListener {
       case 0:
          String firstNumber = this.number;
          CallLogFragment firstFragment = this.fragment;
-         Intrinsics.checkNotNullParameter("this$0", firstFragment);
+         Intrinsics.checkNotNullParameter(firstFragment, "this$0");
          MyContactsContentProvider.Companion.getClass();
          // The SIM and number go into shared static fields before the broadcast, because the
          // ACTION_CALL intent carries no extras.
@@ -49,7 +49,7 @@ public final class DialClickListener implements View.OnClickListener {
       default:
          String secondNumber = this.number;
          CallLogFragment secondFragment = this.fragment;
-         Intrinsics.checkNotNullParameter("this$0", secondFragment);
+         Intrinsics.checkNotNullParameter(secondFragment, "this$0");
          MyContactsContentProvider.Companion.getClass();
          MyContactsContentProvider.cachedCount = 1;
          MyContactsContentProvider.cachedQuery = secondNumber;

@@ -2,7 +2,7 @@ package app.calllog;
 
 import android.view.View;
 
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 selects the all tab, 1 selects the missed tab, and any other value toggles edit mode.
@@ -22,7 +22,7 @@ public final class TabClickListener implements View.OnClickListener {
       switch(this.kind) {
       case 0:
          CallLogFragment allFragment = this.fragment;
-         Intrinsics.checkNotNullParameter("this$0", allFragment);
+         Intrinsics.checkNotNullParameter(allFragment, "this$0");
          // The two tabs always get opposite backgrounds, so only one looks selected.
          allFragment.getBinding().allTab.setBackgroundResource(2131165674);
          allFragment.getBinding().missedTab.setBackgroundResource(2131034951);
@@ -32,7 +32,7 @@ public final class TabClickListener implements View.OnClickListener {
          break;
       case 1:
          CallLogFragment missedFragment = this.fragment;
-         Intrinsics.checkNotNullParameter("this$0", missedFragment);
+         Intrinsics.checkNotNullParameter(missedFragment, "this$0");
          missedFragment.getBinding().missedTab.setBackgroundResource(2131165674);
          missedFragment.getBinding().allTab.setBackgroundResource(2131034951);
          missedFragment.callType = "missed";
@@ -40,7 +40,7 @@ public final class TabClickListener implements View.OnClickListener {
          break;
       default:
          CallLogFragment editFragment = this.fragment;
-         Intrinsics.checkNotNullParameter("this$0", editFragment);
+         Intrinsics.checkNotNullParameter(editFragment, "this$0");
          // Toggles between delete mode and normal mode
          if (Intrinsics.areEqual(editFragment.getBinding().editButton.getText(), editFragment.getString(2131820682))) {
             // Edit mode always lists all calls, whichever tab was selected, and the button label

@@ -8,7 +8,7 @@ import app.appcompat.RunnableHolder;
 import databinding.ActivityDialpadBinding;
 import app.callbacks.LoadCallback;
 import app.calllog.DialogBinding;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.FavoritesClickListener;
 import app.contacts.FavoritesFragment;
 import app.dialer.ContactsFragment;
@@ -273,7 +273,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 v6.d_2 constantHolder = ConstantsKt.store;
                 kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) this.target;
-                NullChecks.parameterNotNull("$callback", factory);
+                Intrinsics.checkNotNullParameter(factory, "$callback");
                 factory.invoke();
                 return;
             case 2:
@@ -309,7 +309,7 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 int exitFlag = ExitActivity.initFlag;
                 ExitActivity exitActivity = (ExitActivity) this.target;
-                NullChecks.parameterNotNull("this$0", exitActivity);
+                Intrinsics.checkNotNullParameter(exitActivity, "this$0");
                 exitActivity.finishAffinity();
                 return;
             case 5:
@@ -317,7 +317,7 @@ public final class TaskRunnable implements Runnable {
                 // empty view. The loading view is hidden in both cases.
                 BlockedListActivity blockedListActivity = (BlockedListActivity) this.target;
                 ArrayList blockedItems = blockedListActivity.blockedList;
-                NullChecks.notNull(blockedItems);
+                Intrinsics.checkNotNull(blockedItems);
                 if (!blockedItems.isEmpty()) {
                     blockedListActivity.getBinding().blockedRecyclerView.setVisibility(0);
                     blockedListActivity.getBinding().loadingView.setVisibility(8);
@@ -333,23 +333,23 @@ public final class TaskRunnable implements Runnable {
                 ArrayList currentBlocked = blockedListActivity.blockedList;
                 if (currentBlocked != null && !currentBlocked.isEmpty()) {
                     ArrayList blockedToConvert = blockedListActivity.blockedList;
-                    NullChecks.notNull(blockedToConvert);
+                    Intrinsics.checkNotNull(blockedToConvert);
                     Iterator blockedIterator = blockedToConvert.iterator();
-                    NullChecks.valueNotNull("iterator(...)", blockedIterator);
+                    Intrinsics.checkNotNullExpressionValue(blockedIterator, "iterator(...)");
                     while (blockedIterator.hasNext()) {
                         Object blockedNext = blockedIterator.next();
-                        NullChecks.valueNotNull("next(...)", blockedNext);
+                        Intrinsics.checkNotNullExpressionValue(blockedNext, "next(...)");
                         String blockedNumber = ((BlockedContact) blockedNext).number;
                         if (blockedNumber != null) {
                             ContactModel contactModel = new ContactModel("", "", blockedNumber, blockedNumber, blockedNumber);
                             ArrayList blockedContacts = blockedListActivity.contactList;
-                            NullChecks.notNull(blockedContacts);
+                            Intrinsics.checkNotNull(blockedContacts);
                             blockedContacts.add(contactModel);
                         }
                     }
                 }
                 ArrayList adapterItems = blockedListActivity.blockedList;
-                NullChecks.notNull(adapterItems);
+                Intrinsics.checkNotNull(adapterItems);
                 // The adapter is given blockedList, not the contactList built above.
                 blockedListActivity.blockedAdapter = new BlockedContactAdapter(blockedListActivity, adapterItems, blockedListActivity);
                 blockedListActivity.getApplicationContext();
@@ -380,24 +380,24 @@ public final class TaskRunnable implements Runnable {
                             ((RecyclerView) activityDialpadBindingAgain.contactsList).setLayoutManager(linearLayoutManager);
                             return;
                         } else {
-                            NullChecks.uninitialized("linearLayoutManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
                             throw null;
                         }
                     }
-                    NullChecks.uninitialized("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                NullChecks.uninitialized("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             case 7:
                 IndexBarSection indexBarSection = (IndexBarSection) this.target;
-                NullChecks.parameterNotNull("this$0", indexBarSection);
+                Intrinsics.checkNotNullParameter(indexBarSection, "this$0");
                 indexBarSection.hostView.invalidate();
                 return;
             case 8:
                 int scrollFlag = IndexFastScrollRecyclerView.r1;
                 IndexFastScrollRecyclerView indexFastScrollRecyclerView = (IndexFastScrollRecyclerView) this.target;
-                NullChecks.parameterNotNull("this$0", indexFastScrollRecyclerView);
+                Intrinsics.checkNotNullParameter(indexFastScrollRecyclerView, "this$0");
                 IndexBarSection scrollSection = indexFastScrollRecyclerView.U0;
                 // The flag is cleared before invalidate, so the redraw happens with previewShowing
                 // false.
@@ -408,7 +408,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 LogHistoryActivity logHistoryActivity = (LogHistoryActivity) this.target;
-                NullChecks.parameterNotNull("this$0", logHistoryActivity);
+                Intrinsics.checkNotNullParameter(logHistoryActivity, "this$0");
                 ArrayList logEntries = logHistoryActivity.callLogList;
                 // A null logList leaves the list unbound. Otherwise the adapter is set before the
                 // layout manager.
@@ -418,7 +418,7 @@ public final class TaskRunnable implements Runnable {
                     RecyclerView recyclerView = logHistoryActivity.getBinding().historyRecyclerView;
                     LogHistoryAdapter logHistoryAdapter = logHistoryActivity.logHistoryAdapter;
                     if (logHistoryAdapter == null) {
-                        NullChecks.uninitialized("logHistoryAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("logHistoryAdapter");
                         throw null;
                     }
                     recyclerView.setAdapter(logHistoryAdapter);
@@ -428,7 +428,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 10:
                 H_2 processOwner = (H_2) this.target;
-                NullChecks.parameterNotNull("this$0", processOwner);
+                Intrinsics.checkNotNullParameter(processOwner, "this$0");
                 int resumedCount = processOwner.A;
                 androidx.lifecycle.w_2 lifecycleRegistry = processOwner.E;
                 // ON_STOP requires B, which this block sets only when it also sends ON_PAUSE.
@@ -461,10 +461,10 @@ public final class TaskRunnable implements Runnable {
                 new HashMap();
                 ArrayList speedDialNames = new ArrayList();
                 Iterator speedDialIterator = selectSpeedDialContactActivity.contacts.iterator();
-                NullChecks.valueNotNull("iterator(...)", speedDialIterator);
+                Intrinsics.checkNotNullExpressionValue(speedDialIterator, "iterator(...)");
                 while (speedDialIterator.hasNext()) {
                     Object speedDialNext = speedDialIterator.next();
-                    NullChecks.valueNotNull("next(...)", speedDialNext);
+                    Intrinsics.checkNotNullExpressionValue(speedDialNext, "next(...)");
                     speedDialNames.add(((ContactModel) speedDialNext).name);
                 }
                 IndexFastScrollRecyclerView speedDialRecycler = selectSpeedDialContactActivity.getBinding().recyclerView;
@@ -540,7 +540,7 @@ public final class TaskRunnable implements Runnable {
             case 20:
                 int wallpaperFlag = WallpaperPreviewActivity.defaultIndex;
                 WallpaperPreviewActivity wallpaperPreviewActivity = (WallpaperPreviewActivity) this.target;
-                NullChecks.parameterNotNull("this$0", wallpaperPreviewActivity);
+                Intrinsics.checkNotNullParameter(wallpaperPreviewActivity, "this$0");
                 wallpaperPreviewActivity.getBinding().touchOverlay.animate().alpha(0.2f);
                 return;
             case 21:
@@ -562,10 +562,10 @@ public final class TaskRunnable implements Runnable {
                 new HashMap();
                 ArrayList fragmentNames = new ArrayList();
                 Iterator fragmentIterator = contactsFragment.pendingContacts.iterator();
-                NullChecks.valueNotNull("iterator(...)", fragmentIterator);
+                Intrinsics.checkNotNullExpressionValue(fragmentIterator, "iterator(...)");
                 while (fragmentIterator.hasNext()) {
                     Object fragmentNext = fragmentIterator.next();
-                    NullChecks.valueNotNull("next(...)", fragmentNext);
+                    Intrinsics.checkNotNullExpressionValue(fragmentNext, "next(...)");
                     fragmentNames.add(((ContactModel) fragmentNext).name);
                 }
                 IndexFastScrollRecyclerView contactsRecycler = contactsFragment.getBinding().recyclerView;
@@ -599,7 +599,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 24:
                 cd flashController = (cd) this.target;
-                NullChecks.parameterNotNull("this$0", flashController);
+                Intrinsics.checkNotNullParameter(flashController, "this$0");
                 try {
                     // Blinks 10 times (blink 1 to 10), 300 ms on and 600 ms off each time. That
                     // sleeps the running thread for about 9000 ms.
@@ -609,7 +609,7 @@ public final class TaskRunnable implements Runnable {
                         CameraCharacteristics cameraCharacteristics = cameraManager != null ? cameraManager.getCameraCharacteristics(cameraId) : null;
                         // Blinks only when FLASH_INFO_AVAILABLE is TRUE. A null id, a null manager
                         // or a missing key does nothing.
-                        if (NullChecks.equal(cameraCharacteristics != null ? (Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) : null, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(cameraCharacteristics != null ? (Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) : null, Boolean.TRUE)) {
                             for (int blink = 1; blink < 11; blink++) {
                                 flashController.s(true);
                                 Thread.sleep(300L);

@@ -4,7 +4,7 @@ import B3.I0_2;
 
 import java.util.LinkedHashMap;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopiedExtras extends I0_2 {
     public CopiedExtras(int kind) {
@@ -15,7 +15,7 @@ public final class CopiedExtras extends I0_2 {
 
     public CopiedExtras(I0_2 baseExtras) {
         super(4);
-        g_2.e("initialExtras", baseExtras);
+        Intrinsics.checkNotNullParameter(baseExtras, "initialExtras");
         ((LinkedHashMap) this.z).putAll((LinkedHashMap) baseExtras.z);
     }
 }

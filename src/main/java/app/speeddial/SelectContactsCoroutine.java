@@ -19,7 +19,7 @@ import h6.SuspendLambda;
 
 import n6.Function2;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.CoroutineScope;
 

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.example.idialercodesk.ui.activities.speedDial.SpeedDialActivity;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedDialKeyListener implements View.OnClickListener {
     // Selects which key of the speed dial screen this listener handles.
@@ -38,8 +38,7 @@ public SpeedDialKeyListener( SpeedDialActivity speedDialActivity, int value) {
             case 0: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 // Index 0 ends the activity without touching any speed dial entry.
                 speedDialActivity.finish();
                 return;
@@ -47,8 +46,7 @@ public SpeedDialKeyListener( SpeedDialActivity speedDialActivity, int value) {
             case 1: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 // The slot is passed on as a digit string, not as this listener's int index.
                 speedDialActivity.showOptionsDialog("7");
                 return;
@@ -56,24 +54,21 @@ public SpeedDialKeyListener( SpeedDialActivity speedDialActivity, int value) {
             case 2: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 speedDialActivity.showOptionsDialog("8");
                 return;
             }
             case 3: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 speedDialActivity.showOptionsDialog("9");
                 return;
             }
             case 4: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 // 0, * and # are refused with a toast and no dialog, so these keys never reach
                 // showOptionsDialog.
                 Toast.makeText(speedDialActivity,
@@ -83,8 +78,7 @@ public SpeedDialKeyListener( SpeedDialActivity speedDialActivity, int value) {
             case 5: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 Toast.makeText(speedDialActivity,
                         "* can not be set on Speed dial", Toast.LENGTH_SHORT).show();
                 return;
@@ -92,8 +86,7 @@ public SpeedDialKeyListener( SpeedDialActivity speedDialActivity, int value) {
             case 6: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 Toast.makeText(speedDialActivity,
                         "# can not be set on Speed dial", Toast.LENGTH_SHORT).show();
                 return;
@@ -101,48 +94,42 @@ public SpeedDialKeyListener( SpeedDialActivity speedDialActivity, int value) {
             case 7: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 speedDialActivity.showOptionsDialog("1");
                 return;
             }
             case 8: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 speedDialActivity.showOptionsDialog("2");
                 return;
             }
             case 9: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 speedDialActivity.showOptionsDialog("3");
                 return;
             }
             case 10: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 speedDialActivity.showOptionsDialog("4");
                 return;
             }
             case 11: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 speedDialActivity.showOptionsDialog("5");
                 return;
             }
             default: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", speedDialActivity);
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
                 // The default branch covers every index not listed above, including negative or
                 // out-of-range values, so an unexpected index opens slot "6" rather than failing.
                 speedDialActivity.showOptionsDialog("6");

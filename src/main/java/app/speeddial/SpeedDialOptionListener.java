@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.example.idialercodesk.ui.activities.speedDial.SelectSpeedDialContactActivity;
 import com.example.idialercodesk.ui.activities.speedDial.SpeedDialActivity;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedDialOptionListener implements View.OnClickListener {
     // 0 removes the speed dial entry, 1 opens the contact picker for it.
@@ -48,14 +48,12 @@ public SpeedDialOptionListener(Dialog dialog,
             case 0: {
                 int defaultIndex
                         = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("this$0", context);
-                Intrinsics.e("$index", str);
-                Intrinsics.
-                        e("$dialog", dialog);
+                Intrinsics.checkNotNullParameter(context, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$index");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 SharedPreferences sharedPreferences = context.
                         getSharedPreferences("_Pref_", 0);
-                Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // The slot key is kept with the value "empty" rather than removed, so code reading
                 // these preferences has to treat that string as no contact; apply() writes in the
                 // background.
@@ -67,12 +65,9 @@ public SpeedDialOptionListener(Dialog dialog,
             }
             default: {
                 int defaultIndex = SpeedDialActivity.DEFAULT_INDEX;
-                Intrinsics.
-                        e("$dialog", dialog);
-                Intrinsics.
-                        e("this$0", context);
-                Intrinsics.
-                        e("$index", str);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(context, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$index");
                 // The dialog is dismissed before the picker starts, so it is not left open behind
                 // the new activity.
                 dialog.dismiss();

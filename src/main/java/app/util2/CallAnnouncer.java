@@ -14,7 +14,7 @@ import android.util.Log;
 
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ public final class CallAnnouncer implements TextToSpeech.OnInitListener {
     public final Context context;
 
     public CallAnnouncer(Context context) {
-        g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
 
 
@@ -37,9 +37,9 @@ public final class CallAnnouncer implements TextToSpeech.OnInitListener {
         try {
             TextToSpeech textToSpeech = this.tts;
             if (textToSpeech != null) {
-                g_2.e("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("_Pref_", 0);
-                g_2.d("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // Defaults to an empty string, so with all defaults the text reads " <name> is
                 // calling", with a leading space.
                 String string = sharedPreferences.getString("say_before", "");
@@ -47,7 +47,7 @@ public final class CallAnnouncer implements TextToSpeech.OnInitListener {
                 // was last stored there.
                 String str = CallActivity.unknownCallerName;
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("_Pref_", 0);
-                g_2.d("getSharedPreferences(...)", sharedPreferences2);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 // Queue mode 0 is QUEUE_FLUSH: anything still queued is dropped in favour of this
                 // text.
                 textToSpeech.speak(string + " " + str + " " + sharedPreferences2.getString("say_after", "is calling"), 0, null);
@@ -61,9 +61,9 @@ public final class CallAnnouncer implements TextToSpeech.OnInitListener {
 
     public final void onInit(int i) {
         Context context = this.context;
-        g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("_Pref_", 0);
-        g_2.d("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         if (sharedPreferences.getBoolean("active_announcer", false)) {
             // 0 is TextToSpeech.SUCCESS; any other status stops here and nothing is spoken.
             if (i != 0) {
@@ -80,7 +80,7 @@ public final class CallAnnouncer implements TextToSpeech.OnInitListener {
                     num = textToSpeech.setLanguage(Locale.US);
                 }
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("_Pref_", 0);
-                g_2.d("getSharedPreferences(...)", sharedPreferences2);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 // The language is read from the key "us", with "us" as its default.
                 String string = sharedPreferences2.getString("us", "us");
                 if (string != null) {

@@ -9,7 +9,7 @@ import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
 import com.google.android.ump.UserMessagingPlatform;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentHolder {
 
@@ -24,7 +24,7 @@ public final class ConsentHolder {
     public ConsentHolder(SplashActivity activity) {
         // Fetches the consent information once, at construction; later changes are not picked up.
         Object service = UserMessagingPlatform.getConsentInformation(activity);
-        g_2.d("getConsentInformation(...)", service);
+        Intrinsics.checkNotNullExpressionValue(service, "getConsentInformation(...)");
         this.consent = service;
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.locale.LanguageHelper;
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -24,9 +24,9 @@ public final class DialpadPresenter implements LifecycleEventObserver {
     public Context activity;
 
     public static void applyLanguage(Context context) {
-        g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("_Pref_", 0);
-        g_2.d("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Defaults to "us" when the key is absent, so the locale fallback below is reached only
         // for a stored null.
         String string = sharedPreferences.getString("language_key", "us");
@@ -35,7 +35,7 @@ public final class DialpadPresenter implements LifecycleEventObserver {
         }
         // Passing the code through Locale normalises it; for example, "EN" becomes "en".
         String defaultLanguage = new Locale(string).getLanguage();
-        g_2.d("getLanguage(...)", defaultLanguage);
+        Intrinsics.checkNotNullExpressionValue(defaultLanguage, "getLanguage(...)");
         Locale locale = new Locale(defaultLanguage);
         // Changing the JVM default affects every later locale-sensitive call in the process, not
         // just this context.
@@ -50,8 +50,8 @@ public final class DialpadPresenter implements LifecycleEventObserver {
     }
 
     public final void attachActivity(LifecycleOwner lifecycleOwner, Context activity) {
-        g_2.e("owner", lifecycleOwner);
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The activity is stored only after registration, so any event delivered before this
         // assignment skips the language step through the null checks.
         lifecycleOwner.getLifecycle().addObserver(this);

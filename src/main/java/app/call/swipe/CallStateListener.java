@@ -13,6 +13,7 @@ import com.example.idialercodesk.helper.CallManagerListener;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
 import callbacks.ContactLoadedCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallStateListener implements CallManagerListener {
     public final CallActivity activity;
@@ -23,14 +24,14 @@ public final class CallStateListener implements CallManagerListener {
 
     @Override
     public final void onCallAdded(Call call) {
-        o6.g_2.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         CallActivity activity = this.activity;
         // Removing before posting leaves a single queued copy of updateRunnable, so repeated
         // events do not start parallel update loops.
         activity.handler.removeCallbacks(activity.updateRunnable);
         activity.handler.post(activity.updateRunnable);
         Context applicationContext = activity.getApplicationContext();
-        o6.g_2.d("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The contact is loaded from the application context, not the activity.
         CallContactHelperKt.loadCallContact(applicationContext, call, new ContactLoadedCallback(call, 3, activity));
         activity.updateState();

@@ -24,7 +24,7 @@ import com.example.idialercodesk.helper.CallContactAvatarHelper;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
 import n6.a_2;
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory behind a_2 whose a() builds one object chosen by kind: 0 inflates and binds the call
@@ -55,7 +55,7 @@ public final class CallViewFactory implements a_2 {
         switch (kind) {
             case 0: {
                 String tag = CallActivity.TAG;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Inflates the call screen; every required child view must be present, else the
                 // id of the first missing one is reported by the view it was looked up in.
                 View rootView = activity.getLayoutInflater().inflate(2131492894, null, false);
@@ -542,7 +542,7 @@ public final class CallViewFactory implements a_2 {
             // Any kind other than 0 lands here. No layout is inflated on this path.
             default: {
                 String tag = CallActivity.TAG;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 return new CallContactAvatarHelper(activity);
             }
         }

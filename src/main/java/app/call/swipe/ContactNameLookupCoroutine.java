@@ -12,6 +12,7 @@ import android.provider.ContactsContract;
 
 import com.example.idialercodesk.models.CallContact;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactNameLookupCoroutine extends h6.h_2 implements n6.p_2 {
     public final CallActivity activity;
@@ -44,14 +45,14 @@ public final class ContactNameLookupCoroutine extends h6.h_2 implements n6.p_2 {
         try {
             String callerName = CallActivity.unknownCallerName;
             CallContact contact = activity.callContact;
-            o6.g_2.b(contact);
+            Intrinsics.checkNotNull(contact);
             String number = contact.number;
             Context applicationContext = activity.getApplicationContext();
-            o6.g_2.d("getApplicationContext(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // The number is URI-encoded before it goes into the path, so characters such as + or #
             // stay within one path segment.
             Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
-            o6.g_2.d("withAppendedPath(...)", uri);
+            Intrinsics.checkNotNullExpressionValue(uri, "withAppendedPath(...)");
             String[] projection = {"display_name"};
             Cursor cursor = applicationContext.getContentResolver().query(uri, projection, null, null, null);
             // With no matching row the name stays empty, and the static is overwritten with that
@@ -66,7 +67,7 @@ public final class ContactNameLookupCoroutine extends h6.h_2 implements n6.p_2 {
                 // The cursor is closed whether or not a row matched.
                 cursor.close();
             }
-            o6.g_2.e("<set-?>", name);
+            Intrinsics.checkNotNullParameter(name, "<set-?>");
             CallActivity.unknownCallerName = name;
         } catch (Exception e) {
             e.printStackTrace();

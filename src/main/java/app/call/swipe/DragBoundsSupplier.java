@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 import com.example.idialercodesk.ui.activities.wallpapers.WallpaperPreviewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragBoundsSupplier implements n6.a_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class DragBoundsSupplier implements n6.a_2 {
             case 0:
                 String callerName = CallActivity.unknownCallerName;
                 CallActivity callActivity = (CallActivity) activity;
-                o6.g_2.e("this$0", callActivity);
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 // The left bound is startIcon's left edge in its parent's coordinates.
                 minDragX.z = leftSide ? ((ImageView) callActivity.getBinding().incoming.declineButton).getLeft() : ((ImageView) callActivity.getBinding().incoming.declineButton).getLeft();
                 // The right bound is the slide text width less 12 px: a 640 px wide text gives
@@ -61,11 +62,11 @@ public final class DragBoundsSupplier implements n6.a_2 {
                 break;
             default:
                 int wallpaperIndex = WallpaperPreviewActivity.defaultIndex;
-                o6.g_2.e("$minDragX", minDragX);
+                Intrinsics.checkNotNullParameter(minDragX, "$minDragX");
                 WallpaperPreviewActivity previewActivity = (WallpaperPreviewActivity) activity;
-                o6.g_2.e("this$0", previewActivity);
-                o6.g_2.e("$maxDragX", maxDragX);
-                o6.g_2.e("$initialDraggableX", initialDraggableX);
+                Intrinsics.checkNotNullParameter(previewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(maxDragX, "$maxDragX");
+                Intrinsics.checkNotNullParameter(initialDraggableX, "$initialDraggableX");
                 // Wallpaper path: the bounds follow the same layout as the call path.
                 minDragX.z = leftSide ? previewActivity.getBinding().hintView.getLeft() : previewActivity.getBinding().hintView.getLeft();
                 // Unlike the call path, no 12 px inset is taken off the width.

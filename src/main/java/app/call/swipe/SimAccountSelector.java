@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimAccountSelector implements Function1 {
     public final DialActivity activity;
@@ -42,7 +43,7 @@ public final class SimAccountSelector implements Function1 {
         boolean booleanValue = (Boolean) obj;
         int defaultIndex = DialActivity.$stable;
         DialActivity activity = this.activity;
-        o6.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Function1 callback = this.callback;
         String number = this.number;
         // With false nothing is chosen and callback is never invoked.
@@ -55,7 +56,7 @@ public final class SimAccountSelector implements Function1 {
             // null intent skips it.
             if (intent != null && intent.hasExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE")) {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE");
-                o6.g_2.b(parcelableExtra);
+                Intrinsics.checkNotNull(parcelableExtra);
                 callback.invoke(parcelableExtra);
             } else {
                 String savedSim = ContextKt.getConfig(activity).getRememberedSim(number);
@@ -75,7 +76,7 @@ public final class SimAccountSelector implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!o6.g_2.a(candidate.accountId, simId));
+                    } while (!Intrinsics.areEqual(candidate.accountId, simId));
                     SIMAccount account = candidate;
                     // Fall back to the first SIM when the saved one is not present
                     callback.invoke(account != null ? account.handle : simAccounts.isEmpty() ? null : ((SIMAccount) kotlin.collections.CollectionsKt.first(simAccounts)).handle);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.example.idialercodesk.ui.activities.call.CallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideTouchListener implements View.OnTouchListener {
     public final o6.m_2 startRawX;
@@ -40,7 +41,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         String callerName = CallActivity.unknownCallerName;
         CallActivity activity = this.activity;
-        o6.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         o6.m_2 initialX = this.initialX;
         o6.m_2 maxX = this.maxX;
         o6.m_2 minX = this.minX;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import o6.l;
 import o6.m_2;
 
@@ -33,7 +33,7 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
         String unknownCallerName = CallActivity.unknownCallerName;
         m_2 startPos = this.startPos;
         CallActivity activity = this.activity;
-        g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         l hapticFired = this.hapticFired;
         m_2 rightBound = this.rightBound;
         m_2 leftBound = this.leftBound;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads call logs off the UI thread into activity.callLogList, then posts TaskRunnable kind 9 to
@@ -35,7 +35,7 @@ public final class CallLogLoader extends Thread {
             if (callLogViewModel != null) {
                 activity.callLogList = callLogViewModel.loadCallLogs(activity, this.name, this.number);
             } else {
-                g_2.i("logHistoryViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("logHistoryViewModel");
                 throw null;
             }
         } catch (PackageManager.NameNotFoundException e) {

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.e_2;
 
@@ -93,9 +93,9 @@ public final class CallLogViewModel extends V_2 {
      * secondSimNo. CallLogLoader passes a name and a number.
      */
     public final ArrayList loadCallLogs(w_2 appInstance, String firstSimNo, String secondSimNo) {
-        g_2.e("context", appInstance);
+        Intrinsics.checkNotNullParameter(appInstance, "context");
         ApplicationDatabase blockDatabase = ApplicationDatabase.getInstance(appInstance);
-        g_2.e("<set-?>", blockDatabase);
+        Intrinsics.checkNotNullParameter(blockDatabase, "<set-?>");
 
         ArrayList blockedNumber = blockDatabase.getContactDao().getAll();
 
@@ -109,14 +109,14 @@ public final class CallLogViewModel extends V_2 {
             try {
                 callLogs = new ArrayList();
 
-                g_2.d("getContentResolver(...)", appInstance.getContentResolver());
+                Intrinsics.checkNotNullExpressionValue(appInstance.getContentResolver(), "getContentResolver(...)");
                 // Rows come in CallLog.Calls.DEFAULT_SORT_ORDER, newest first, and the result
                 // keeps that order.
                 cursor = appInstance.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, CallLog.Calls.DEFAULT_SORT_ORDER);
                 phoneBooks.clear();
 
                 while (true) {
-                    g_2.b(cursor);
+                    Intrinsics.checkNotNull(cursor);
                     if (!cursor.moveToNext()) break;
                     CallLogModel callLogModel = null;
                     String phoneNumber = cursor.getString(cursor.getColumnIndex(CallLog.Calls.NUMBER));
@@ -138,7 +138,7 @@ public final class CallLogViewModel extends V_2 {
                     long timestamp = cursor.getLong(cursor.getColumnIndexOrThrow(CallLog.Calls.DATE));
 
                     String duration = callDuration != null ? formatDuration(callDuration) : null;
-                    g_2.d("element", callTypeId);
+                    Intrinsics.checkNotNullExpressionValue(callTypeId, "element");
                     String callType;
                     // Codes follow the CallLog.Calls type constants 1 to 7; any other code becomes
                     // "NA".
@@ -171,7 +171,7 @@ public final class CallLogViewModel extends V_2 {
 
                     // Rows with a null number produce no model and are skipped.
                     if (phoneNumber != null) {
-                        g_2.b(duration);
+                        Intrinsics.checkNotNull(duration);
                         callLogModel = new CallLogModel(phoneNumber, callerName, duration, callType, "", date, time, Long.valueOf(timestamp));
                     }
                     if (callLogModel != null) {
@@ -179,11 +179,11 @@ public final class CallLogViewModel extends V_2 {
                         if (callLogModel.name.equals(firstSimNo) && phoneNumbers.equals(secondSimNo)) {
                             if (blockedNumber.size() > 0) {
                                 Iterator it = blockedNumber.iterator();
-                                g_2.d("iterator(...)", it);
+                                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                                 // the blocked entries are compared until one matches
                                 if (it.hasNext()) {
                                     Object next = it.next();
-                                    g_2.d("next(...)", next);
+                                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                                     // If a blocked contact matches per e_2.u, entries typed
                                     // "Blocked" are dropped. Otherwise the entry is added
                                     // whatever its type.

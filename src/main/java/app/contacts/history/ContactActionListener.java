@@ -16,7 +16,7 @@ import com.example.idialercodesk.ui.activities.splash.SplashActivity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -60,9 +60,9 @@ public final class ContactActionListener implements View.OnClickListener {
         switch(this.mode) {
             case 0: {
                 int marker = LogHistoryActivity.sharedState;
-                g_2.e("$num", str);
+                Intrinsics.checkNotNullParameter(str, "$num");
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
-                g_2.e("this$0", historyActivity);
+                Intrinsics.checkNotNullParameter(historyActivity, "this$0");
                 Dialog dialog = (Dialog) obj;
                 // These static fields are written before ACTION_CALL is sent, so they already hold
                 // this number and slot when the intent goes out.
@@ -74,7 +74,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 // A null manager throws NullPointerException (throw null) before anything is sent,
                 // and the dialog stays open.
                 if (localBroadcastManager == null) {
-                    g_2.i("localBroadcastManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                     throw null;
                 }
                 localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
@@ -83,9 +83,9 @@ public final class ContactActionListener implements View.OnClickListener {
             }
             case 1: {
                 int marker = LogHistoryActivity.sharedState;
-                g_2.e("$num", str);
+                Intrinsics.checkNotNullParameter(str, "$num");
                 LogHistoryActivity historyActivity = (LogHistoryActivity) obj2;
-                g_2.e("this$0", historyActivity);
+                Intrinsics.checkNotNullParameter(historyActivity, "this$0");
                 Dialog dialog = (Dialog) obj;
                 SplashActivity.startScreen = "main";
                 MyContactsContentProvider.Companion.getClass();
@@ -93,7 +93,7 @@ public final class ContactActionListener implements View.OnClickListener {
                 MyContactsContentProvider.cachedQuery = str;
                 LocalBroadcastManager localBroadcastManager = historyActivity.localBroadcastManager;
                 if (localBroadcastManager == null) {
-                    g_2.i("localBroadcastManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                     throw null;
                 }
                 localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
@@ -102,13 +102,13 @@ public final class ContactActionListener implements View.OnClickListener {
             }
             default: {
                 CallLogAdapter callLogAdapter = (CallLogAdapter) obj2;
-                g_2.e("this$0", callLogAdapter);
-                g_2.e("$name", str);
+                Intrinsics.checkNotNullParameter(callLogAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$name");
                 BlockedContact[] elements = {new BlockedContact(0, str, (String) obj)};
                 FragmentActivity appInstance = callLogAdapter.context;
-                g_2.e("context", appInstance);
+                Intrinsics.checkNotNullParameter(appInstance, "context");
                 ApplicationDatabase blockDatabase = ApplicationDatabase.getInstance(appInstance);
-                g_2.e("<set-?>", blockDatabase);
+                Intrinsics.checkNotNullParameter(blockDatabase, "<set-?>");
                 // Insert failures show a failure toast, and the block dialog is still
                 // dismissed. Toast duration 0 is Toast.LENGTH_SHORT.
                 try {
@@ -120,7 +120,7 @@ public final class ContactActionListener implements View.OnClickListener {
 
                 Dialog blockDialog = callLogAdapter.blockDialog;
                 if (blockDialog == null) {
-                    g_2.i("blockDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("blockDialog");
                     throw null;
                 }
                 blockDialog.dismiss();

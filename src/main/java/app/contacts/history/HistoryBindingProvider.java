@@ -21,7 +21,7 @@ import com.example.idialercodesk.R;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the history screen's view binding on request. For type 0 it inflates activity_history
@@ -48,7 +48,7 @@ public final class HistoryBindingProvider implements n6.a_2 {
         switch (type) {
             case 0:
                 int marker = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Inflated with no parent and not attached. The root's layout_ attributes are not
                 // resolved against any parent here, and attaching the returned root is left to the
                 // caller.
@@ -213,7 +213,7 @@ public final class HistoryBindingProvider implements n6.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
             default:
                 int defaultMarker = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // None of the presence checks above run on this path.
                 return ActivityHistoryBindingInflater.inflate(layoutInflater);

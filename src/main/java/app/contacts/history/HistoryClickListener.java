@@ -37,7 +37,7 @@ import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import app.contacts.ui.BlockContactViewModel;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.RemoveContactDialogBinding;
 
@@ -60,23 +60,23 @@ public final class HistoryClickListener implements android.view.View.OnClickList
         switch (action) {
             case 0:
                 int stateForAction = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.sendSms();
                 break;
             case 1:
                 int stateForSecondary = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Actions 1 and 2 run the same method.
                 activity.showBlockDialog();
                 break;
             case 2:
                 int stateForSecondaryAlt = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showBlockDialog();
                 break;
             case 3:
                 int stateForUnfavourite = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getBinding().favouriteButton.setText("Add to Favourites");
 
                 ContentValues contentValues = new ContentValues();
@@ -96,16 +96,16 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 break;
             case 4:
                 int stateForDismiss = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getFavouriteDialog().dismiss();
                 break;
             case 5:
                 int stateForDelete = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 BlockContactViewModel blockContactViewModel = activity.contactDetailViewModel;
                 if (blockContactViewModel == null) {
-                    g_2.i("contactDetailViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("contactDetailViewModel");
                     throw null;
                 }
                 Helpers.Companion.getClass();
@@ -113,7 +113,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // on-screen text. It must be set before this dialog is confirmed.
                 CallLogModel contactModel = Helpers.current;
                 String str = contactModel.name;
-                g_2.e("givenName", str);
+                Intrinsics.checkNotNullParameter(str, "givenName");
 
                 // All three permissions are required for the delete. Without them no row is
                 // removed and the dialog is only dismissed.
@@ -143,7 +143,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     }
                     ContentResolver contentResolver3 = activity.getContentResolver();
                     Uri dataUri = ContactsContract.Data.CONTENT_URI;
-                    g_2.d("CONTENT_URI", dataUri);
+                    Intrinsics.checkNotNullExpressionValue(dataUri, "CONTENT_URI");
                     // Three deletes run child to parent: data rows, then the raw contact (both by
                     // the raw contact id), then the contact row by the contact id the screen looked
                     // up.
@@ -153,14 +153,14 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     }
                     contentResolver3.delete(dataUri, dataSelection.toString(), null);
                     Uri uri3 = ContactsContract.RawContacts.CONTENT_URI;
-                    g_2.d("CONTENT_URI", uri3);
+                    Intrinsics.checkNotNullExpressionValue(uri3, "CONTENT_URI");
                     StringBuffer stringBuffer = new StringBuffer("_id = ");
                     if (rawContactId != null) {
                         stringBuffer.append(rawContactId.longValue());
                     }
                     contentResolver3.delete(uri3, stringBuffer.toString(), null);
                     Uri uri4 = ContactsContract.Contacts.CONTENT_URI;
-                    g_2.d("CONTENT_URI", uri4);
+                    Intrinsics.checkNotNullExpressionValue(uri4, "CONTENT_URI");
                     StringBuffer stringBuffer2 = new StringBuffer("_id = ");
                     if (rawContactId != null) {
                         stringBuffer2.append(activity.contactId);
@@ -168,7 +168,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     contentResolver3.delete(uri4, stringBuffer2.toString(), null);
                     LocalBroadcastManager localBroadcastManager = blockContactViewModel.localBroadcastManager;
                     if (localBroadcastManager == null) {
-                        g_2.i("localBroadcastManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                         throw null;
                     }
                     // Broadcast only after all three deletes.
@@ -186,25 +186,25 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     }
                     break;
                 } else {
-                    g_2.i("removeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                     throw null;
                 }
 
             case 6:
                 int stateForDeleteCancel = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog3 = activity.removeDialog;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                     break;
                 } else {
-                    g_2.i("removeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                     throw null;
                 }
 
             case 7:
                 int stateForBlock = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 BlockContactViewModel blockViewModel = activity.contactDetailViewModel;
                 if (blockViewModel != null) {
                     // The blocked entry is built from the name and number shown on screen, with 0
@@ -217,34 +217,34 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         activity.finish();
                         break;
                     } else {
-                        g_2.i("blockDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("blockDialog");
                         throw null;
                     }
                 } else {
-                    g_2.i("contactDetailViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("contactDetailViewModel");
                     throw null;
                 }
 
             case 8:
                 int stateForBlockCancel = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog5 = activity.blockDialog;
                 if (dialog5 != null) {
                     dialog5.dismiss();
                     break;
                 } else {
-                    g_2.i("blockDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("blockDialog");
                     throw null;
                 }
 
             case 9:
                 int stateForEmail = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AdManager.sendFeedbackEmail(activity, activity.email);
                 break;
             case 10:
                 int stateForBack = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // With an interstitial loaded, the screen is not finished here. A WrapperHolder is
                 // installed as the close listener right after the ad is shown.
                 if (AdInterstitialAdmob.isAdLoaded) {
@@ -257,7 +257,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 break;
             case 11:
                 int stateForCall = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 View callView = activity.getBinding().callButton;
                 // The call button stays unclickable until the EnableClickRunnable posted on the main
                 // looper runs 1500 ms later, so repeat taps in that window do nothing.
@@ -281,14 +281,14 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         localBroadcastManager2.sendBroadcast(new Intent("ACTION_CALL"));
                         break;
                     } else {
-                        g_2.i("localBroadcastManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                         throw null;
                     }
                 }
 
             case 12:
                 int stateForFavourite = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Without all three permissions, the tap does nothing.
                 if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
                     if (activity.isFavourite) {
@@ -296,7 +296,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         // 3 and cancel to action 4.
                         activity.favouriteDialog = new Dialog(activity);
                         Window window = activity.getFavouriteDialog().getWindow();
-                        g_2.b(window);
+                        Intrinsics.checkNotNull(window);
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                         activity.getFavouriteDialog().requestWindowFeature(1);
                         activity.getFavouriteDialog().setCancelable(true);
@@ -304,19 +304,19 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                         Dialog favouriteDialog = activity.getFavouriteDialog();
                         FavouritesDialogBinding removeBinding = activity.mdiloagFvRemoveBinding;
                         if (removeBinding == null) {
-                            g_2.i("mdiloagFvRemoveBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mdiloagFvRemoveBinding");
                             throw null;
                         }
                         favouriteDialog.setContentView((ConstraintLayout) removeBinding.root);
                         FavouritesDialogBinding confirmBinding = activity.mdiloagFvRemoveBinding;
                         if (confirmBinding == null) {
-                            g_2.i("mdiloagFvRemoveBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mdiloagFvRemoveBinding");
                             throw null;
                         }
                         ((AppCompatButton) confirmBinding.confirmButton).setOnClickListener(new HistoryClickListener(activity, 3));
                         FavouritesDialogBinding cancelBinding = activity.mdiloagFvRemoveBinding;
                         if (cancelBinding == null) {
-                            g_2.i("mdiloagFvRemoveBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("mdiloagFvRemoveBinding");
                             throw null;
                         }
                         ((AppCompatButton) cancelBinding.cancelButton).setOnClickListener(new HistoryClickListener(activity, 4));
@@ -340,11 +340,11 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 break;
             case 13:
                 int stateForEdit = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // If the label equals that string resource, the contact is edited by contactId.
                 // Otherwise an insert-or-edit screen opens with an empty name and the shown
                 // number.
-                if (g_2.a(activity.getBinding().contactButton.getText(), activity.getString(2131820682))) {
+                if (Intrinsics.areEqual(activity.getBinding().contactButton.getText(), activity.getString(2131820682))) {
                     Intent intent = new Intent("android.intent.action.EDIT");
                     intent.setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, String.valueOf(activity.contactId)));
                     try {
@@ -367,7 +367,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 break;
             case 14:
                 int stateForDeleteDialog = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // A new dialog and binding are built each time. Confirm maps to action 5 and
                 // cancel to action 6.
@@ -377,23 +377,23 @@ public final class HistoryClickListener implements android.view.View.OnClickList
 
                 Dialog dialog6 = activity.removeDialog;
                 if (dialog6 == null) {
-                    g_2.i("removeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                     throw null;
                 }
                 dialog6.setContentView((ConstraintLayout) removeBinding.root);
 
                 Dialog dialog7 = activity.removeDialog;
                 if (dialog7 == null) {
-                    g_2.i("removeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                     throw null;
                 }
                 Window window2 = dialog7.getWindow();
-                g_2.b(window2);
+                Intrinsics.checkNotNull(window2);
 
                 window2.setBackgroundDrawableResource(android.R.color.transparent);
                 Dialog dialog8 = activity.removeDialog;
                 if (dialog8 == null) {
-                    g_2.i("removeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                     throw null;
                 }
                 dialog8.setCancelable(true);
@@ -404,13 +404,13 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                     dialog9.show();
                     break;
                 } else {
-                    g_2.i("removeDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                     throw null;
                 }
 
             case 15:
                 int stateForShare = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Shares the name and number as two lines, e.g. "Ann\n555 0100".
                 String shareText = ((Object) activity.getBinding().nameText.getText()) + "\n" + ((Object) activity.getBinding().numberText.getText());
                 Intent intent3 = new Intent("android.intent.action.SEND");
@@ -422,7 +422,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 break;
             default:
                 int stateForDefault = LogHistoryActivity.sharedState;
-                g_2.e("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.sendSms();
                 break;
         }

@@ -10,7 +10,7 @@ import app.ads.BlockedContact;
 
 import com.example.idialercodesk.db.ApplicationDatabase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -23,9 +23,9 @@ public final class BlockContactViewModel extends ViewModel {
      * success toast shows only after the insert returns.
      */
     public final void blockContact(Context context, BlockedContact contactNumber) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ApplicationDatabase database = ApplicationDatabase.getInstance(context);
-        Intrinsics.checkNotNullParameter("<set-?>", database);
+        Intrinsics.checkNotNullParameter(database, "<set-?>");
         try {
             database.getContactDao().insert(contactNumber);
             Toast.makeText(context, "Blocked contact", 0).show();

@@ -8,7 +8,7 @@ import app.dialer.ui.DialogButtonListener;
 
 import androidx.core.content.ContextCompat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.RemoveContactDialogBinding;
 
@@ -48,7 +48,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
     private void dismissFavouriteDialog(View view) {
         int i = ContactDetailActivity.initFlag;
         // Dismisses without changing the favourite state.
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getFavouriteDialog().dismiss();
     }
 
@@ -57,7 +57,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void dismissRemoveDialog(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = activity.removeDialog;
         if (dialog != null) {
             dialog.dismiss();
@@ -72,7 +72,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void dismissBlockDialog(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = activity.blockDialog;
         if (dialog != null) {
             dialog.dismiss();
@@ -88,7 +88,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void blockContact(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         BlockContactViewModel blockContactViewModel = activity.contactDetailViewModel;
         if (blockContactViewModel != null) {
             BlockedContact blockedContact = new BlockedContact(0, activity.getBinding().nameText.getText().toString(), activity.getBinding().numberText.getText().toString());
@@ -115,7 +115,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void showBlockDialog(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = new Dialog(activity);
         activity.blockDialog = dialog;
         BlockDialogBinding blockDialogBinding = BlockDialogBinding.inflate(activity.getLayoutInflater());
@@ -153,7 +153,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
 
     private void onSendMessageIconClicked(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.sendSms();
     }
 
@@ -162,7 +162,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void removeFromFavourites(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getBinding().favouriteText.setText("Add to Favourites");
         ContentValues contentValues = new ContentValues();
         contentValues.put("starred", (int) 0);
@@ -176,7 +176,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
 
     private void onSendMessageClicked(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.sendSms();
     }
 
@@ -186,7 +186,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void callNumber(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String number = activity.getBinding().numberText.getText().toString();
         MyContactsContentProvider.Companion.getClass();
         MyContactsContentProvider.cachedQuery = number;
@@ -215,9 +215,9 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void shareContact(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String text = activity.getBinding().nameText.getText() + "\n" + activity.getBinding().numberText.getText();
-        Intrinsics.checkNotNullParameter("data", text);
+        Intrinsics.checkNotNullParameter(text, "data");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.addFlags(524288);
@@ -230,7 +230,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void toggleFavourite(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.READ_CALL_LOG") != 0) {
             return;
         }
@@ -283,7 +283,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void editContact(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String contactId = activity.getContactId();
         try {
             Intent intent = new Intent("android.intent.action.EDIT");
@@ -301,7 +301,7 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void showRemoveDialog(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = new Dialog(activity);
         activity.removeDialog = dialog;
         RemoveContactDialogBinding removeContactDialogBinding = RemoveContactDialogBinding.inflate(activity.getLayoutInflater());
@@ -349,13 +349,13 @@ public final class ContactActionClickListener implements View.OnClickListener {
      */
     private void onBackClicked(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AdManager.sendFeedbackEmail(activity, activity.email);
     }
 
     private void onHistoryClicked(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.openHistory();
     }
 

@@ -15,7 +15,7 @@ import coroutine.lambda.SuspendLambda;
 import functions.Function2;
 
 import runtime.BoolRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.RemoveContactDialogBinding;
 

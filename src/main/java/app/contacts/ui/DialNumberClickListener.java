@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -20,8 +20,8 @@ public final class DialNumberClickListener implements View.OnClickListener {
     public final ContactDetailActivity activity;
     private void callWithFirstSim(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("$num", number);
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(number, "$num");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MyContactsContentProvider.Companion.getClass();
         // Both static fields are set before the ACTION_CALL broadcast goes out.
         MyContactsContentProvider.cachedCount = 0;
@@ -40,8 +40,8 @@ public final class DialNumberClickListener implements View.OnClickListener {
 
     private void callWithSecondSim(View view) {
         int i = ContactDetailActivity.initFlag;
-        Intrinsics.checkNotNullParameter("$num", number);
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(number, "$num");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MyContactsContentProvider.Companion.getClass();
         MyContactsContentProvider.cachedCount = 1;
         MyContactsContentProvider.cachedQuery = number;

@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.ads.BlockedContact;
 import app.blocked.BlockedListClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind sets the action and the type of target. 0 picks a calling theme, 1 disconnects a call, 2
@@ -45,17 +46,17 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 ItemAdapter itemAdapter = (ItemAdapter) this.target;
                 int i = this.position;
-                o6.g_2.e("this$0", itemAdapter);
+                Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
                 // Unlike kind 0 of MultiClickListener, this branch does not flip a check box or
                 // call c(). It only passes the selection on.
                 Object theme = ((ArrayList) itemAdapter.items).get(i);
-                o6.g_2.d("get(...)", theme);
+                Intrinsics.checkNotNullExpressionValue(theme, "get(...)");
                 ((CallingThemeActivity) itemAdapter.host).selectTheme(i, (WallpaperModel) theme);
                 return;
             case 1:
                 int callIndex = this.position;
                 List list = (List) this.target;
-                o6.g_2.e("$it", list);
+                Intrinsics.checkNotNullParameter(list, "$it");
                 // The list of calls can shrink between binding and the click. A stale index is
                 // logged and ignored instead of crashing, and disconnect() is not called in that
                 // case.
@@ -69,14 +70,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 BlockedContactAdapter blockedContactAdapter = (BlockedContactAdapter) this.target;
                 int contactPosition = this.position;
-                o6.g_2.e("this$0", blockedContactAdapter);
+                Intrinsics.checkNotNullParameter(blockedContactAdapter, "this$0");
                 BlockedContact blockedContact = (BlockedContact) blockedContactAdapter.items.get(contactPosition);
                 BlockedListActivity blockedListActivity = (BlockedListActivity) blockedContactAdapter.host;
                 // The getClass() call throws NullPointerException here if host is null, before any
                 // activity field changes.
                 blockedListActivity.getClass();
-                o6.g_2.e("context", blockedContactAdapter.context);
-                o6.g_2.e("contact", blockedContact);
+                Intrinsics.checkNotNullParameter(blockedContactAdapter.context, "context");
+                Intrinsics.checkNotNullParameter(blockedContact, "contact");
                 // The contact is stored on the activity before the dialog opens. The dialog's
                 // button listeners are given only the activity and a kind, so they have to reach
                 // the contact through this field.
@@ -119,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                             Dialog dialog2 = blockedListActivity.removeDialog;
                                                             if (dialog2 != null) {
                                                                 Window window = dialog2.getWindow();
-                                                                o6.g_2.b(window);
+                                                                Intrinsics.checkNotNull(window);
                                                                 window.setBackgroundDrawableResource(17170445);
                                                                 Dialog dialog3 = blockedListActivity.removeDialog;
                                                                 if (dialog3 != null) {
@@ -136,16 +137,16 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                         dialog4.show();
                                                                         return;
                                                                     }
-                                                                    o6.g_2.i("removeDialog");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                                                                     throw null;
                                                                 }
-                                                                o6.g_2.i("removeDialog");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                                                                 throw null;
                                                             }
-                                                            o6.g_2.i("removeDialog");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                                                             throw null;
                                                         }
-                                                        o6.g_2.i("removeDialog");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("removeDialog");
                                                         throw null;
                                                     }
                                                 }
@@ -161,18 +162,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 ItemAdapter itemAdapter2 = (ItemAdapter) this.target;
                 int stylePosition = this.position;
-                o6.g_2.e("this$0", itemAdapter2);
+                Intrinsics.checkNotNullParameter(itemAdapter2, "this$0");
                 Object style = ((ArrayList) itemAdapter2.items).get(stylePosition);
-                o6.g_2.d("get(...)", style);
+                Intrinsics.checkNotNullExpressionValue(style, "get(...)");
                 ((DialPadStyleActivity) itemAdapter2.host).selectTheme(stylePosition, (WallpaperModel) style);
                 return;
             case 4:
                 ItemAdapter itemAdapter3 = (ItemAdapter) this.target;
                 int languagePosition = this.position;
-                o6.g_2.e("this$0", itemAdapter3);
+                Intrinsics.checkNotNullParameter(itemAdapter3, "this$0");
                 itemAdapter3.c();
                 Object language = ((ArrayList) itemAdapter3.items).get(languagePosition);
-                o6.g_2.d("get(...)", language);
+                Intrinsics.checkNotNullExpressionValue(language, "get(...)");
                 IsdDataClass isdDataClass = (IsdDataClass) language;
                 LanguageActivity languageActivity = (LanguageActivity) itemAdapter3.host;
                 languageActivity.getClass();
@@ -185,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // NullPointerException here.
                 if (code.length() > 0) {
                     SharedPreferences sharedPreferences = languageActivity.getSharedPreferences("_Pref_", 0);
-                    o6.g_2.d("getSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     sharedPreferences.edit().putString("language_key_temp", code).apply();
                 }
                 languageActivity.languageCode = code;
@@ -193,13 +194,13 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 ContactAdapter contactListAdapter = (ContactAdapter) this.target;
                 int contactIndex = this.position;
-                o6.g_2.e("this$0", contactListAdapter);
+                Intrinsics.checkNotNullParameter(contactListAdapter, "this$0");
                 ArrayList contacts = contactListAdapter.contacts;
-                o6.g_2.b(contacts);
+                Intrinsics.checkNotNull(contacts);
                 // The contact list is indexed with no range check. A position past its end throws
                 // IndexOutOfBoundsException, which this branch does not catch.
                 Object contact = contacts.get(contactIndex);
-                o6.g_2.d("get(...)", contact);
+                Intrinsics.checkNotNullExpressionValue(contact, "get(...)");
                 contactListAdapter.itemClickListener.onContactSelected((ContactModel) contact);
                 return;
         }

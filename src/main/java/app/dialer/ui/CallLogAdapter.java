@@ -23,6 +23,7 @@ import java.util.Locale;
 import app.actions.CallLogActions;
 
 import z0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds call log rows from callLogs. A null list counts as zero items, and filtering goes through
@@ -56,8 +57,8 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
     public final CallLogFilter filter;
 
     public CallLogAdapter(androidx.fragment.app.FragmentActivity context, androidx.fragment.app.FragmentActivity fragment, ArrayList arrayList, CallLogActions itemClickListener, String filterBy) {
-        o6.g_2.e("context", context);
-        o6.g_2.e("itemClickListener", itemClickListener);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.context = context;
         this.fragment = fragment;
         this.callLogs = arrayList;
@@ -100,7 +101,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
             if (arrayList != null) {
                 CallLogModel callLogModel = (CallLogModel) arrayList.get(i);
                 if (callLogModel != null && callLogModel.date != null) {
-                    if (o6.g_2.a(format, ((CallLogModel) arrayList.get(i)).date)) {
+                    if (Intrinsics.areEqual(format, ((CallLogModel) arrayList.get(i)).date)) {
                         callLogViewHolder.todayDateText.setText(String.valueOf(((CallLogModel) arrayList.get(i)).date));
                         callLogViewHolder.dateText.setText("Today");
                     } else {
@@ -111,7 +112,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                 }
             }
             ImageView imageView = callLogViewHolder.callTypeIcon;
-            if (o6.g_2.a(str2, "delete")) {
+            if (Intrinsics.areEqual(str2, "delete")) {
                 imageView.setVisibility(4);
                 callLogViewHolder.deleteIcon.setVisibility(0);
                 callLogViewHolder.actionIcon.setVisibility(8);
@@ -128,7 +129,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
             }
             // An exact "Unknown" name shows the number in the name slot and details in the number
             // slot. A null list gives a null name, so this branch never reads from a null list.
-            boolean areEqual = o6.g_2.a(str, "Unknown");
+            boolean areEqual = Intrinsics.areEqual(str, "Unknown");
             TextView textView = callLogViewHolder.numberText;
             TextView textView2 = callLogViewHolder.nameText;
             if (areEqual) {
@@ -163,7 +164,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                     break;
                 case "Rejected":
                     imageView.setImageResource(2131165534);
-                    if (o6.g_2.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         textView2.setTextColor(context.getColor(2131034857));
                     } else {
                         textView2.setTextColor(context.getColor(2131034148));
@@ -171,7 +172,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                     break;
                 case "Outgoing":
                     imageView.setImageResource(2131165550);
-                    if (o6.g_2.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         textView2.setTextColor(context.getColor(2131034857));
                     } else {
                         textView2.setTextColor(context.getColor(2131034148));
@@ -179,7 +180,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                     break;
                 case "Incoming":
                     imageView.setImageResource(2131165534);
-                    if (o6.g_2.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         textView2.setTextColor(context.getColor(2131034857));
                     } else {
                         textView2.setTextColor(context.getColor(2131034148));
@@ -187,7 +188,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                     break;
                 case "Voicemail":
                     imageView.setImageResource(2131165534);
-                    if (o6.g_2.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         textView2.setTextColor(context.getColor(2131034857));
                     } else {
                         textView2.setTextColor(context.getColor(2131034148));
@@ -195,7 +196,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                     break;
                 case "Blocked":
                     imageView.setImageResource(2131165470);
-                    if (o6.g_2.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         textView2.setTextColor(context.getColor(2131034857));
                     } else {
                         textView2.setTextColor(context.getColor(2131034148));
@@ -203,7 +204,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                     break;
                 default:
                     imageView.setImageResource(0);
-                    if (o6.g_2.a(str2, "delete")) {
+                    if (Intrinsics.areEqual(str2, "delete")) {
                         textView2.setTextColor(context.getColor(2131034857));
                     } else {
                         textView2.setTextColor(context.getColor(2131034148));
@@ -247,19 +248,19 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
 
     @Override
     public final S_2 e(ViewGroup viewGroup) {
-        o6.g_2.e("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Runs on every holder creation, so filteredCallLogs is reset to an empty list each time.
         this.allCallLogs = this.callLogs;
         this.filteredCallLogs = new ArrayList();
         androidx.fragment.app.FragmentActivity callerContext = this.context;
-        o6.g_2.e("context", callerContext);
+        Intrinsics.checkNotNullParameter(callerContext, "context");
         ApplicationDatabase applicationDatabase = ApplicationDatabase.getInstance(callerContext);
-        o6.g_2.e("<set-?>", applicationDatabase);
+        Intrinsics.checkNotNullParameter(applicationDatabase, "<set-?>");
         // The result of getAll() is not kept.
         applicationDatabase.getContactDao().getAll();
         // attachToRoot is false because the recycler attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492922, viewGroup, false);
-        o6.g_2.b(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new CallLogViewHolder(inflate);
     }
 

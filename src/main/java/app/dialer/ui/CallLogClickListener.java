@@ -5,6 +5,7 @@ import android.view.View;
 import com.example.idialercodesk.models.CallLogModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind sets the action string passed to logAction: 0 is "call", 1 is "more", and any other kind is
@@ -30,7 +31,7 @@ public final class CallLogClickListener implements View.OnClickListener {
             case 0:
                 CallLogAdapter callLogAdapter = this.adapter;
                 int i = this.position;
-                o6.g_2.e("this$0", callLogAdapter);
+                Intrinsics.checkNotNullParameter(callLogAdapter, "this$0");
                 ArrayList arrayList = callLogAdapter.callLogs;
                 // A null list or a null entry makes the click do nothing.
                 if (arrayList != null && i < arrayList.size() && arrayList.get(i) != null) {
@@ -47,7 +48,7 @@ public final class CallLogClickListener implements View.OnClickListener {
             case 1:
                 CallLogAdapter callLogAdapter2 = this.adapter;
                 int morePosition = this.position;
-                o6.g_2.e("this$0", callLogAdapter2);
+                Intrinsics.checkNotNullParameter(callLogAdapter2, "this$0");
                 ArrayList arrayList2 = callLogAdapter2.callLogs;
                 if (arrayList2 != null && morePosition < arrayList2.size() && arrayList2.get(morePosition) != null) {
                     try {
@@ -63,7 +64,7 @@ public final class CallLogClickListener implements View.OnClickListener {
             default:
                 int deletePosition = this.position;
                 CallLogAdapter callLogAdapter3 = this.adapter;
-                o6.g_2.e("this$0", callLogAdapter3);
+                Intrinsics.checkNotNullParameter(callLogAdapter3, "this$0");
                 ArrayList arrayList3 = callLogAdapter3.callLogs;
                 if (arrayList3 == null) {
                     return;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import z0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one call log row. Every id must exist in the inflated layout with the type it
@@ -43,46 +44,46 @@ public final class CallLogViewHolder extends S_2 {
     public CallLogViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(2131297251);
-        o6.g_2.d("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.nameText = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131297252);
-        o6.g_2.d("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.numberText = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131296762);
-        o6.g_2.d("findViewById(...)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.actionIcon = (ImageView) findViewById3;
         View findViewById4 = view.findViewById(2131296819);
-        o6.g_2.d("findViewById(...)", findViewById4);
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.itemLayout = findViewById4;
         View findViewById5 = view.findViewById(2131296764);
-        o6.g_2.d("findViewById(...)", findViewById5);
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.callTypeIcon = (ImageView) findViewById5;
         View findViewById6 = view.findViewById(2131297170);
-        o6.g_2.d("findViewById(...)", findViewById6);
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.todayDateText = (TextView) findViewById6;
         View findViewById7 = view.findViewById(2131297236);
-        o6.g_2.d("findViewById(...)", findViewById7);
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.dateText = (TextView) findViewById7;
         View findViewById8 = view.findViewById(2131296632);
-        o6.g_2.d("findViewById(...)", findViewById8);
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         this.selectedOverlay = findViewById8;
         View findViewById9 = view.findViewById(2131296346);
-        o6.g_2.d("findViewById(...)", findViewById9);
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         this.unknownContactIcon = (ImageView) findViewById9;
         View findViewById10 = view.findViewById(2131296639);
-        o6.g_2.d("findViewById(...)", findViewById10);
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
         this.contactIcon = (ImageView) findViewById10;
         View findViewById11 = view.findViewById(2131296385);
-        o6.g_2.d("findViewById(...)", findViewById11);
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
         this.callButton = (ImageView) findViewById11;
         View findViewById12 = view.findViewById(2131297035);
-        o6.g_2.d("findViewById(...)", findViewById12);
+        Intrinsics.checkNotNullExpressionValue(findViewById12, "findViewById(...)");
         this.messageButton = (ImageView) findViewById12;
         View findViewById13 = view.findViewById(2131296722);
-        o6.g_2.d("findViewById(...)", findViewById13);
+        Intrinsics.checkNotNullExpressionValue(findViewById13, "findViewById(...)");
         this.favouriteButton = (ImageView) findViewById13;
         View findViewById14 = view.findViewById(2131296770);
-        o6.g_2.d("findViewById(...)", findViewById14);
+        Intrinsics.checkNotNullExpressionValue(findViewById14, "findViewById(...)");
         this.deleteIcon = (ImageView) findViewById14;
     }
 }

@@ -17,6 +17,7 @@ import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
 import databinding.BlockDialogBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind sets the action: 0 opens the history screen, 1 creates a contact, 2 edits one, 3 shows the
@@ -48,7 +49,7 @@ public final class ContactActionListener implements View.OnClickListener {
             case 0:
                 CallLogAdapter callLogAdapter = this.adapter;
                 CallLogViewHolder callLogViewHolder = this.holder;
-                o6.g_2.e("this$0", callLogAdapter);
+                Intrinsics.checkNotNullParameter(callLogAdapter, "this$0");
                 // The overlay is shown before the history screen starts. This listener never hides
                 // it.
                 callLogViewHolder.selectedOverlay.setVisibility(View.VISIBLE);
@@ -65,7 +66,7 @@ public final class ContactActionListener implements View.OnClickListener {
             case 1:
                 CallLogAdapter callLogAdapter2 = this.adapter;
                 CallLogViewHolder callLogViewHolder2 = this.holder;
-                o6.g_2.e("this$0", callLogAdapter2);
+                Intrinsics.checkNotNullParameter(callLogAdapter2, "this$0");
                 Intent intent2 = new Intent(callLogAdapter2.context, CreateContactActivity.class);
                 intent2.putExtra("number", ((CallLogModel) callLogAdapter2.callLogs.get(callLogViewHolder2.getBindingAdapterPosition())).number);
                 // "status" is what separates create here from edit in kind 2. Only edit also sends
@@ -76,7 +77,7 @@ public final class ContactActionListener implements View.OnClickListener {
             case 2:
                 CallLogAdapter callLogAdapter3 = this.adapter;
                 CallLogViewHolder callLogViewHolder3 = this.holder;
-                o6.g_2.e("this$0", callLogAdapter3);
+                Intrinsics.checkNotNullParameter(callLogAdapter3, "this$0");
                 Intent intent3 = new Intent(callLogAdapter3.context, CreateContactActivity.class);
                 intent3.putExtra("number", callLogViewHolder3.numberText.getText());
                 intent3.putExtra("name", callLogViewHolder3.nameText.getText());
@@ -86,7 +87,7 @@ public final class ContactActionListener implements View.OnClickListener {
             case 3:
                 CallLogAdapter callLogAdapter4 = this.adapter;
                 CallLogViewHolder callLogViewHolder4 = this.holder;
-                o6.g_2.e("this$0", callLogAdapter4);
+                Intrinsics.checkNotNullParameter(callLogAdapter4, "this$0");
                 // With no activity the click does nothing. The inflater comes from the activity,
                 // while the Dialog is built on context.
                 Activity activity = callLogAdapter4.fragment;
@@ -103,7 +104,7 @@ public final class ContactActionListener implements View.OnClickListener {
                         Dialog dialog2 = callLogAdapter4.blockDialog;
                         if (dialog2 != null) {
                             Window window = dialog2.getWindow();
-                            o6.g_2.b(window);
+                            Intrinsics.checkNotNull(window);
                             window.setBackgroundDrawableResource(17170445);
                             Dialog dialog3 = callLogAdapter4.blockDialog;
                             if (dialog3 != null) {
@@ -118,19 +119,19 @@ public final class ContactActionListener implements View.OnClickListener {
                                     dialog4.show();
                                     return;
                                 } else {
-                                    o6.g_2.i("blockDialog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("blockDialog");
                                     throw null;
                                 }
                             } else {
-                                o6.g_2.i("blockDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("blockDialog");
                                 throw null;
                             }
                         } else {
-                            o6.g_2.i("blockDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("blockDialog");
                             throw null;
                         }
                     } else {
-                        o6.g_2.i("blockDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("blockDialog");
                         throw null;
                     }
                 } else {
@@ -139,7 +140,7 @@ public final class ContactActionListener implements View.OnClickListener {
             default:
                 CallLogAdapter callLogAdapter5 = this.adapter;
                 CallLogViewHolder callLogViewHolder5 = this.holder;
-                o6.g_2.e("this$0", callLogAdapter5);
+                Intrinsics.checkNotNullParameter(callLogAdapter5, "this$0");
                 // The number goes in as the scheme-specific part of an "sms" URI with no fragment.
                 // If no app handles ACTION_VIEW for it, startActivity throws
                 // ActivityNotFoundException, and nothing here catches it.

@@ -5,6 +5,7 @@ import android.view.View;
 import com.example.idialercodesk.models.ContactModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * position is captured when the listener is made. If the adapter's contacts change before the
@@ -37,9 +38,9 @@ public final class ContactClickListener implements View.OnClickListener {
                 try {
                     listeners.ContactClickListener contactClickListener = contactAdapter22.listener;
                     ArrayList arrayList = contactAdapter22.contacts;
-                    o6.g_2.b(arrayList);
+                    Intrinsics.checkNotNull(arrayList);
                     // An out-of-range position here is printed and ignored. A null contacts list
-                    // fails in o6.g_2.b first, and that failure is not caught.
+                    // fails in Intrinsics.checkNotNull first, and that failure is not caught.
                     contactClickListener.onContactSelected((ContactModel) arrayList.get(i));
                     return;
                 } catch (IndexOutOfBoundsException e) {

@@ -21,6 +21,7 @@ import java.util.List;
 import ui.callbacks.RewardedAdLoadCallback;
 import app.contacts.history.ContactCallback;
 import databinding.PremiumDialogBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several screens. kind sets what first and second must be: 0 is ThemeViewHolder
@@ -45,7 +46,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0:
                 ThemeViewHolder themeViewHolder = (ThemeViewHolder) first;
                 ItemAdapter itemAdapter = (ItemAdapter) second;
-                o6.g_2.e("this$0", itemAdapter);
+                Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
                 CompoundButton checkBox = themeViewHolder.checkBox;
                 if (checkBox.isChecked()) {
                     checkBox.setChecked(!checkBox.isChecked());
@@ -57,13 +58,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The stored position indexes items directly. If the list has shrunk since
                 // binding, get throws IndexOutOfBoundsException, and nothing catches it.
                 Object theme = ((ArrayList) itemAdapter.items).get(position);
-                o6.g_2.d("get(...)", theme);
+                Intrinsics.checkNotNullExpressionValue(theme, "get(...)");
                 ((CallingThemeActivity) itemAdapter.host).selectTheme(position, (WallpaperModel) theme);
                 return;
             case 1:
                 DialPadViewHolder dialPadViewHolder = (DialPadViewHolder) first;
                 ItemAdapter itemAdapter2 = (ItemAdapter) second;
-                o6.g_2.e("this$0", itemAdapter2);
+                Intrinsics.checkNotNullParameter(itemAdapter2, "this$0");
                 CompoundButton checkBox2 = dialPadViewHolder.toggle;
                 if (checkBox2.isChecked()) {
                     checkBox2.setChecked(!checkBox2.isChecked());
@@ -73,47 +74,47 @@ public final class MultiClickListener implements View.OnClickListener {
                     itemAdapter2.c();
                 }
                 Object style = ((ArrayList) itemAdapter2.items).get(position);
-                o6.g_2.d("get(...)", style);
+                Intrinsics.checkNotNullExpressionValue(style, "get(...)");
                 ((DialPadStyleActivity) itemAdapter2.host).selectTheme(position, (WallpaperModel) style);
                 return;
             case 2:
                 ItemAdapter itemAdapter3 = (ItemAdapter) first;
-                o6.g_2.e("this$0", itemAdapter3);
+                Intrinsics.checkNotNullParameter(itemAdapter3, "this$0");
                 ContactHolder contactHolder = (ContactHolder) second;
                 // In this branch host holds the list of numbers, not an activity, and position
                 // indexes that list. The callback field is cast through j.g_2 to ContactCallback,
                 // so it must implement both.
                 List numbers = (List) itemAdapter3.host;
-                o6.g_2.b(numbers);
+                Intrinsics.checkNotNull(numbers);
                 ((ContactCallback) (j.g_2) itemAdapter3.callback).onContactSelected((NumberModel) numbers.get(position), contactHolder.view);
                 return;
             case 3:
                 int initState = CallingThemeActivity.$stable;
                 CallingThemeActivity callingThemeActivity = (CallingThemeActivity) first;
-                o6.g_2.e("this$0", callingThemeActivity);
+                Intrinsics.checkNotNullParameter(callingThemeActivity, "this$0");
                 Dialog dialog = (Dialog) second;
                 // Stores the chosen theme index under "call_theme_selected" in the private
                 // "_Pref_" file. apply() updates memory at once and writes to disk later, so a
                 // read straight after sees the new index.
                 SharedPreferences sharedPreferences = callingThemeActivity.getSharedPreferences("_Pref_", 0);
-                o6.g_2.d("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().putInt("call_theme_selected", position).apply();
                 // themeAdapter must be set before this dialog can be clicked. If it is null, the
-                // branch ends in throw null, which raises NullPointerException if o6.g_2.i
-                // returns, and the dialog stays open.
+                // branch ends in throw null, which raises NullPointerException if
+                // Intrinsics.throwUninitializedPropertyAccessException returns, and the dialog stays open.
                 z0.u_2 themeAdapter = callingThemeActivity.themeAdapter;
                 if (themeAdapter != null) {
                     themeAdapter.c();
                     dialog.dismiss();
                     return;
                 }
-                o6.g_2.i("themeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                 throw null;
             case 4:
                 int initState2 = CallingThemeActivity.$stable;
                 PremiumDialogBinding dialogBinding = (PremiumDialogBinding) first;
                 CallingThemeActivity callingThemeActivity2 = (CallingThemeActivity) second;
-                o6.g_2.e("this$0", callingThemeActivity2);
+                Intrinsics.checkNotNullParameter(callingThemeActivity2, "this$0");
                 // Hide the buttons, show the loading view and request a rewarded ad
                 ((AppCompatButton) dialogBinding.positiveButton).setVisibility(4);
                 ((AppCompatButton) dialogBinding.negativeButton).setVisibility(4);
@@ -129,10 +130,10 @@ public final class MultiClickListener implements View.OnClickListener {
             case 5:
                 int initState3 = DialPadStyleActivity.DEFAULT_INDEX;
                 DialPadStyleActivity dialPadStyleActivity = (DialPadStyleActivity) first;
-                o6.g_2.e("this$0", dialPadStyleActivity);
+                Intrinsics.checkNotNullParameter(dialPadStyleActivity, "this$0");
                 kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                 SharedPreferences sharedPreferences2 = dialPadStyleActivity.getSharedPreferences("_Pref_", 0);
-                o6.g_2.d("getSharedPreferences(...)", sharedPreferences2);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 // Uses the same "_Pref_" file as the calling theme choice, under its own key,
                 // "keypad_selected".
                 sharedPreferences2.edit().putInt("keypad_selected", position).apply();
@@ -142,13 +143,13 @@ public final class MultiClickListener implements View.OnClickListener {
                     ((Dialog) dialogRef.element).dismiss();
                     return;
                 }
-                o6.g_2.i("themeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
                 throw null;
             case 6:
                 int initState4 = DialPadStyleActivity.DEFAULT_INDEX;
                 PremiumDialogBinding dialogBinding2 = (PremiumDialogBinding) first;
                 DialPadStyleActivity dialPadStyleActivity2 = (DialPadStyleActivity) second;
-                o6.g_2.e("this$0", dialPadStyleActivity2);
+                Intrinsics.checkNotNullParameter(dialPadStyleActivity2, "this$0");
                 ((AppCompatButton) dialogBinding2.positiveButton).setVisibility(4);
                 ((AppCompatButton) dialogBinding2.negativeButton).setVisibility(4);
                 ((ConstraintLayout) dialogBinding2.loadingLayout).setVisibility(0);
@@ -160,7 +161,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int initState5 = WallpaperActivity.defaultIndex;
                 PremiumDialogBinding dialogBinding3 = (PremiumDialogBinding) first;
                 WallpaperActivity wallpaperActivity = (WallpaperActivity) second;
-                o6.g_2.e("this$0", wallpaperActivity);
+                Intrinsics.checkNotNullParameter(wallpaperActivity, "this$0");
                 ((AppCompatButton) dialogBinding3.positiveButton).setVisibility(4);
                 ((AppCompatButton) dialogBinding3.negativeButton).setVisibility(4);
                 ((ConstraintLayout) dialogBinding3.loadingLayout).setVisibility(0);

@@ -23,6 +23,7 @@ import app.dialer.ContactsFragment;
 import app.splash.SplashAdCallback;
 
 import com.google.android.ump.ConsentInformation;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; kind selects the action, target is the object it acts on.
 public final class SwitchClickListener implements View.OnClickListener {
@@ -49,21 +50,21 @@ public final class SwitchClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 CallLogAdapter callLogAdapter = (CallLogAdapter) obj;
-                o6.g_2.e("this$0", callLogAdapter);
-                // If blockDialog was never assigned, o6.g_2.i is called with the field name and
+                Intrinsics.checkNotNullParameter(callLogAdapter, "this$0");
+                // If blockDialog was never assigned, Intrinsics.throwUninitializedPropertyAccessException is called with the field name and
                 // throw null then raises a NullPointerException.
                 Dialog dialog = callLogAdapter.blockDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
                 } else {
-                    o6.g_2.i("blockDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("blockDialog");
                     throw null;
                 }
             case 1:
                 int i = BottomNavigationActivity.ZERO;
                 BottomNavigationActivity bottomNavigationActivity = (BottomNavigationActivity) obj;
-                o6.g_2.e("this$0", bottomNavigationActivity);
+                Intrinsics.checkNotNullParameter(bottomNavigationActivity, "this$0");
                 // A null appUpdateManager makes the click do nothing.
                 com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = bottomNavigationActivity.appUpdateManager;
                 if (appUpdateManager != null) {
@@ -74,7 +75,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 2:
                 int i2 = DialPadStyleActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Ref.ObjectRef dialogRef = (kotlin.jvm.internal.Ref.ObjectRef) obj;
-                o6.g_2.e("$applyDialog", dialogRef);
+                Intrinsics.checkNotNullParameter(dialogRef, "$applyDialog");
                 ((Dialog) dialogRef.element).dismiss();
                 return;
             case 3:
@@ -83,16 +84,16 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 4:
                 int i3 = SelectSpeedDialContactActivity.DEFAULT_INDEX;
                 SelectSpeedDialContactActivity selectSpeedDialContactActivity = (SelectSpeedDialContactActivity) obj;
-                o6.g_2.e("this$0", selectSpeedDialContactActivity);
+                Intrinsics.checkNotNullParameter(selectSpeedDialContactActivity, "this$0");
                 selectSpeedDialContactActivity.finish();
                 return;
             case 5:
                 boolean z = AdManager.adsInitialized;
                 SplashActivity splashActivity = (SplashActivity) obj;
-                o6.g_2.e("this$0", splashActivity);
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 ConsentHolder consentManager = splashActivity.consentHolder;
                 if (consentManager == null) {
-                    o6.g_2.i("googleMobileAdsConsentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 // Both consent outcomes call stopLoading first. first_come defaults to true when
@@ -102,7 +103,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // "_Pref_" opened with mode 0 (MODE_PRIVATE) is the same file that case 9
                     // writes the wallpaper choice to.
                     SharedPreferences sharedPreferences = splashActivity.getSharedPreferences("_Pref_", 0);
-                    o6.g_2.d("getSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     if (sharedPreferences.getBoolean("first_come", true)) {
                         // With consent on a first visit, ads are initialised and SplashAdCallback
                         // takes over the next step, so no activity is started here.
@@ -116,7 +117,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 splashActivity.stopLoading();
                 SharedPreferences sharedPreferences2 = splashActivity.getSharedPreferences("_Pref_", 0);
-                o6.g_2.d("getSharedPreferences(...)", sharedPreferences2);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 if (sharedPreferences2.getBoolean("first_come", true)) {
                     // Without consent, a first visit goes to LanguageActivity instead of
                     // initialising ads.
@@ -169,11 +170,11 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 9:
                 int i4 = WallpaperPreviewActivity.defaultIndex;
                 WallpaperPreviewActivity wallpaperPreviewActivity = (WallpaperPreviewActivity) obj;
-                o6.g_2.e("this$0", wallpaperPreviewActivity);
+                Intrinsics.checkNotNullParameter(wallpaperPreviewActivity, "this$0");
                 // A fixed resource id is used when the intent carries no "wallpaper" extra.
                 int intExtra = wallpaperPreviewActivity.getIntent().getIntExtra("wallpaper", 2131165429);
                 SharedPreferences sharedPreferences3 = wallpaperPreviewActivity.getSharedPreferences("_Pref_", 0);
-                o6.g_2.d("getSharedPreferences(...)", sharedPreferences3);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
                 // apply() writes in the background, and the activity finishes without waiting for
                 // the write.
                 sharedPreferences3.edit().putInt("wallpaper_selected", intExtra).apply();
@@ -183,7 +184,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             // from starting it are printed and swallowed.
             default:
                 ContactsFragment contactsFragment = (ContactsFragment) obj;
-                o6.g_2.e("this$0", contactsFragment);
+                Intrinsics.checkNotNullParameter(contactsFragment, "this$0");
                 Intent intent = new Intent("android.intent.action.INSERT");
                 intent.setType("vnd.android.cursor.dir/raw_contact");
                 try {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.example.idialercodesk.R;
 
 import z0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout must provide preview and lockIcon as ImageViews and checkBox as a CheckBox. A wrong
@@ -21,13 +22,13 @@ public final class ThemeViewHolder extends S_2 {
     public ThemeViewHolder(View view) {
         super(view);
         View previewView = view.findViewById(R.id.preview);
-        o6.g_2.d("findViewById(...)", previewView);
+        Intrinsics.checkNotNullExpressionValue(previewView, "findViewById(...)");
         this.preview = (ImageView) previewView;
         View lockIconView = view.findViewById(R.id.lockIcon);
-        o6.g_2.d("findViewById(...)", lockIconView);
+        Intrinsics.checkNotNullExpressionValue(lockIconView, "findViewById(...)");
         this.lockIcon = (ImageView) lockIconView;
         View checkBoxView = view.findViewById(R.id.checkBox);
-        o6.g_2.d("findViewById(...)", checkBoxView);
+        Intrinsics.checkNotNullExpressionValue(checkBoxView, "findViewById(...)");
         this.checkBox = (CheckBox) checkBoxView;
     }
 }

@@ -7,6 +7,7 @@ import com.example.idialercodesk.models.WallpaperModel;
 import com.example.idialercodesk.ui.activities.wallpapers.WallpaperActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one wallpaper row. kind picks the branch, and every kind other than 0 takes
@@ -29,7 +30,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 WallpaperViewHolder wallpaperViewHolder = this.holder;
                 ItemAdapter itemAdapter = this.adapter;
                 int i = this.position;
-                o6.g_2.e("this$0", itemAdapter);
+                Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
                 CompoundButton checkBox = wallpaperViewHolder.checkBox;
                 if (checkBox.isChecked()) {
                     checkBox.setChecked(!checkBox.isChecked());
@@ -42,7 +43,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 // WallpaperActivity, or a cast fails. A position past the end of the list throws
                 // IndexOutOfBoundsException here, and nothing catches it.
                 Object item = ((ArrayList) itemAdapter.items).get(i);
-                o6.g_2.d("get(...)", item);
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                 WallpaperModel wallpaperModel = (WallpaperModel) item;
                 ((WallpaperActivity) itemAdapter.host).onWallpaperClicked(i, wallpaperModel);
                 return;
@@ -50,12 +51,12 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 WallpaperViewHolder otherViewHolder = this.holder;
                 ItemAdapter otherAdapter = this.adapter;
                 int otherPosition = this.position;
-                o6.g_2.e("this$0", otherAdapter);
+                Intrinsics.checkNotNullParameter(otherAdapter, "this$0");
                 CompoundButton otherCheckBox = otherViewHolder.checkBox;
                 otherCheckBox.setChecked(!otherCheckBox.isChecked());
                 otherAdapter.c();
                 Object otherItem = ((ArrayList) otherAdapter.items).get(otherPosition);
-                o6.g_2.d("get(...)", otherItem);
+                Intrinsics.checkNotNullExpressionValue(otherItem, "get(...)");
                 WallpaperModel otherModel = (WallpaperModel) otherItem;
                 ((WallpaperActivity) otherAdapter.host).onWallpaperClicked(otherPosition, otherModel);
                 return;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.example.idialercodesk.R;
 
 import z0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the row views once, when the holder is built. The layout must provide preview and lockIcon
@@ -23,16 +24,16 @@ public final class WallpaperViewHolder extends S_2 {
     public WallpaperViewHolder(View view) {
         super(view);
         View previewView = view.findViewById(R.id.preview);
-        o6.g_2.d("findViewById(...)", previewView);
+        Intrinsics.checkNotNullExpressionValue(previewView, "findViewById(...)");
         this.preview = (ImageView) previewView;
         View lockIconView = view.findViewById(R.id.lockIcon);
-        o6.g_2.d("findViewById(...)", lockIconView);
+        Intrinsics.checkNotNullExpressionValue(lockIconView, "findViewById(...)");
         this.lockIcon = (ImageView) lockIconView;
         View checkBoxView = view.findViewById(R.id.checkBox);
-        o6.g_2.d("findViewById(...)", checkBoxView);
+        Intrinsics.checkNotNullExpressionValue(checkBoxView, "findViewById(...)");
         this.checkBox = (CheckBox) checkBoxView;
         View itemRootView = view.findViewById(R.id.itemRoot);
-        o6.g_2.d("findViewById(...)", itemRootView);
+        Intrinsics.checkNotNullExpressionValue(itemRootView, "findViewById(...)");
         this.itemRoot = itemRootView;
     }
 }

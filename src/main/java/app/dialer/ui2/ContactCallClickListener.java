@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adds the number as a contact or calls it on the chosen SIM slot, chosen by type.
 public final class ContactCallClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ public final class ContactCallClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The check reads the fragment's typed text, but the "phone" extra carries
                 // this.number, which can differ from it.
                 if (fragment.getViewBinding().inputSearchNumber.getText().toString().length() > 0
@@ -49,9 +49,9 @@ public final class ContactCallClickListener implements View.OnClickListener {
             }
             case 1: {
                 String number = this.number;
-                Intrinsics.e("$num", number);
+                Intrinsics.checkNotNullParameter(number, "$num");
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 MyContactsContentProvider.Companion.getClass();
                 // The slot and number go into the shared static fields before the call launches.
                 MyContactsContentProvider.cachedCount = 0;
@@ -67,9 +67,9 @@ public final class ContactCallClickListener implements View.OnClickListener {
             }
             default: {
                 String number = this.number;
-                Intrinsics.e("$num", number);
+                Intrinsics.checkNotNullParameter(number, "$num");
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 MyContactsContentProvider.Companion.getClass();
                 MyContactsContentProvider.cachedCount = 1;
                 MyContactsContentProvider.cachedQuery = number;

@@ -3,7 +3,7 @@ package app.dialer.ui2;
 import databinding.ContactPickerBinding;
 import app.dialer.ui.ContactAdapter2;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import androidx.fragment.app.FragmentActivity;
@@ -37,7 +37,7 @@ public final class ContactFilterWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        Intrinsics.e("s", editable);
+        Intrinsics.checkNotNullParameter(editable, "s");
         // The shared list is reset to the fragment's full list only when the input has no Editable
         // at all.
         if (((EditText) this.binding.searchInput).getText() == null || ((EditText) this.binding.searchInput).getText() == null) {
@@ -47,7 +47,7 @@ public final class ContactFilterWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
-        Intrinsics.e("s", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "s");
         if (((EditText) this.binding.searchInput).getText() == null || ((EditText) this.binding.searchInput).getText() == null) {
             this.filteredHolder.element = this.fragment.filteredContacts;
         }
@@ -56,14 +56,14 @@ public final class ContactFilterWatcher implements TextWatcher {
     // Keeps the contacts whose name or phone number contains the typed text, ignoring case.
     @Override
     public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
-        Intrinsics.e("s", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "s");
         ((ArrayList) this.filteredHolder.element).clear();
         ContactSearchFragment contactSearchFragment = this.fragment;
         Iterator<ContactModel> it = contactSearchFragment.filteredContacts.iterator();
-        Intrinsics.d("iterator(...)", it);
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             ContactModel next = it.next();
-            Intrinsics.d("next(...)", next);
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             ContactModel contactModel = next;
             EditText searchInput = (EditText) this.binding.searchInput;
             // A contact is skipped only when the query is longer than both its name and its
@@ -74,14 +74,14 @@ public final class ContactFilterWatcher implements TextWatcher {
                 // Both sides are lower-cased with the default locale, so letter case does not
                 // affect the match.
                 Locale locale = Locale.getDefault();
-                Intrinsics.d("getDefault(...)", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String lowerCase = name.toLowerCase(locale);
-                Intrinsics.d("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String obj = searchInput.getText().toString();
                 Locale locale2 = Locale.getDefault();
-                Intrinsics.d("getDefault(...)", locale2);
+                Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                 String lowerCase2 = obj.toLowerCase(locale2);
-                Intrinsics.d("toLowerCase(...)", lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 if (v6.e_2.u(lowerCase, lowerCase2)) {
                     ((ArrayList) this.filteredHolder.element).add(contactModel);
                 } else {
@@ -89,14 +89,14 @@ public final class ContactFilterWatcher implements TextWatcher {
                     // is added at most once.
                     String phoneNumber = contactModel.number;
                     Locale locale3 = Locale.getDefault();
-                    Intrinsics.d("getDefault(...)", locale3);
+                    Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
                     String lowerCase3 = phoneNumber.toLowerCase(locale3);
-                    Intrinsics.d("toLowerCase(...)", lowerCase3);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                     String obj2 = searchInput.getText().toString();
                     Locale locale4 = Locale.getDefault();
-                    Intrinsics.d("getDefault(...)", locale4);
+                    Intrinsics.checkNotNullExpressionValue(locale4, "getDefault(...)");
                     String lowerCase4 = obj2.toLowerCase(locale4);
-                    Intrinsics.d("toLowerCase(...)", lowerCase4);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                     if (v6.e_2.u(lowerCase3, lowerCase4)) {
                         ((ArrayList) this.filteredHolder.element).add(contactModel);
                     }

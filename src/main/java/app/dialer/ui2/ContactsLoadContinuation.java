@@ -12,7 +12,7 @@ import i0.w_2;
 
 import n6.Function2;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.CoroutineScope;
 

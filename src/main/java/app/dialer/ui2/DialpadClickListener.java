@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import M3.m_2;
 
-import o6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class DialpadClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Each press rebuilds the text as the old content plus the key, so the character
                 // always goes at the end, not at the cursor. For example "12" becomes "123". The
                 // fragment is then told the number changed.
@@ -58,49 +58,49 @@ public final class DialpadClickListener implements View.OnClickListener {
             }
             case 1: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "1");
                 fragment.updateSearchResults();
                 return;
             }
             case 2: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "2");
                 fragment.updateSearchResults();
                 return;
             }
             case 3: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "3");
                 fragment.updateSearchResults();
                 return;
             }
             case 4: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "4");
                 fragment.updateSearchResults();
                 return;
             }
             case 5: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "5");
                 fragment.updateSearchResults();
                 return;
             }
             case 6: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "6");
                 fragment.updateSearchResults();
                 return;
             }
             case 7: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "7");
                 fragment.updateSearchResults();
                 return;
@@ -109,19 +109,19 @@ public final class DialpadClickListener implements View.OnClickListener {
             // both only dismiss it.
             case 8: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getSearchedBottomSheetDialog().dismiss();
                 return;
             }
             case 9: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getSearchedBottomSheetDialog().dismiss();
                 return;
             }
             case 10: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The dialog opens only while a host activity is attached and the typed number is
                 // non-empty. Otherwise the click does nothing.
                 if (fragment.hostContext != null
@@ -169,39 +169,39 @@ public final class DialpadClickListener implements View.OnClickListener {
             }
             case 11: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "8");
                 fragment.updateSearchResults();
                 return;
             }
             case 12: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "9");
                 fragment.updateSearchResults();
                 return;
             }
             case 13: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "*");
                 fragment.updateSearchResults();
                 return;
             }
             case 14: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewBinding().inputSearchNumber.setText(fragment.getViewBinding().inputSearchNumber.getText() + "#");
                 fragment.updateSearchResults();
                 return;
             }
             case 15: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity hostActivity = fragment.hostContext;
                 if (hostActivity != null) {
                     CharSequence text = fragment.getViewBinding().inputSearchNumber.getText();
-                    Intrinsics.d("getText(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     // callNumber is updated only when text is present. With an empty field it
                     // keeps whatever value it held before.
                     if (text.length() > 0) {
@@ -228,7 +228,7 @@ public final class DialpadClickListener implements View.OnClickListener {
             }
             default: {
                 ContactSearchFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Log.d("opopop", String.valueOf(fragment.getViewBinding().inputSearchNumber.getText().toString().length()));
                 // An empty number starts no contact insert.
                 if (fragment.getViewBinding().inputSearchNumber.getText().toString().length() != 0) {

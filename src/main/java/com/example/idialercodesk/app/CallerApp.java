@@ -30,7 +30,7 @@ import androidx.lifecycle.t_2;
 
 import j.m_2;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.b_2;
 import com.google.firebase.FirebaseApp;
@@ -70,7 +70,7 @@ public final class CallerApp extends Application implements Application.Activity
         u_2.k(scope, initDispatcher, new CallerInitCoroutine(this, null), mask);
 
         SharedPreferences prefs = getSharedPreferences("_Pref_", 0);
-        g_2.d("getSharedPreferences(...)", prefs);
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         // Key_Default_Mode takes priority over Key_Dark_Mode. When it is true, -1 is passed.
         // Otherwise Key_Dark_Mode picks 2 when true and 1 when false. Both keys default to false,
         // so a fresh install ends up passing 1.
@@ -78,7 +78,7 @@ public final class CallerApp extends Application implements Application.Activity
             m_2.j(-1);
         } else {
             SharedPreferences prefs2 = getSharedPreferences("_Pref_", 0);
-            g_2.d("getSharedPreferences(...)", prefs2);
+            Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
             m_2.j(prefs2.getBoolean("Key_Dark_Mode", false) ? 2 : 1);
         }
         // Looks up the Crashlytics component from the default FirebaseApp.
@@ -121,7 +121,7 @@ public final class CallerApp extends Application implements Application.Activity
 
             n_2 remoteConfigObj = (n_2) FirebaseApp.getInstance().get(n_2.class);
             F5.d_2 remoteConfig = remoteConfigObj.a("firebase");
-            g_2.d("getInstance()", remoteConfig);
+            Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
 
             // Builds an i_2 settings object from a builder that was given 60L, then pairs it with
             // the instance in an a_2, which b_2.e runs on remoteConfig.c.
@@ -142,39 +142,39 @@ public final class CallerApp extends Application implements Application.Activity
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        // Each lifecycle callback only checks its parameters with g_2.e and does nothing else.
-        g_2.e("activity", activity);
+        // Each lifecycle callback only checks its parameters with Intrinsics.checkNotNullParameter and does nothing else.
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        g_2.e("activity", activity);
-        g_2.e("outState", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        g_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -7,7 +7,7 @@ package com.example.idialercodesk.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseConfig {
     public final SharedPreferences prefs;
@@ -23,7 +23,7 @@ public class BaseConfig {
     }
 
     public BaseConfig(Context context) {
-        g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 opens the file as private to this app.
         this.prefs = context.getSharedPreferences("Prefs", 0);
     }

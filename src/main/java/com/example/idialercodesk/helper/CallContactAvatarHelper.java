@@ -20,13 +20,13 @@ import android.util.Size;
 
 import com.example.idialercodesk.models.CallContact;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallContactAvatarHelper {
     public final Context context;
 
     public CallContactAvatarHelper(Context context) {
-        g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -35,7 +35,7 @@ public final class CallContactAvatarHelper {
         // The output is square, with each side equal to the source width, and the radius is half
         // that width. For a 200x200 source the circle is centred at (100,100) with radius 100.
         Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getWidth(), Bitmap.Config.ARGB_8888);
-        g_2.d("createBitmap(...)", output);
+        Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");
         Canvas canvas = new Canvas(output);
         Paint paint = new Paint();
         Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
@@ -68,7 +68,7 @@ public final class CallContactAvatarHelper {
                 } else {
                     source = MediaStore.Images.Media.getBitmap(contentResolver, uri);
                 }
-                g_2.b(source);
+                Intrinsics.checkNotNull(source);
                 // Any exception from parsing, decoding or cropping is swallowed, so callers only
                 // ever get a bitmap or null.
                 bitmap = getCircularBitmap(source);

@@ -21,7 +21,7 @@ import com.example.idialercodesk.models.CallContact;
 
 import kotlin.jvm.functions.Function1;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.loader.content.CursorLoader;
 
@@ -31,11 +31,11 @@ public final class CallContactHelperKt {
 
     public static final void loadCallContact(Context context, Call call, Function1 callback) {
         Cursor cursor;
-        g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // In this branch the callback gets exactly one CallContact and no cursor is opened.
         if (CallKt.hasSpecialProperty(call)) {
             String string = context.getString(2131820659);
-            g_2.d("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             callback.invoke(new CallContact(string));
         } else {
             cursor = null;

@@ -6,13 +6,13 @@ package com.example.idialercodesk.helper;
 
 import android.content.Context;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Config extends BaseConfig {
     public static final Config.Companion companion = new Config.Companion(0);
 
     public final String getRememberedSim(String phoneNumber) {
-        g_2.e("number", phoneNumber);
+        Intrinsics.checkNotNullParameter(phoneNumber, "number");
         // The key is remember_sim_ followed by the number exactly as given, so "123" and "+123"
         // are separate entries. A missing key returns an empty string.
         String key = "remember_sim_".concat(phoneNumber);

@@ -12,7 +12,7 @@ import com.example.idialercodesk.helper.ConstantsKt;
 import java.text.Normalizer;
 import java.util.ArrayList;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
@@ -99,7 +99,7 @@ public final class SimpleContact implements Comparable {
             if ((0x10000 & flags) != 0) {
                 result = compareNamesWithContact(other);
             } else {
-                result = g_2.f(rawId, other.rawId);
+                result = Intrinsics.compare(rawId, other.rawId);
             }
             if ((flags & 0x400) != 0) {
                 result *= -1;
@@ -133,11 +133,11 @@ public final class SimpleContact implements Comparable {
         // contactId values are never equal.
         return this.rawId == simpleContact.rawId
                 && this.contactId == simpleContact.contactId
-                && g_2.a(this.name, simpleContact.name)
-                && g_2.a(this.photoUri, simpleContact.photoUri)
-                && g_2.a(this.phoneNumbers, simpleContact.phoneNumbers)
-                && g_2.a(this.birthdays, simpleContact.birthdays)
-                && g_2.a(this.anniversaries, simpleContact.anniversaries);
+                && Intrinsics.areEqual(this.name, simpleContact.name)
+                && Intrinsics.areEqual(this.photoUri, simpleContact.photoUri)
+                && Intrinsics.areEqual(this.phoneNumbers, simpleContact.phoneNumbers)
+                && Intrinsics.areEqual(this.birthdays, simpleContact.birthdays)
+                && Intrinsics.areEqual(this.anniversaries, simpleContact.anniversaries);
     }
 
     @Override

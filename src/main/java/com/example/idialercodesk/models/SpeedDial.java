@@ -4,7 +4,7 @@
  */
 package com.example.idialercodesk.models;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedDial {
 
@@ -16,7 +16,7 @@ public final class SpeedDial {
         if (!(obj instanceof SpeedDial)) {
             return false;
         }
-        return g_2.a(null, null) && g_2.a(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override

@@ -15,14 +15,14 @@ import android.telecom.Call;
 import com.example.idialercodesk.helper.CallManager;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallActionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        g_2.e("context", context);
-        g_2.e("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
         if (action != null) {
             // The case labels are the String hash codes of the two action names. Each case still

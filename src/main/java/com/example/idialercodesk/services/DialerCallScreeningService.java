@@ -18,7 +18,7 @@ import com.example.idialercodesk.db.ApplicationDatabase;
 
 import java.util.Iterator;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.e_2;
 
@@ -30,7 +30,7 @@ public final class DialerCallScreeningService extends CallScreeningService {
 
     @Override
     public final void onScreenCall(Call.Details details) {
-        g_2.e("callDetails", details);
+        Intrinsics.checkNotNullParameter(details, "callDetails");
         try {
             // The handle string is percent-decoded before e_2.B is applied with the "tel:" prefix,
             // and the number is normalised (digits and a leading +, so "+1 202-555-0177" becomes
@@ -52,7 +52,7 @@ public final class DialerCallScreeningService extends CallScreeningService {
                             // substring throw; that is caught, and the loop moves on to the next
                             // entry. A one-character entry leaves nothing to match and is skipped.
                             String substring = PhoneNumberUtils.normalizeNumber(number).substring(1);
-                            g_2.d("substring(...)", substring);
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             if (substring.length() > 0 && e_2.u(incomingNumber, substring)) {
                                 rejectCall(details);
                                 return;

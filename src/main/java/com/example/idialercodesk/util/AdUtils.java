@@ -38,7 +38,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.dj;
 import com.google.android.gms.internal.ads.z8;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.VideoController;
 
@@ -54,10 +54,10 @@ public final class AdUtils {
      * runs only after all asset views are registered and filled.
      */
     public static void populateNativeAd(NativeAd nativeAd, ActivityHistoryBindingInflater binding) {
-        g_2.e("nativeAd", nativeAd);
-        g_2.e("unifiedAdBinding", binding);
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(binding, "unifiedAdBinding");
         NativeAdView nativeAdView = binding.root;
-        g_2.d("getRoot(...)", nativeAdView);
+        Intrinsics.checkNotNullExpressionValue(nativeAdView, "getRoot(...)");
         MediaView media_view = binding.mediaView;
         nativeAdView.setMediaView(media_view);
         TextView primary = binding.headlineView;
@@ -146,7 +146,7 @@ public final class AdUtils {
      */
     public static void loadAdOrHideLayouts(ConstraintLayout constraintLayout, ShimmerFrameLayout shimmerFrameLayout, View view, AppCompatActivity activity, int nativeAdOption, String adUnitId, boolean shouldLoad, b_2 adListener) {
         // Checks that the container view is non-null before anything else.
-        g_2.e("frameLayout", view);
+        Intrinsics.checkNotNullParameter(view, "frameLayout");
         if (activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_INAPP", false) || activity.getSharedPreferences("secret_pref", 0).getBoolean("PREMIUM_SUB", false) || !shouldLoad) {
             return;
         }

@@ -26,7 +26,7 @@ import app.util2.NotificationPoster;
 
 import p5.FirebaseMessagingService;
 
-import o6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.o_2;
 
@@ -71,7 +71,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void d(String token) {
-        g_2.e("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         Log.d("testtag", "Refreshed token");
     }
 }

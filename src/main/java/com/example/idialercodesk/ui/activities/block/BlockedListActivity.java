@@ -54,6 +54,7 @@ import java.util.ArrayList;
 
 import x6.L_2;
 import x6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockedListActivity extends g_2 implements ContactClickListener {
 
@@ -136,7 +137,7 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
         // The field is null until onCreate assigns it, and in that case this path throws instead
         // of blocking anything.
         if (viewModel == null) {
-            o6.g_2.i("contactDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("contactDetailViewModel");
             throw null;
         }
         Context context = this;
@@ -153,6 +154,6 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
     @Override
     public final void onContactAction(Context context, ContactModel contactModel) {
         // Only the context argument is checked; nothing is done with the contact.
-        o6.g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -22,6 +22,7 @@ import app.call.swipe.SimAccountSelector;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialActivity extends AppCompatActivity {
     public static final int $stable = 0;
@@ -33,7 +34,7 @@ public final class DialActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Both the CALL action check and a data URI are required, so a CALL intent with no data
         // finishes just like any other action.
-        if (!o6.g_2.a(getIntent().getAction(), "android.intent.action.CALL") || getIntent().getData() == null) {
+        if (!Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.CALL") || getIntent().getData() == null) {
             finish();
         } else {
             // Stored before placeCall reads it, so a later retry after the permission dials the

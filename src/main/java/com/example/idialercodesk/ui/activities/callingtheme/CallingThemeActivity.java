@@ -48,6 +48,7 @@ import java.util.ArrayList;
 
 import ui.callbacks.CallingThemeClickListener;
 import ui.callbacks.DialogDismissListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallingThemeActivity extends g_2 {
     public static final int $stable = 0;
@@ -78,7 +79,7 @@ public final class CallingThemeActivity extends g_2 {
         AdmobBanner admobBanner = AdmobBanner.INSTANCE;
         FrameLayout frameLayout = ((CallingThemeBinding) this.binding.a()).bannerContainer;
         String string = getString(2131820594);
-        o6.g_2.d("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         admobBanner.getClass();
         // The banner goes into bannerContainer, with "bottom" and true passed through to
         // AdmobBanner.loadBanner.
@@ -107,7 +108,7 @@ public final class CallingThemeActivity extends g_2 {
         // A failed check ends in throw null, which raises a NullPointerException; the same pattern
         // guards every lateinit-style field here.
         if (itemAdapter == null) {
-            o6.g_2.i("themeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("themeAdapter");
             throw null;
         }
         recyclerView.setAdapter(itemAdapter);
@@ -116,7 +117,7 @@ public final class CallingThemeActivity extends g_2 {
         if (gridLayoutManager != null) {
             recyclerView2.setLayoutManager(gridLayoutManager);
         } else {
-            o6.g_2.i("gridLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
             throw null;
         }
     }
@@ -129,7 +130,7 @@ public final class CallingThemeActivity extends g_2 {
         if (arrayList != null) {
             return arrayList;
         }
-        o6.g_2.i("themeList");
+        Intrinsics.throwUninitializedPropertyAccessException("themeList");
         throw null;
     }
 

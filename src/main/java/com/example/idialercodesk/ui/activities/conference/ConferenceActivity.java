@@ -27,6 +27,7 @@ import app.util2.DialpadPresenter;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConferenceActivity extends AppCompatActivity {
     public ActivityConferenceBinding binding;
@@ -64,11 +65,11 @@ public final class ConferenceActivity extends AppCompatActivity {
                         recyclerView2.setLayoutManager(new LinearLayoutManager(this));
                         return;
                     } else {
-                        o6.g_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    o6.g_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

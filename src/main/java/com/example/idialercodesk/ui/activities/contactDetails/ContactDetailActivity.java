@@ -91,6 +91,7 @@ import app.dialer.ContactsViewModel;
 import adcallbacks.AdCallback;
 
 import adactions.AdClosedAction;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -153,9 +154,9 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         ActivityHistoryBindingInflater bindingAd = this.bindingAd;
         if (bindingAd != null) {
             NativeAdView root = bindingAd.root;
-            o6.g_2.d("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String string = getString(2131820843);
-            o6.g_2.d("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             boolean adsEnabled = FontFileOpener.adsEnabled;
             AdCallback adLoadCallback = new AdCallback(14, this);
             companion.getClass();
@@ -172,7 +173,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             getBinding().numberText.setText(this.getIntent().getStringExtra("cNum"));
             TextView initialView = this.getBinding().initialText;
             CharSequence s = this.getBinding().nameText.getText();
-            o6.g_2.d("getText(...)", s);
+            Intrinsics.checkNotNullExpressionValue(s, "getText(...)");
             // The initial is the name's first character; an empty name leaves it empty.
             initialView.setText(s.length() > 0 ? s.subSequence(0, 1).toString() : "");
             // All three checks must return 0 for either provider read to run; otherwise
@@ -207,7 +208,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                                 cursor1 = null;
                             }
 
-                            o6.g_2.b(cursor1);
+                            Intrinsics.checkNotNull(cursor1);
                             // Only the first phone row of each starred contact is compared.
                             if (cursor1.moveToNext()) {
                                 String phone = cursor1.getString(cursor1.getColumnIndex("data1"));
@@ -215,7 +216,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                                 // Both numbers pass through the same v6.m_2.s and v6.e_2.D steps
                                 // before equals, so they are compared in the same normalised form.
                                 String contactNumber = String.valueOf(v6.e_2.D(v6.m_2.s(numberInput, " ", "")).toString());
-                                o6.g_2.b(phone);
+                                Intrinsics.checkNotNull(phone);
                                 if (contactNumber.equals(String.valueOf(v6.e_2.D(v6.m_2.s(phone, " ", "")).toString()))) {
                                     this.isFavourite = true;
                                     this.getBinding().favouriteText.setText("Remove From Favourites");
@@ -253,7 +254,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             this.getBinding().callButton.setOnClickListener(new ContactActionClickListener(this, 1));
             this.getBinding().dialButton.setOnClickListener(new ContactActionClickListener(this, 2));
         } else {
-            o6.g_2.i("bindingAd");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingAd");
             throw null;
         }
 
@@ -271,23 +272,23 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             Cursor cursor2 = this.getContentResolver().query(ContactsContract.Data.CONTENT_URI, projection, "contact_id = ?", contactArgs, (String) null);
 
             while (true) {
-                o6.g_2.b(cursor2);
+                Intrinsics.checkNotNull(cursor2);
                 if (!cursor2.moveToNext()) {
                     break;
                 }
 
                 String mimeType = cursor2.getString(cursor2.getColumnIndex("mimetype"));
-                if (o6.g_2.a(mimeType, "vnd.android.cursor.item/name")) {
+                if (Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/name")) {
                     cursor2.getString(cursor2.getColumnIndex("data1"));
                 }
 
                 // Every phone_v2 row queries all of the contact's phones again and installs a new
                 // adapter. After the loop the list shows every number once, labelled by type.
-                if (o6.g_2.a(mimeType, "vnd.android.cursor.item/phone_v2")) {
+                if (Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/phone_v2")) {
                     String[] phoneArgs = new String[1];
                     long id = Long.parseLong(this.getContactId());
                     ContentResolver contentResolver = getContentResolver();
-                    o6.g_2.d("getContentResolver(...)", contentResolver);
+                    Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                     ArrayList contactPhones = new ArrayList<>();
                     String[] phonesProjection = new String[]{"data1", "data2", "data3"};
                     phoneArgs[0] = String.valueOf(id);
@@ -302,7 +303,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                                     // Turns the type code and custom label into display text, for
                                     // example a mobile type gives its localised label.
                                     String label = ContactsContract.CommonDataKinds.Phone.getTypeLabel(getResources(), type, customLabel).toString();
-                                    o6.g_2.b(phoneNumber);
+                                    Intrinsics.checkNotNull(phoneNumber);
                                     com.example.idialercodesk.models.NumberModel contact = new com.example.idialercodesk.models.NumberModel(label, phoneNumber);
                                     contactPhones.add(contact);
                                 } catch (NullPointerException e) {
@@ -330,15 +331,15 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                     this.getBinding().numbersList.setLayoutManager(layoutManager);
                 }
 
-                if (o6.g_2.a(mimeType, "vnd.android.cursor.item/email_v2")) {
+                if (Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/email_v2")) {
                     this.email = cursor2.getString(cursor2.getColumnIndex("data1"));
                 }
 
-                if (o6.g_2.a(mimeType, "vnd.android.cursor.item/organization")) {
+                if (Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/organization")) {
                     cursor2.getString(cursor2.getColumnIndex("data1"));
                 }
 
-                if (o6.g_2.a(mimeType, "vnd.android.cursor.item/contact_event")) {
+                if (Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/contact_event")) {
                     cursor2.getString(cursor2.getColumnIndex("data1"));
                 }
             }
@@ -357,15 +358,15 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
 
         // Set at the start of onCreate, so this check passes on the normal path.
         if (this.contactDetailViewModel == null) {
-            o6.g_2.i("contactDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("contactDetailViewModel");
             throw null;
         }
 
         ApplicationDatabase db = ApplicationDatabase.getInstance(this);
-        o6.g_2.e("<set-?>", db);
+        Intrinsics.checkNotNullParameter(db, "<set-?>");
         // The whole block list is loaded and searched one entry at a time.
         Iterator iterator = db.getContactDao().getAll().iterator();
-        o6.g_2.d("iterator(...)", iterator);
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
         // "blocked" when the shown number is in the block list
         String blockedStatus;
@@ -376,12 +377,12 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             }
 
             Object element = iterator.next();
-            o6.g_2.d("next(...)", element);
+            Intrinsics.checkNotNullExpressionValue(element, "next(...)");
             BlockedContact blockedContact = (BlockedContact) element;
             String number = this.getBinding().numberText.getText().toString();
             // The number must match the shown text exactly, with no normalisation as in the
             // favourite check.
-            if (o6.g_2.a(blockedContact.number, number)) {
+            if (Intrinsics.areEqual(blockedContact.number, number)) {
                 blockedStatus = "blocked";
                 break;
             }
@@ -392,8 +393,8 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
 
     @Override
     public final void onContactSelected(NumberModel contact, View view) {
-        o6.g_2.e("contact", contact);
-        o6.g_2.e("view", view);
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(view, "view");
         String number = contact.number;
         Toast.makeText(this, number, Toast.LENGTH_SHORT).show();
         // Taps are blocked right away, and EnableClickRunnable is posted to the main looper 1500
@@ -412,7 +413,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             if (localBroadcastManager != null) {
                 localBroadcastManager.sendBroadcast(new Intent("ACTION_CALL"));
             } else {
-                o6.g_2.i("localBroadcastManager");
+                Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                 throw null;
             }
         } else {
@@ -489,7 +490,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         if (dialog != null) {
             return dialog;
         } else {
-            o6.g_2.i("bottomSheetDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
             throw null;
         }
     }
@@ -531,7 +532,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         if (id != null) {
             return id;
         } else {
-            o6.g_2.i("contact_id");
+            Intrinsics.throwUninitializedPropertyAccessException("contact_id");
             throw null;
         }
     }
@@ -541,7 +542,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         if (dialog != null) {
             return dialog;
         } else {
-            o6.g_2.i("removeFvContactDiloag");
+            Intrinsics.throwUninitializedPropertyAccessException("removeFvContactDiloag");
             throw null;
         }
     }

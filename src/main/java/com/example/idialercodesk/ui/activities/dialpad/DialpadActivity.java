@@ -72,6 +72,7 @@ import dialing.CallIntentFactory;
 import app.call.swipe.CallLongClickListener;
 
 import utils.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialpad screen. Digits are built up in the binding's input field, a list of contacts can fill
@@ -123,7 +124,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
      * empty when the query yields no rows.
      */
     public static ArrayList<ContactModel> loadContacts(Context context) {
-        o6.g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         new LinkedList<>();
         ArrayList<ContactModel> contacts = new ArrayList<>();
         System.currentTimeMillis();
@@ -145,7 +146,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 "vnd.android.cursor.item/phone_v2"},
                 "sort_key_alt"
         );
-        o6.g_2.b(cursor);
+        Intrinsics.checkNotNull(cursor);
         int index_mime_type = cursor.getColumnIndex("mimetype"); // using to check if rows is email or phone number
         int index_id = cursor.getColumnIndex("contact_id");
         int index_name = cursor.getColumnIndex("display_name");
@@ -162,7 +163,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             String number = cursor.getString(index_data1) != null ? String.valueOf(cursor.getString(index_data1)) : "";
 
             String mime_type = cursor.getString(index_mime_type);
-            o6.g_2.d("getString(...)", mime_type);
+            Intrinsics.checkNotNullExpressionValue(mime_type, "getString(...)");
 
             // A row is only added when its name differs from the previously added contact
             if (mime_type.equals("vnd.android.cursor.item/email_v2")){
@@ -171,7 +172,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 if (contacts.size() > 0 && name != null){
                     ArrayList arraylist = contacts;
 
-                    boolean equal = o6.g_2.a(((ContactModel) arraylist.get(contacts.size() - 1)).name, name);
+                    boolean equal = Intrinsics.areEqual(((ContactModel) arraylist.get(contacts.size() - 1)).name, name);
                     if (equal == false) {
                         contacts.add(new ContactModel(String.valueOf(cursor.getString(index_id)), String.valueOf(cursor.getString(index_type)), name, number, number));
                     }
@@ -186,7 +187,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 if (contacts.size() > 0 && name != null){
 
                     ArrayList arraylist = contacts;
-                    boolean equal = o6.g_2.a(((ContactModel) arraylist.get(contacts.size() - 1)).name, name);
+                    boolean equal = Intrinsics.areEqual(((ContactModel) arraylist.get(contacts.size() - 1)).name, name);
                     if (equal == false) {
                         contacts.add(new ContactModel(String.valueOf(cursor.getString(index_id)), String.valueOf(cursor.getString(index_type)), name, number, ""));
                     }
@@ -216,11 +217,11 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
      * out of this method.
      */
     public final void buttonClickEvent(View v) {
-        o6.g_2.e("v", v);
+        Intrinsics.checkNotNullParameter(v, "v");
 
         ActivityDialpadBinding binding = this.binding;
         if (binding == null) {
-            o6.g_2.i("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         String str = ((EditText) binding.input).getText().toString();
@@ -237,7 +238,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
             if (id == 2131296606) {
                 ActivityDialpadBinding binding25 = this.binding;
                 if (binding25 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding25.displayText).setText("");
@@ -246,168 +247,168 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 mText = str + "*";
                 ActivityDialpadBinding binding26 = this.binding;
                 if (binding26 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding26.input).setText(mText);
             } else if (id == 2131296607) {
                 ActivityDialpadBinding binding27 = this.binding;
                 if (binding27 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding27.displayText).setText("");
                 mText = str + "#";
                 ActivityDialpadBinding binding28 = this.binding;
                 if (binding28 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding28.input).setText(mText);
             } else if (id == 2131296579) {
                 ActivityDialpadBinding binding1 = this.binding;
                 if (binding1 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding1.displayText).setText("");
                 mText = str + "0";
                 ActivityDialpadBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding2.input).setText(mText);
             } else if (id == 2131296581) {
                 ActivityDialpadBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding3.displayText).setText("");
                 mText = str + "1";
                 ActivityDialpadBinding binding4 = this.binding;
                 if (binding4 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding4.input).setText(mText);
             } else if (id == 2131296583) {
                 ActivityDialpadBinding binding5 = this.binding;
                 if (binding5 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding5.displayText).setText("");
                 mText = str + "2";
                 ActivityDialpadBinding binding6 = this.binding;
                 if (binding6 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding6.input).setText(mText);
             } else if (id == 2131296586) {
                 ActivityDialpadBinding binding7 = this.binding;
                 if (binding7 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding7.displayText).setText("");
                 mText = str + "3";
                 ActivityDialpadBinding binding8 = this.binding;
                 if (binding8 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding8.input).setText(mText);
             } else if (id == 2131296589) {
                 ActivityDialpadBinding binding9 = this.binding;
                 if (binding9 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding9.displayText).setText("");
                 mText = str + "4";
                 ActivityDialpadBinding binding10 = this.binding;
                 if (binding10 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding10.input).setText(mText);
             } else if (id == 2131296592) {
                 ActivityDialpadBinding binding11 = this.binding;
                 if (binding11 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding11.displayText).setText("");
                 mText = str + "5";
                 ActivityDialpadBinding binding12 = this.binding;
                 if (binding12 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding12.input).setText(mText);
             } else if (id == 2131296595) {
                 ActivityDialpadBinding binding13 = this.binding;
                 if (binding13 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding13.displayText).setText("");
                 mText = str + "6";
                 ActivityDialpadBinding binding14 = this.binding;
                 if (binding14 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding14.input).setText(mText);
             } else if (id == 2131296598) {
                 ActivityDialpadBinding binding15 = this.binding;
                 if (binding15 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding15.displayText).setText("");
                 mText = str + "7";
                 ActivityDialpadBinding binding16 = this.binding;
                 if (binding16 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding16.input).setText(mText);
             } else if (id == 2131296601) {
                 ActivityDialpadBinding binding17 = this.binding;
                 if (binding17 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding17.displayText).setText("");
                 mText = str + "8";
                 ActivityDialpadBinding binding18 = this.binding;
                 if (binding18 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding18.input).setText(mText);
             } else if (id == 2131296604) {
                 ActivityDialpadBinding binding19 = this.binding;
                 if (binding19 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding19.displayText).setText("");
                 mText = str + "9";
                 ActivityDialpadBinding binding20 = this.binding;
                 if (binding20 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding20.input).setText(mText);
             } else if (id == 2131296429) {
                 ActivityDialpadBinding binding21 = this.binding;
                 if (binding21 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((TextView) binding21.displayText).setText("");
@@ -415,11 +416,11 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 // On empty input nothing is removed, and the input is set to "" again.
                 if (str.length() > 0) {
                     mText = str.substring(0, str.length() - 1);
-                    o6.g_2.d("substring(...)", mText);
+                    Intrinsics.checkNotNullExpressionValue(mText, "substring(...)");
                 }
                 ActivityDialpadBinding binding22 = this.binding;
                 if (binding22 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 ((EditText) binding22.input).setText(mText);
@@ -427,7 +428,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 MyContactsContentProvider.Companion companion = MyContactsContentProvider.Companion;
                 ActivityDialpadBinding binding23 = this.binding;
                 if (binding23 == null) {
-                    o6.g_2.i("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 String valueOf = ((EditText) binding23.input).getText().toString();
@@ -440,7 +441,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                 if (ContextKt.hasMultipleSIMCards(this)) {
                     ActivityDialpadBinding binding24 = this.binding;
                     if (binding24 == null) {
-                        o6.g_2.i("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     // The text is read again here rather than reusing valueOf. Both reads happen
@@ -450,7 +451,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                     MyContactsContentProvider.cachedCount = 0;
                     b_2 localBroadcastManager = this.localBroadcastManager;
                     if (localBroadcastManager == null) {
-                        o6.g_2.i("localBroadcastManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
                         throw null;
                     }
                     Intent intent = new Intent("ACTION_CALL");
@@ -469,13 +470,13 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
         // with the number.
         ActivityDialpadBinding binding = this.binding;
         if (binding == null) {
-            o6.g_2.i("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         ((EditText) binding.input).setText("");
         ActivityDialpadBinding binding2 = this.binding;
         if (binding2 == null) {
-            o6.g_2.i("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         ((EditText) binding2.input).setText(contactDetails.number);
@@ -483,7 +484,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
     @Override
     public final void onContactAction(Context context, final ContactModel contact) {
-        o6.g_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String str = contact.number;
         if (str.length() > 0) {
@@ -643,7 +644,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         presenter.attachActivity(this, this);
                                                                                         ActivityDialpadBinding binding5 = this.binding;
                                                                                         if (binding5 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         // setContentView comes after the binding is built,
@@ -658,7 +659,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
                                                                                         NotificationsFragment notificationsFragment = (NotificationsFragment) new ViewModelProvider(this).get(NotificationsFragment.class);
 
                                                                                         ApplicationDatabase database = ApplicationDatabase.getInstance(this);
-                                                                                        o6.g_2.e("<set-?>", database);
+                                                                                        Intrinsics.checkNotNullParameter(database, "<set-?>");
 
                                                                                         // Load every stored speed dial entry
                                                                                         SpeedDialDao speedDialDao = database.speedDialDao();
@@ -720,7 +721,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         ActivityDialpadBinding activityDialpadBinding = this.binding;
                                                                                         if (activityDialpadBinding == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         
@@ -729,14 +730,14 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         ActivityDialpadBinding activityDialpadBinding2 = this.binding;
                                                                                         if (activityDialpadBinding2 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         ((ImageView) activityDialpadBinding2.imageAction).setOnClickListener(new DialpadButtonListener(this, 0));
 
                                                                                         ActivityDialpadBinding activityDialpadBinding3 = this.binding;
                                                                                         if (activityDialpadBinding3 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         ((TextView) activityDialpadBinding3.textAction).setOnClickListener(new DialpadButtonListener(this, 1));
@@ -744,7 +745,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         ActivityDialpadBinding activityDialpadBinding4 = this.binding;
                                                                                         if (activityDialpadBinding4 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         // Only the digit keys get a long-press action, and
@@ -755,28 +756,28 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         ActivityDialpadBinding activityDialpadBinding5 = this.binding;
                                                                                         if (activityDialpadBinding5 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding5.two, "2");
 
                                                                                         ActivityDialpadBinding activityDialpadBinding6 = this.binding;
                                                                                         if (activityDialpadBinding6 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding6.three, "3");
 
                                                                                         ActivityDialpadBinding activityDialpadBinding7 = this.binding;
                                                                                         if (activityDialpadBinding7 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding7.four, "4");
 
                                                                                         ActivityDialpadBinding activityDialpadBinding8 = this.binding;
                                                                                         if (activityDialpadBinding8 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding8.five, "5");
@@ -785,7 +786,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         ActivityDialpadBinding activityDialpadBinding10 = this.binding;
                                                                                         if (activityDialpadBinding10 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding10.six, "6");
@@ -793,7 +794,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         ActivityDialpadBinding activityDialpadBinding12 = this.binding;
                                                                                         if (activityDialpadBinding12 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding12.seven, "7");
@@ -803,21 +804,21 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
 
                                                                                         ActivityDialpadBinding activityDialpadBinding14 = this.binding;
                                                                                         if (activityDialpadBinding14 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding14.eight, "8");
 
                                                                                         ActivityDialpadBinding activityDialpadBinding15 = this.binding;
                                                                                         if (activityDialpadBinding15 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding15.nine, "9");
 
                                                                                         ActivityDialpadBinding activityDialpadBinding16 = this.binding;
                                                                                         if (activityDialpadBinding16 == null) {
-                                                                                            o6.g_2.i("mBinding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                                             throw null;
                                                                                         }
                                                                                         bindDialKey((RelativeLayout) activityDialpadBinding16.zero, "0");
@@ -925,7 +926,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
      * dialog opens, so edits to the input after that do not change what is dialled.
      */
     public final void showSimChooser(final String num) {
-        o6.g_2.e("num", num);
+        Intrinsics.checkNotNullParameter(num, "num");
 
         // A new dialog is created on every call, and the field drops the reference to any earlier
         // one.
@@ -933,7 +934,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
         SimDialogBinding bind = SimDialogBinding.inflate(getLayoutInflater());
         Dialog dialog = this.simDialog;
         if (dialog == null) {
-            o6.g_2.i("simDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("simDialog");
             throw null;
         }
         dialog.setContentView((ConstraintLayout) bind.root);
@@ -945,7 +946,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
         if (dialog2 != null) {
             dialog2.show();
         } else {
-            o6.g_2.i("simDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("simDialog");
             throw null;
         }
     }

@@ -50,7 +50,7 @@ import app.util2.DialpadPresenter;
 
 import databinding.DialPadStyleBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DialPadStyleActivity extends BaseActivity {
@@ -79,7 +79,7 @@ public final class DialPadStyleActivity extends BaseActivity {
         AdmobBanner admobBanner = AdmobBanner.INSTANCE;
         FrameLayout framelayoutAdContainer = getBinding().framelayoutAdContainer;
         String string = getString(R.string.pnpbanner);
-        Intrinsics.checkExpressionValueIsNotNull("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         admobBanner.getClass();
         // The banner goes into framelayoutAdContainer using the unit id string just read from
         // resources; the remaining arguments are passed through unchanged.

@@ -54,7 +54,7 @@ import app.search.SearchTextWatcher;
 
 import app.util2.DialpadPresenter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectSpeedDialContactActivity extends BaseActivity implements ContactClickListener {
     public static final int DEFAULT_INDEX = 0;
@@ -74,7 +74,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
 
     @Override
     public final void onContactAction(Context context, ContactModel contact) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -90,7 +90,7 @@ public final class SelectSpeedDialContactActivity extends BaseActivity implement
             if (index != null) {
                 if (number.length() > 0) {
                     SharedPreferences preferences = getSharedPreferences("_Pref_", 0);
-                    Intrinsics.checkExpressionValueIsNotNull("getSharedPreferences(...)", preferences);
+                    Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
                     // apply writes in the background and replaces any number stored earlier under
                     // the same index, so picking again for a key overwrites it.
                     preferences.edit().putString(index, number).apply();

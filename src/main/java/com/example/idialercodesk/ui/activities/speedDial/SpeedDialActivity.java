@@ -37,7 +37,7 @@ import base.BaseActivity;
 
 import app.util2.DialpadPresenter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedDialActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;

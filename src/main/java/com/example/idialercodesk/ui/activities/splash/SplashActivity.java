@@ -50,7 +50,7 @@ import app.splash.SplashDelayLambda;
 
 import app.dialer.ui.SwitchClickListener;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.SplashBinding;
 
@@ -129,7 +129,7 @@ public final class SplashActivity extends BaseActivity {
         Log.d("splash_do", "at splash");
 
         Window window = getWindow();
-        NullChecks.checkNotNullExpressionValue("getWindow(...)", window);
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         WindowInsetsWrapper insetsWrapper = ViewCompatImpl.getWindowInsetsWrapper(window.getDecorView());
         if (insetsWrapper != null) {
             WindowInsetsWrapper.Controller appHelpers = insetsWrapper.helpers;
@@ -164,7 +164,7 @@ public final class SplashActivity extends BaseActivity {
             String string;
             if (dataString != null && StringUtils.hasPrefix(dataString, "tel:")) {
                 string = Uri.decode(intent.getDataString());
-                NullChecks.checkNotNullExpressionValue("decode(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "decode(...)");
                 string = StringUtils.removePrefix(string, "tel:");
             } else {
                 // Data that is not a tel: URI still forwards to BottomNavigationActivity, but with
@@ -182,7 +182,7 @@ public final class SplashActivity extends BaseActivity {
         } else {
 
             SharedPreferences sharedPreferences = getSharedPreferences("_Pref_", 0);
-            NullChecks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 
             // The preference defaults to true, so a missing key counts as a first launch. Nothing
             // in this class writes the key.
@@ -190,7 +190,7 @@ public final class SplashActivity extends BaseActivity {
 
                 ConsentHolder consentHolder = this.consentHolder;
                 if (consentHolder == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 SplashCompletionCallback completionCallback = new SplashCompletionCallback(this);
@@ -222,7 +222,7 @@ public final class SplashActivity extends BaseActivity {
 
                 ConsentHolder consentHolder = this.consentHolder;
                 if (consentHolder == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 // Ads are initialized only when the stored consent state allows ad requests.

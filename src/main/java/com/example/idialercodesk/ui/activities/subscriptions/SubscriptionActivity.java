@@ -26,7 +26,7 @@ import base.BaseActivity;
 
 import app.util2.DialpadPresenter;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.SubscriptionBinding;
 
@@ -87,7 +87,7 @@ public final class SubscriptionActivity extends BaseActivity {
 
         EdgeToEdgeUtil.enableEdgeToEdge(this);
         Window window = getWindow();
-        NullChecks.checkNotNullExpressionValue("getWindow(...)", window);
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         p0_2 insetsWrapper = K_2.h(window.getDecorView());
         if (insetsWrapper != null) {
             insetsWrapper.a.B();

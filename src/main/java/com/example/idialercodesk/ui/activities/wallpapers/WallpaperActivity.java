@@ -48,7 +48,7 @@ import app.util2.DialpadPresenter;
 
 import wallpaper.WallpaperClickListener;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperActivity extends BaseActivity {
 
@@ -92,7 +92,7 @@ public final class WallpaperActivity extends BaseActivity {
         // resource and null-checked first.
         FrameLayout frameLayout = ((WallpaperBinding) this.bindingHolder.get()).bannerContainer;
         String string = getString(R.string.admob_test_native_banner);
-        NullChecks.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AdmobBanner.INSTANCE.loadCollapsibleBanner(this, this, frameLayout, null, string, "bottom", true);
 
         Window window = getWindow();
@@ -115,7 +115,7 @@ public final class WallpaperActivity extends BaseActivity {
     }
 
     /**
-     * Throws through NullChecks before loadWallpapers has run. loadWallpapers assigns the list
+     * Throws through Intrinsics before loadWallpapers has run. loadWallpapers assigns the list
      * first, so its own calls never reach the throw.
      */
     public final ArrayList getWallpaperList() {
@@ -123,7 +123,7 @@ public final class WallpaperActivity extends BaseActivity {
         if (arrayList != null) {
             return arrayList;
         }
-        NullChecks.throwUninitializedPropertyAccessException("wallpaperList");
+        Intrinsics.throwUninitializedPropertyAccessException("wallpaperList");
         throw null;
     }
 
@@ -243,12 +243,12 @@ public final class WallpaperActivity extends BaseActivity {
             RecyclerView recyclerView2 = ((WallpaperBinding) this.bindingHolder.get()).recyclerView;
             GridLayoutManager layoutManager = this.gridLayoutManager;
             if (layoutManager == null) {
-                NullChecks.throwUninitializedPropertyAccessException("gridLayoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("gridLayoutManager");
                 throw null;
             }
             recyclerView2.setLayoutManager(layoutManager);
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("wallpaperAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("wallpaperAdapter");
             throw null;
         }
     }

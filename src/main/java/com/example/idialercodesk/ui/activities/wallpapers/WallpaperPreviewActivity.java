@@ -37,7 +37,7 @@ import wallpaper.PreviewTouchListener;
 
 import support.BoolRef;
 import support.FloatHolder;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperPreviewActivity extends BaseActivity {
 
@@ -52,7 +52,7 @@ public final class WallpaperPreviewActivity extends BaseActivity {
    */
   public final WallpaperPreviewBinding getBinding() {
     Object value = this.bindingHolder.get();
-    NullChecks.checkNotNullExpressionValue("getValue(...)", value);
+    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
     return (WallpaperPreviewBinding) value;
   }
 
