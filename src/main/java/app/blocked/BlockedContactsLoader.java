@@ -9,6 +9,7 @@ import app.dialer.ContactsViewModel;
 import functions.TwoArgFunction;
 import results.Done;
 import suspending.SuspendBlock;
+import kotlin.ResultKt;
 
 /**
  * Fills the activity's contacts list in the background. contactsViewModel must be initialized even
@@ -34,7 +35,7 @@ public final class BlockedContactsLoader extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         BlockedListActivity blockedListActivity = this.activity;
         if (blockedListActivity.contactsViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("contactsViewModel");

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 
 import results.Done;
 import suspending.SuspendBlock;
+import kotlin.ResultKt;
 
 /**
  * Background body that loads every device contact with a phone number into
@@ -56,7 +57,7 @@ public final class ContactsLoader extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         CursorViewModel cursorViewModel = this.viewModel;
-        com.bumptech.glide.e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Cursor contactsCursor = this.client != null ? this.client.query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null) : null;
             Intrinsics.checkNotNull(contactsCursor);

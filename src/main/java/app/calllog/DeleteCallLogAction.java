@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
-import app.io.Closeables;
+import kotlin.io.CloseableKt;
 import app.kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +18,7 @@ import coroutine.context.Continuation;
 import coroutine.core.CoroutineScope;
 import coroutine.function.Flow;
 import coroutine.jvm.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Removes one call log entry, found by its number and its date.
@@ -58,7 +59,7 @@ public final class DeleteCallLogAction extends SuspendLambda implements Flow {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.bumptech.glide.e_2.o(result);
+      ResultKt.throwOnFailure(result);
       // Unboxing throws if the model holds no date.
       long date = this.model.timestamp.longValue();
       CallLogFragment owner = this.fragment;
@@ -90,11 +91,11 @@ public final class DeleteCallLogAction extends SuspendLambda implements Flow {
                   try {
                      throw error;
                   } finally {
-                     Closeables.closeFinally(cursor, error);
+                     CloseableKt.closeFinally(cursor, error);
                   }
                }
 
-               Closeables.closeFinally(cursor, null);
+               CloseableKt.closeFinally(cursor, null);
             }
 
             if (id != null) {

@@ -16,6 +16,7 @@ import n6.p_2;
 import x6.s_2;
 
 import z0.u_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stars a contact. If starred is already true, only a toast is shown and
@@ -51,7 +52,7 @@ public final class AddFavouriteContinuation extends h6.h_2 implements p_2 {
 
     @Override
     public final Object n(Object result) {
-        com.bumptech.glide.e_2.o(result);
+        ResultKt.throwOnFailure(result);
         FavoritesFragment fragment = this.fragment;
         if (!this.starred) {
             Log.d("error", "fav");

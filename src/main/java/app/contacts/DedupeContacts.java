@@ -9,6 +9,7 @@ import java.util.Iterator;
 import n6.p_2;
 
 import x6.s_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that adds a batch of contacts to favourites, then rebuilds the list.
@@ -39,7 +40,7 @@ public final class DedupeContacts extends h6.h_2 implements p_2 {
 
     @Override
     public final Object n(Object result) {
-        com.bumptech.glide.e_2.o(result);
+        ResultKt.throwOnFailure(result);
         // Keep only the first contact for each name
         HashSet seenNames = new HashSet<>();
         ArrayList uniqueContacts = new ArrayList<>();

@@ -43,6 +43,8 @@ import app.dialer.ContactsViewModel;
 import x6.B_2;
 import x6.L_2;
 import x6.u_2;
+import androidx.core.content.ContextCompat;
+import kotlin.io.CloseableKt;
 
 /**
  * Favourites screen. The favourites list is static, so it is shared by every instance and outlives
@@ -75,7 +77,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
                     // Contacts are only read once the permission is granted
                     w_2 context = this.context;
                     // The job starts only when the check returns 0.
-                    if (context != null && H.b_2.a(context, "android.permission.READ_CONTACTS") == 0) {
+                    if (context != null && ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
                         u_2.k(L_2.z, null, new UiRefreshJob(this, null), 3);
                     }
                 } catch (SecurityException se) {
@@ -188,7 +190,7 @@ public final class FavoritesFragment extends t_2 implements ContactClickListener
                             failure = throwable;
                             throw throwable;
                         } finally {
-                            j4.b_2.f(cursor, failure);
+                            CloseableKt.closeFinally(cursor, failure);
                         }
                     }
                 }

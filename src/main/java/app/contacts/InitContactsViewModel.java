@@ -7,6 +7,7 @@ import n6.p_2;
 import app.dialer.ContactsViewModel;
 
 import x6.s_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads all contacts into fragment.contactModels for the picker.
@@ -35,7 +36,7 @@ public final class InitContactsViewModel extends h6.h_2 implements p_2 {
 
     @Override
     public final Object n(Object result) {
-        com.bumptech.glide.e_2.o(result);
+        ResultKt.throwOnFailure(result);
         FavoritesFragment fragment = this.fragment;
         w_2 context = fragment.context;
         // With no context the list is left as it was.

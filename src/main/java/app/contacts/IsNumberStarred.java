@@ -13,6 +13,8 @@ import java.util.Objects;
 import n6.p_2;
 
 import x6.s_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Answers whether this contact's number equals the first phone number of any starred contact. N
@@ -41,7 +43,7 @@ public final class IsNumberStarred extends h6.h_2 implements p_2 {
 
     @Override
     public final Object n(Object result) {
-        com.bumptech.glide.e_2.o(result);
+        ResultKt.throwOnFailure(result);
         // No context or resolver gives FALSE, the same answer as no match.
         Uri uri = ContactsContract.Contacts.CONTENT_URI;
         FavoritesFragment favoritesFragment = this.fragment;
@@ -90,7 +92,7 @@ public final class IsNumberStarred extends h6.h_2 implements p_2 {
                                 // the exact equals.
                                 if (expected.equals(v6.e_2.D(v6.m_2.s(number, " ", "")).toString())) {
                                     // Returning here still runs both finally blocks, so both
-                                    // cursors reach j4.b_2.f.
+                                    // cursors reach CloseableKt.closeFinally.
                                     return Boolean.TRUE;
                                 }
                             }
@@ -98,7 +100,7 @@ public final class IsNumberStarred extends h6.h_2 implements p_2 {
                             phoneFailure = t;
                             throw t;
                         } finally {
-                            j4.b_2.f(phoneQuery, phoneFailure);
+                            CloseableKt.closeFinally(phoneQuery, phoneFailure);
                         }
                     }
                 }
@@ -106,7 +108,7 @@ public final class IsNumberStarred extends h6.h_2 implements p_2 {
                 failure = t;
                 throw t;
             } finally {
-                j4.b_2.f(query, failure);
+                CloseableKt.closeFinally(query, failure);
             }
         }
         return Boolean.FALSE;

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import n6.p_2;
 
 import x6.s_2;
+import kotlin.ResultKt;
+import androidx.core.content.ContextCompat;
+import kotlin.io.CloseableKt;
 
 /**
  * Returns starred phone entries as ContactModels. The list is empty when x() fails, there is no
@@ -40,13 +43,13 @@ public final class LoadStarredContacts extends h6.h_2 implements p_2 {
 
     @Override
     public final Object n(Object result) {
-        com.bumptech.glide.e_2.o(result);
+        ResultKt.throwOnFailure(result);
         ArrayList contacts = new ArrayList<>();
         FavoritesFragment fragment = this.fragment;
         if (fragment.x()) {
             try {
                 w_2 context = fragment.context;
-                if (context == null || H.b_2.a(context, "android.permission.READ_CONTACTS") != 0) {
+                if (context == null || ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") != 0) {
                     return contacts;
                 }
                 // Starred phone entries, sorted by name
@@ -81,7 +84,7 @@ public final class LoadStarredContacts extends h6.h_2 implements p_2 {
                     failure = t;
                     throw t;
                 } finally {
-                    j4.b_2.f(query, failure);
+                    CloseableKt.closeFinally(query, failure);
                 }
                 return contacts;
             } catch (SecurityException e) {

@@ -56,6 +56,7 @@ import app.dialer.ui.SwitchClickListener;
 import app.search.SearchTextWatcher;
 
 import observers.LiveDataObserver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Contacts tab. It listens for "ACTION_UPDATE_CONTACTS" from O until G, loads contacts on a
@@ -112,7 +113,7 @@ public final class ContactsFragment extends t_2 implements ContactClickListener 
                 // The background refresh only starts when the check returns 0. Any other result,
                 // or no activity, leads to the grant screen.
                 if (permissionActivity != null
-                        && H.b_2.a(permissionActivity, "android.permission.READ_CONTACTS") == 0) {
+                        && ContextCompat.checkSelfPermission(permissionActivity, "android.permission.READ_CONTACTS") == 0) {
                     w_2 loadActivity = x() ? R() : null;
                     if (loadActivity != null) {
                         u_2.k(L_2.z, null, new RefreshContactsCoroutine(this, loadActivity, null), 3);

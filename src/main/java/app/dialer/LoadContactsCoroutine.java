@@ -11,6 +11,7 @@ import n6.p_2;
 import x6.s_2;
 
 import app.ui.UiTaskRunner;
+import kotlin.ResultKt;
 
 /**
  * Background job that refills the fragment's pendingContacts and then posts a UI task.
@@ -43,7 +44,7 @@ public final class LoadContactsCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object n(Object result) {
-        com.bumptech.glide.e_2.o(result);
+        ResultKt.throwOnFailure(result);
         ContactsFragment contactsFragment = this.fragment;
         Activity activity = this.activity;
         // A failing query is not caught here, so it ends the job before the UI task is posted.

@@ -11,6 +11,7 @@ import n6.p_2;
 import x6.s_2;
 
 import app.core.TaskRunnable;
+import kotlin.ResultKt;
 
 /**
  * Background job started from A. Like the load job it fills pendingContacts, but here a failing
@@ -44,7 +45,7 @@ public final class RefreshContactsCoroutine extends h_2 implements p_2 {
     public final Object n(Object result) {
         Activity activity = this.activity;
         ContactsFragment contactsFragment = this.fragment;
-        com.bumptech.glide.e_2.o(result);
+        ResultKt.throwOnFailure(result);
         w_2 hostActivity = null;
         // On failure the stack trace is printed and pendingContacts keeps its previous list. The
         // UI step below still runs.

@@ -11,6 +11,7 @@ import h6.h_2;
 import n6.p_2;
 
 import x6.s_2;
+import kotlin.ResultKt;
 
 public final class DialpadInitCoroutine extends h_2 implements p_2 {
 
@@ -34,7 +35,7 @@ public final class DialpadInitCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object n(Object obj) {
-        com.bumptech.glide.e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Each run replaces the activity's contacts with a freshly loaded list.
         this.activity.contacts = DialpadActivity.loadContacts(this.activity);
         // The loaded list is shown on the main thread (TaskRunnable kind 6 binds it).

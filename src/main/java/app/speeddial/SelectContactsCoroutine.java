@@ -5,7 +5,7 @@
  */
 package app.speeddial;
 
-import com.bumptech.glide.e_2;
+import kotlin.ResultKt;
 import com.example.idialercodesk.ui.activities.speedDial.SelectSpeedDialContactActivity;
 
 import b6.Unit;
@@ -47,7 +47,7 @@ public final class SelectContactsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // contactsViewModel is only checked for being set, not read; if it is unset this
             // throws before any contacts are loaded.

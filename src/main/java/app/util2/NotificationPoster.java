@@ -18,6 +18,7 @@ import coroutine.context.CoroutineContinuation;
 import h6.h_2;
 import n6.p_2;
 import x6.s_2;
+import kotlin.ResultKt;
 
 public final class NotificationPoster extends h_2 implements p_2 {
     public final NotificationHolder manager;
@@ -56,7 +57,7 @@ public final class NotificationPoster extends h_2 implements p_2 {
 
     @Override
     public final Object n(Object obj) {
-        com.bumptech.glide.e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         NotificationHolder holder = this.manager;
         // The notification is built anew on every run, so the provider's current state decides its
         // content.

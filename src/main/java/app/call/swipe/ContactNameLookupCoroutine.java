@@ -13,6 +13,7 @@ import android.provider.ContactsContract;
 import com.example.idialercodesk.models.CallContact;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ContactNameLookupCoroutine extends h6.h_2 implements n6.p_2 {
     public final CallActivity activity;
@@ -39,7 +40,7 @@ public final class ContactNameLookupCoroutine extends h6.h_2 implements n6.p_2 {
     @Override
     public final Object n(Object obj) {
         CallActivity activity = this.activity;
-        com.bumptech.glide.e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Anything thrown, such as a SecurityException when contacts may not be read, is caught
         // here so the UI step below still runs.
         try {

@@ -5,6 +5,7 @@ package app.call.swipe;
 
 import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.ui.activities.call.CallActivity;
+import kotlin.ResultKt;
 
 public final class InCallModeCoroutine extends h6.h_2 implements n6.p_2 {
     public final CallActivity activity;
@@ -31,7 +32,7 @@ public final class InCallModeCoroutine extends h6.h_2 implements n6.p_2 {
 
     @Override
     public final Object n(Object obj) {
-        com.bumptech.glide.e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // 2 = AudioManager.MODE_IN_CALL
         ContextKt.getAudioManager(this.activity).setMode(2);
         return b6.h_2.a;

@@ -4,7 +4,7 @@ import app.ads.BlockedContact;
 
 import androidx.core.app.ActivityCompat;
 
-import H.b_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -100,7 +100,7 @@ public final class CallLogViewModel extends V_2 {
         ArrayList blockedNumber = blockDatabase.getContactDao().getAll();
 
         // Check if permission is granted
-        if (b_2.a(appInstance, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(appInstance, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
             ArrayList phoneBooks = new ArrayList();
             List phoneBooks1 = new ArrayList();
             Cursor cursor = null;

@@ -40,6 +40,7 @@ import app.contacts.ui.BlockContactViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import databinding.RemoveContactDialogBinding;
+import androidx.core.content.ContextCompat;
 
 /**
  * One listener for every button on the history screen. The action picks the branch, and any value
@@ -118,10 +119,10 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // All three permissions are required for the delete. Without them no row is
                 // removed and the dialog is only dismissed.
                 boolean deleted = false;
-                if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.READ_CALL_LOG") == 0) {
                     blockContactViewModel.localBroadcastManager = LocalBroadcastManager.getInstance(activity);
                     Long rawContactId;
-                    if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.READ_CALL_LOG") == 0) {
                         ContentResolver contentResolver2 = activity.getContentResolver();
                         Uri uri2 = ContactsContract.RawContacts.CONTENT_URI;
                         String[] strArr = {"_id"};
@@ -290,7 +291,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 int stateForFavourite = LogHistoryActivity.sharedState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Without all three permissions, the tap does nothing.
-                if (H.b_2.a(activity, "android.permission.READ_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.WRITE_CONTACTS") == 0 && H.b_2.a(activity, "android.permission.READ_CALL_LOG") == 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") == 0 && ContextCompat.checkSelfPermission(activity, "android.permission.READ_CALL_LOG") == 0) {
                     if (activity.isFavourite) {
                         // A new dialog and binding are built on every tap. Confirm maps to action
                         // 3 and cancel to action 4.

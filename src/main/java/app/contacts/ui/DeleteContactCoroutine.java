@@ -7,7 +7,7 @@ import app.ui.DeleteResultRunnable;
 
 import coroutine.context.Continuation;
 
-import com.bumptech.glide.e_2;
+import kotlin.ResultKt;
 import com.example.idialercodesk.ui.activities.contactDetails.ContactDetailActivity;
 
 import coroutine.lambda.SuspendLambda;
@@ -41,7 +41,7 @@ public final class DeleteContactCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         ContactDetailActivity contactDetailActivity = activity;
         if (contactDetailActivity.contactDetailViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("contactDetailViewModel");

@@ -15,6 +15,7 @@ import n6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import x6.CoroutineScope;
+import kotlin.ResultKt;
 
 // Coroutine body that loads the contacts into the fragment.
 public final class ContactsLoadContinuation extends SuspendLambda implements Function2 {
@@ -44,7 +45,7 @@ public final class ContactsLoadContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             ContactSearchFragment fragment = this.this$0;
             // This fails when the view model was never assigned. loadContacts is called

@@ -4,7 +4,7 @@ import billing.PremiumState;
 
 import ui.callbacks.DialogDismissListener;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import app.dialer.ui.DialogButtonListener;
 
@@ -91,9 +91,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 // in first_tab_red and resets the other two plans to bg_indigo. All nine calls
                 // must change together, or the plans show a mixed highlight.
                 subscriptionActivity.selectedPlan = 3;
-                subscriptionActivity.getBinding().fourthPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.first_tab_red));
-                subscriptionActivity.getBinding().firstPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.bg_indigo));
-                subscriptionActivity.getBinding().thirdPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.bg_indigo));
+                subscriptionActivity.getBinding().fourthPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.first_tab_red));
+                subscriptionActivity.getBinding().firstPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.bg_indigo));
+                subscriptionActivity.getBinding().thirdPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.bg_indigo));
                 subscriptionActivity.getBinding().fourthPlanButton.setTextColor(subscriptionActivity.getColor(R.color.first_tab_red));
                 subscriptionActivity.getBinding().firstPlanButton.setTextColor(subscriptionActivity.getColor(R.color.bg_indigo));
                 subscriptionActivity.getBinding().thirdPlanButton.setTextColor(subscriptionActivity.getColor(R.color.bg_indigo));
@@ -105,9 +105,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             case 3: {
                 SubscriptionActivity subscriptionActivity = this.activity;
                 subscriptionActivity.selectedPlan = 0;
-                subscriptionActivity.getBinding().fourthPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.bg_indigo));
-                subscriptionActivity.getBinding().firstPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.first_tab_red));
-                subscriptionActivity.getBinding().thirdPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.bg_indigo));
+                subscriptionActivity.getBinding().fourthPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.bg_indigo));
+                subscriptionActivity.getBinding().firstPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.first_tab_red));
+                subscriptionActivity.getBinding().thirdPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.bg_indigo));
                 subscriptionActivity.getBinding().fourthPlanButton.setTextColor(subscriptionActivity.getColor(R.color.bg_indigo));
                 subscriptionActivity.getBinding().firstPlanButton.setTextColor(subscriptionActivity.getColor(R.color.first_tab_red));
                 subscriptionActivity.getBinding().thirdPlanButton.setTextColor(subscriptionActivity.getColor(R.color.bg_indigo));
@@ -119,9 +119,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             case 4: {
                 SubscriptionActivity subscriptionActivity = this.activity;
                 subscriptionActivity.selectedPlan = 2;
-                subscriptionActivity.getBinding().fourthPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.bg_indigo));
-                subscriptionActivity.getBinding().firstPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.bg_indigo));
-                subscriptionActivity.getBinding().thirdPlanButton.setBackgroundTintList(ColorHelper.getTint(subscriptionActivity, R.color.first_tab_red));
+                subscriptionActivity.getBinding().fourthPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.bg_indigo));
+                subscriptionActivity.getBinding().firstPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.bg_indigo));
+                subscriptionActivity.getBinding().thirdPlanButton.setBackgroundTintList(ContextCompat.getColorStateList(subscriptionActivity, R.color.first_tab_red));
                 subscriptionActivity.getBinding().fourthPlanButton.setTextColor(subscriptionActivity.getColor(R.color.bg_indigo));
                 subscriptionActivity.getBinding().firstPlanButton.setTextColor(subscriptionActivity.getColor(R.color.bg_indigo));
                 subscriptionActivity.getBinding().thirdPlanButton.setTextColor(subscriptionActivity.getColor(R.color.first_tab_red));

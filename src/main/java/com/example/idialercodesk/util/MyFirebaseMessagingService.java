@@ -10,7 +10,7 @@ package com.example.idialercodesk.util;
 import E6.d_2;
 import E6.e_2;
 
-import H.b_2;
+import androidx.core.content.ContextCompat;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -59,7 +59,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationBuilderProvider.setFlag(16, true);
                 NotificationHolder notificationHolder = new NotificationHolder(this);
                 // Without the permission the built notification is dropped silently.
-                if (b_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
                     e_2 dispatcher = B_2.a;
                     SessionRunnable.launch(SessionRunnable.createScope(d_2.B), null, new NotificationPoster(notificationHolder, notificationBuilderProvider, null), 3);
                 }

@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import x6.L_2;
 import x6.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class BlockedListActivity extends g_2 implements ContactClickListener {
 
@@ -105,7 +106,7 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
         try {
             // Device contacts are loaded only when READ_CONTACTS is granted. Without it, nothing
             // is requested here and contactList stays the empty list just created.
-            if (H.b_2.a(this, android.Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                 u_2.k(L_2.z, null, new BlockedListLoadCoroutine(this, null), 3);
             }
         } catch (SecurityException e) {

@@ -92,6 +92,8 @@ import adcallbacks.AdCallback;
 
 import adactions.AdClosedAction;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.io.CloseableKt;
 
 
 /**
@@ -178,9 +180,9 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             initialView.setText(s.length() > 0 ? s.subSequence(0, 1).toString() : "");
             // All three checks must return 0 for either provider read to run; otherwise
             // MakeDialerActivity is started instead.
-            if (H.b_2.a(this, "android.permission.READ_CONTACTS") == 0
-                    && H.b_2.a(this, "android.permission.WRITE_CONTACTS") == 0
-                    && H.b_2.a(this, "android.permission.READ_CALL_LOG") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == 0
+                    && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_CONTACTS") == 0
+                    && ContextCompat.checkSelfPermission(this, "android.permission.READ_CALL_LOG") == 0) {
                 Uri uri = ContactsContract.Contacts.CONTENT_URI;
                 ContentResolver resolver = this.getContentResolver();
                 if (resolver != null) {
@@ -262,9 +264,9 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         // String.valueOf turns a missing extra into the text "null". The Data query then matches
         // no rows and the loop below ends at once.
         this.contactId = String.valueOf(this.getIntent().getStringExtra("cId"));
-        if (H.b_2.a(this, "android.permission.READ_CONTACTS") == 0
-                && H.b_2.a(this, "android.permission.WRITE_CONTACTS") == 0
-                && H.b_2.a(this, "android.permission.READ_CALL_LOG") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == 0
+                && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_CONTACTS") == 0
+                && ContextCompat.checkSelfPermission(this, "android.permission.READ_CALL_LOG") == 0) {
             String[] projection = new String[]{"mimetype", "data1", "data1", "data1", "data1", "data1"};
             String[] contactArgs = new String[]{this.getContactId()};
             // Each row of this cursor is handled by its mimetype, and only the phone and email
@@ -315,10 +317,10 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                             try {
                                 throw t;
                             } finally {
-                                j4.b_2.f(phones, t);
+                                CloseableKt.closeFinally(phones, t);
                             }
                         }
-                        j4.b_2.f(phones, null);
+                        CloseableKt.closeFinally(phones, null);
                     }
 
                     if (phones != null) {
@@ -500,10 +502,10 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
      * or no row matches the id.
      */
     public final String getContactName(long id) {
-        int readPermission = H.b_2.a(this, "android.permission.READ_CONTACTS");
+        int readPermission = ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS");
         String name = null;
-        if (readPermission == 0 && H.b_2.a(this, "android.permission.WRITE_CONTACTS") == 0
-                && H.b_2.a(this, "android.permission.READ_CALL_LOG") == 0) {
+        if (readPermission == 0 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_CONTACTS") == 0
+                && ContextCompat.checkSelfPermission(this, "android.permission.READ_CALL_LOG") == 0) {
             String[] projection = {"display_name"};
             Cursor cursor = getContentResolver()
                     .query(ContactsContract.Contacts.CONTENT_URI, projection, "_id = ?", new String[]{String.valueOf(id)}, null);
@@ -515,10 +517,10 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                     try {
                         throw t;
                     } finally {
-                        j4.b_2.f(cursor, t);
+                        CloseableKt.closeFinally(cursor, t);
                     }
                 }
-                j4.b_2.f(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
             if (cursor != null) {
                 cursor.close();

@@ -73,6 +73,7 @@ import app.call.swipe.CallLongClickListener;
 
 import utils.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Dialpad screen. Digits are built up in the binding's input field, a list of contacts can fill
@@ -894,7 +895,7 @@ public final class DialpadActivity extends g_2 implements ContactClickListener {
         // (onRequestPermissionsResult). The request code is read from a static field, so it is
         // the same for every permission code.
         this.pendingPermissionCallback = callback;
-        G.c_2.e(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.CONTACTS_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{ContextKt.getPermissionName(this, i)}, MyContactsContentProvider.CONTACTS_CODE);
 
     }
 

@@ -97,6 +97,8 @@ import gestures.LongClickListener;
 
 import text.StringUtils;
 import text.StringReplacer;
+import androidx.core.content.ContextCompat;
+import kotlin.io.CloseableKt;
 
 /**
  * Implements both callback interfaces, so list adapters such as the ItemAdapter built in onCreate
@@ -247,9 +249,9 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         // The lookup matches the display name exactly and runs only when all three permissions are
         // granted. With duplicate names the first returned row wins. With no match, or a missing
         // permission, contactIdLong stays null.
-        if (H.b_2.a(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED
-                && H.b_2.a(this, "android.permission.WRITE_CONTACTS") == PackageManager.PERMISSION_GRANTED
-                && H.b_2.a(this, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_CONTACTS") == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
             ContentResolver resolver = getContentResolver();
             String[] projection = new String[]{"_id"};
             String selection = "display_name = ?";
@@ -263,15 +265,15 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                         contactIdLong = result;
                     }
                 } catch (Throwable th) {
-                    // A failure is rethrown after the cursor is passed to j4.b_2.f with the error.
-                    // On success the cursor is passed with null instead.
+                    // A failure is rethrown after the cursor is passed to CloseableKt.closeFinally
+                    // with the error. On success the cursor is passed with null instead.
                     try {
                         throw th;
                     } finally {
-                        j4.b_2.f(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                     }
                 }
-                j4.b_2.f(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         }
         contactId = contactIdLong != null ? String.valueOf(contactIdLong) : null;
@@ -296,7 +298,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         }
         // The loader receives the current name and number directly, not the looked-up contact id.
         new CallLogLoader(this, Helpers.current.name, Helpers.current.number).start();
-        if (H.b_2.a(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
             // Checks whether the shown number belongs to a starred contact
             Uri uri = ContactsContract.Contacts.CONTENT_URI;
             ContentResolver resolver = getContentResolver();
@@ -373,9 +375,9 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         getBinding().blockButton.setOnClickListener(new HistoryClickListener(this, 2));
         // This pass needs the same three permissions as the id lookup. Without them the number
         // list and the email stay unset.
-        if (H.b_2.a(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED
-                && H.b_2.a(this, "android.permission.WRITE_CONTACTS") == PackageManager.PERMISSION_GRANTED
-                && H.b_2.a(this, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_CONTACTS") == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
             // Only mimetype and data1 are read from each row, and what data1 holds depends on that
             // row's mimetype.
             String[] projection = new String[]{"mimetype", "data1", "data1", "data1", "data1", "data1"};
@@ -432,10 +434,10 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
                             try {
                                 throw th;
                             } finally {
-                                j4.b_2.f(phoneCursor, th);
+                                CloseableKt.closeFinally(phoneCursor, th);
                             }
                         }
-                        j4.b_2.f(phoneCursor, null);
+                        CloseableKt.closeFinally(phoneCursor, null);
                     }
                     if (phoneCursor != null) {
                         phoneCursor.close();
