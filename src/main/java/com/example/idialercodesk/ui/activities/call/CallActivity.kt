@@ -217,8 +217,9 @@ class CallActivity : AppCompatActivity() {
                     (binding().incoming.declineArrow).setImageResource(2131165477)
                     showSwipeArrows()
                 }
-                // In this theme tapping the buttons does nothing; the hints and hint arrows are
-                // shown in their place.
+                // In this theme the hints and hint arrows are shown beside the buttons. The buttons
+                // are marked not clickable here, but the click listeners set below make them
+                // clickable again, so a tap still answers or declines.
                 3 -> {
                     (binding().incoming.acceptButton).setImageResource(2131165473)
                     (binding().incoming.declineButton).setImageResource(2131165478)
