@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import com.example.idialercodesk.R;
 
 /** Creates and shows a menu popup anchored to a view, picking the popup type by screen size. */
 public class PopupMenuHelper {
@@ -90,7 +91,7 @@ public class PopupMenuHelper {
                                         smallestWidth
                                                         >= context.getResources()
                                                                         .getDimensionPixelSize(
-                                                                                        2131100444);
+                                                                                        R.dimen.abc_cascading_menus_min_smallest_width);
                         // This local shadows the field until it is stored below, so the field
                         // stays null if construction throws.
                         t_2 popup;

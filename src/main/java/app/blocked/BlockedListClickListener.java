@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.db.ApplicationDatabase;
 import com.example.idialercodesk.db.ApplicationDatabase_Impl;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
@@ -65,7 +66,7 @@ public final class BlockedListClickListener implements View.OnClickListener {
                     BlockedListActivity listActivity = this.activity;
                     // A new sheet replaces the stored one each time. Kinds 2 and 3 dismiss
                     // whichever instance is stored last.
-                    listActivity.contactDialog = new BottomSheetDialog(listActivity, 2131886844);
+                    listActivity.contactDialog = new BottomSheetDialog(listActivity, R.style.BottomSheetDialogTheme);
                     ContactPickerBinding binding = ContactPickerBinding.inflate(listActivity.getLayoutInflater());
                     BottomSheetDialog slideUpDialog = listActivity.contactDialog;
                     if (slideUpDialog != null) {

@@ -3,6 +3,7 @@ package app.calllog;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.example.idialercodesk.R;
 
 /**
  * kind 0 selects the all tab, 1 selects the missed tab, and any other value toggles edit mode.
@@ -24,8 +25,8 @@ public final class TabClickListener implements View.OnClickListener {
          CallLogFragment allFragment = this.fragment;
          Intrinsics.checkNotNullParameter(allFragment, "this$0");
          // The two tabs always get opposite backgrounds, so only one looks selected.
-         allFragment.getBinding().allTab.setBackgroundResource(2131165674);
-         allFragment.getBinding().missedTab.setBackgroundResource(2131034951);
+         allFragment.getBinding().allTab.setBackgroundResource(R.drawable.tab_selected_background);
+         allFragment.getBinding().missedTab.setBackgroundResource(R.color.tab_unselected);
          // callType is stored so later reloads rebuild the same tab.
          allFragment.callType = "all";
          allFragment.updateAdapter("all", "more");
@@ -33,8 +34,8 @@ public final class TabClickListener implements View.OnClickListener {
       case 1:
          CallLogFragment missedFragment = this.fragment;
          Intrinsics.checkNotNullParameter(missedFragment, "this$0");
-         missedFragment.getBinding().missedTab.setBackgroundResource(2131165674);
-         missedFragment.getBinding().allTab.setBackgroundResource(2131034951);
+         missedFragment.getBinding().missedTab.setBackgroundResource(R.drawable.tab_selected_background);
+         missedFragment.getBinding().allTab.setBackgroundResource(R.color.tab_unselected);
          missedFragment.callType = "missed";
          missedFragment.updateAdapter("missed", "more");
          break;
@@ -42,15 +43,15 @@ public final class TabClickListener implements View.OnClickListener {
          CallLogFragment editFragment = this.fragment;
          Intrinsics.checkNotNullParameter(editFragment, "this$0");
          // Toggles between delete mode and normal mode
-         if (Intrinsics.areEqual(editFragment.getBinding().editButton.getText(), editFragment.getString(2131820682))) {
+         if (Intrinsics.areEqual(editFragment.getBinding().editButton.getText(), editFragment.getString(R.string.edit))) {
             // Edit mode always lists all calls, whichever tab was selected, and the button label
             // flips to mark the mode.
             editFragment.updateAdapter("all", "delete");
-            editFragment.getBinding().editButton.setText(editFragment.getString(2131820679));
+            editFragment.getBinding().editButton.setText(editFragment.getString(R.string.done));
          } else {
             // Leaving edit mode also returns to all calls, not to the previously selected tab.
             editFragment.updateAdapter("all", "more");
-            editFragment.getBinding().editButton.setText(editFragment.getString(2131820682));
+            editFragment.getBinding().editButton.setText(editFragment.getString(R.string.edit));
          }
       }
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.CursorKt;
 import com.example.idialercodesk.helper.MyContactsContentProvider$Companion$getSimpleContacts$1$phoneNumbersToken$1;
 import com.example.idialercodesk.helper.MyContactsContentProvider$Companion$getSimpleContacts$1$stringsToken$1;
@@ -236,24 +237,24 @@ public final class CallerInfoResolver implements Function1 {
                     if (numberType != 0) {
                         // Type 3 keeps this default resource. Types other than 1 to 6 and 12 take
                         // the last fallback resource.
-                        int labelRes = 2131820956;
+                        int labelRes = R.string.work;
                         if (numberType == 1) {
-                            labelRes = 2131820716;
+                            labelRes = R.string.home;
                         } else if (numberType == 2) {
-                            labelRes = 2131820776;
+                            labelRes = R.string.mobile;
                         } else if (numberType != 3) {
                             if (numberType == 4) {
-                                labelRes = 2131820957;
+                                labelRes = R.string.work_fax;
                             } else if (numberType != 5) {
                                 if (numberType == 6) {
-                                    labelRes = 2131820867;
+                                    labelRes = R.string.pager;
                                 } else if (numberType == 12) {
-                                    labelRes = 2131820748;
+                                    labelRes = R.string.main;
                                 } else {
-                                    labelRes = 2131820866;
+                                    labelRes = R.string.other;
                                 }
                             } else {
-                                labelRes = 2131820717;
+                                labelRes = R.string.home_fax;
                             }
                         }
                         label = context.getString(labelRes);

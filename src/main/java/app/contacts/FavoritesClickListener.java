@@ -19,6 +19,7 @@ import i0.w_2;
 import java.util.Objects;
 
 import app.blocked.ContactFilterWatcher;
+import com.example.idialercodesk.R;
 
 /**
  * One click handler serves several views on the favourites screen. The mode given at construction
@@ -39,13 +40,13 @@ public final class FavoritesClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 // Switch the favourites list between delete mode and normal mode
-                if (Objects.equals(fragment.getBinding().toggleButton.getText(), fragment.u(2131820682))) {
+                if (Objects.equals(fragment.getBinding().toggleButton.getText(), fragment.u(R.string.edit))) {
                     fragment.setupList("delete");
-                    fragment.getBinding().toggleButton.setText(fragment.u(2131820679));
+                    fragment.getBinding().toggleButton.setText(fragment.u(R.string.done));
                     return;
                 }
                 fragment.setupList("show");
-                fragment.getBinding().toggleButton.setText(fragment.u(2131820682));
+                fragment.getBinding().toggleButton.setText(fragment.u(R.string.edit));
                 return;
             // Modes 1 and 2 do the same thing: they close the picker sheet if one exists. The back
             // and cancel buttons each get one of them.
@@ -65,7 +66,7 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 return;
             default:
                 // Open a bottom sheet to pick contacts to add to favourites
-                fragment.bottomSheet = fragment.context == null ? null : new BottomSheetDialog(fragment.context, 2131886844);
+                fragment.bottomSheet = fragment.context == null ? null : new BottomSheetDialog(fragment.context, R.style.BottomSheetDialogTheme);
                 ContactPickerBinding sheetBinding = ContactPickerBinding.inflate(fragment.r());
                 BottomSheetDialog sheet3 = fragment.bottomSheet;
                 if (sheet3 != null) {

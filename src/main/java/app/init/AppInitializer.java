@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import com.example.idialercodesk.R;
 
 public final class AppInitializer {
     public static final Object lock = new Object();
@@ -58,7 +59,7 @@ public final class AppInitializer {
     
     public final void initializeFromMetadata(Bundle bundle) {
         // Metadata entries whose value equals this string name startup components
-        String marker = this.appContext.getString(2131820582);
+        String marker = this.appContext.getString(R.string.androidx_startup);
         // A null bundle leaves pendingClasses and components unchanged.
         if (bundle == null) return;
         try {

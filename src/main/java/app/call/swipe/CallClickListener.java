@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.CallKt;
 import com.example.idialercodesk.helper.CallManager;
 import com.example.idialercodesk.helper.ContextKt;
@@ -174,11 +175,11 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 activity.isSwipeActive = isSwipe;
                 ColorStateList colorStateList;
                 if (isSwipe) {
-                    activity.getColor(2131034937);
-                    colorStateList = ContextCompat.getColorStateList(activity, 2131034147);
+                    activity.getColor(R.color.tint_idle);
+                    colorStateList = ContextCompat.getColorStateList(activity, R.color.tint_active);
                 } else {
-                    activity.getColor(2131034147);
-                    colorStateList = ContextCompat.getColorStateList(activity, 2131034937);
+                    activity.getColor(R.color.tint_active);
+                    colorStateList = ContextCompat.getColorStateList(activity, R.color.tint_idle);
                 }
 
                 activity.getBinding().controls.bluetoothButton.setBackgroundTintList(colorStateList);
@@ -199,7 +200,7 @@ public final class CallClickListener implements android.view.View.OnClickListene
 
 
                 activity.getBinding().controls.bluetoothButton.setContentDescription(
-                        activity.getString(activity.isSwipeActive ? 2131820942 : 2131820943)
+                        activity.getString(activity.isSwipeActive ? R.string.turn_speaker_off : R.string.turn_speaker_on)
                 );
 
 
@@ -258,16 +259,16 @@ public final class CallClickListener implements android.view.View.OnClickListene
                 // and hides onHoldStatus.
                 isViewVisible = !isCallOnHold;
                 if (!isCallOnHold) {
-                    activity.getColor(2131034937);
+                    activity.getColor(R.color.tint_idle);
                 } else {
-                    activity.getColor(2131034147);
+                    activity.getColor(R.color.tint_active);
                 }
-                ColorStateList backgroundTint = !isCallOnHold ? ContextCompat.getColorStateList(activity, 2131034147) : ContextCompat.getColorStateList(activity, 2131034937);
+                ColorStateList backgroundTint = !isCallOnHold ? ContextCompat.getColorStateList(activity, R.color.tint_active) : ContextCompat.getColorStateList(activity, R.color.tint_idle);
 
 
                 activity.getBinding().controls.addCallButton.setBackgroundTintList(backgroundTint);
                 activity.getBinding().controls.addCallButton.setContentDescription(
-                        activity.getString(!isCallOnHold ? 2131820890 : 2131820715)
+                        activity.getString(!isCallOnHold ? R.string.resume_call : R.string.hold_call)
                 );
                 activity.beVisibleIf(activity.getBinding().onHoldStatus, isViewVisible);
 

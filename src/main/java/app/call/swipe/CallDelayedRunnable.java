@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.util2.CallAnnouncer;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.CallManager;
 import com.example.idialercodesk.helper.IntKt;
 import com.example.idialercodesk.helper.NoCall;
@@ -79,7 +80,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
             case 7:
                 // Shows the hang-up duration, then runs action 2 after 2000 ms. new Handler()
                 // binds to the calling thread's Looper.
-                callActivity.getBinding().statusLabel.setText(IntKt.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(2131820611) + ")");
+                callActivity.getBinding().statusLabel.setText(IntKt.formatDuration(callActivity.callDuration) + " (" + callActivity.getString(R.string.call_ended) + ")");
                 new Handler().postDelayed(new CallDelayedRunnable(callActivity, 2), 2000L);
                 return;
             default:

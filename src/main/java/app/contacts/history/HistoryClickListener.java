@@ -26,6 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads2.WrapperHolder;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob;
@@ -345,7 +346,7 @@ public final class HistoryClickListener implements android.view.View.OnClickList
                 // If the label equals that string resource, the contact is edited by contactId.
                 // Otherwise an insert-or-edit screen opens with an empty name and the shown
                 // number.
-                if (Intrinsics.areEqual(activity.getBinding().contactButton.getText(), activity.getString(2131820682))) {
+                if (Intrinsics.areEqual(activity.getBinding().contactButton.getText(), activity.getString(R.string.edit))) {
                     Intent intent = new Intent("android.intent.action.EDIT");
                     intent.setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, String.valueOf(activity.contactId)));
                     try {

@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the contact through this field.
                 blockedListActivity.itemToRemove = blockedContact;
                 blockedListActivity.removeDialog = new Dialog(blockedListActivity);
-                View dialogView = blockedListActivity.getLayoutInflater().inflate(2131492951, null, false);
+                View dialogView = blockedListActivity.getLayoutInflater().inflate(R.layout.dialog_unblock, null, false);
                 // Every view of the dialog layout must be present; the first missing one is reported
                 int missingId = R.id.description;
                 // missingId is set before each lookup, so the exception below names the first view

@@ -11,6 +11,7 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.db.ApplicationDatabase;
 import com.example.idialercodesk.models.CallLogModel;
 
@@ -154,60 +155,60 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
                 str3 = null;
             }
             Context context = this.context;
-            // A null callType falls to the default case. "Missed" always uses colour 2131034857.
+            // A null callType falls to the default case. "Missed" always uses colour R.color.missed_red.
             // The other types use it only in delete mode. Missed and unmatched types clear the
             // icon with resource 0.
             switch (str3 != null ? str3 : "") {
                 case "Missed":
                     imageView.setImageResource(0);
-                    textView2.setTextColor(context.getColor(2131034857));
+                    textView2.setTextColor(context.getColor(R.color.missed_red));
                     break;
                 case "Rejected":
-                    imageView.setImageResource(2131165534);
+                    imageView.setImageResource(R.drawable.ic_call_incoming);
                     if (Intrinsics.areEqual(str2, "delete")) {
-                        textView2.setTextColor(context.getColor(2131034857));
+                        textView2.setTextColor(context.getColor(R.color.missed_red));
                     } else {
-                        textView2.setTextColor(context.getColor(2131034148));
+                        textView2.setTextColor(context.getColor(R.color.accent_blue));
                     }
                     break;
                 case "Outgoing":
-                    imageView.setImageResource(2131165550);
+                    imageView.setImageResource(R.drawable.ic_call_outgoing);
                     if (Intrinsics.areEqual(str2, "delete")) {
-                        textView2.setTextColor(context.getColor(2131034857));
+                        textView2.setTextColor(context.getColor(R.color.missed_red));
                     } else {
-                        textView2.setTextColor(context.getColor(2131034148));
+                        textView2.setTextColor(context.getColor(R.color.accent_blue));
                     }
                     break;
                 case "Incoming":
-                    imageView.setImageResource(2131165534);
+                    imageView.setImageResource(R.drawable.ic_call_incoming);
                     if (Intrinsics.areEqual(str2, "delete")) {
-                        textView2.setTextColor(context.getColor(2131034857));
+                        textView2.setTextColor(context.getColor(R.color.missed_red));
                     } else {
-                        textView2.setTextColor(context.getColor(2131034148));
+                        textView2.setTextColor(context.getColor(R.color.accent_blue));
                     }
                     break;
                 case "Voicemail":
-                    imageView.setImageResource(2131165534);
+                    imageView.setImageResource(R.drawable.ic_call_incoming);
                     if (Intrinsics.areEqual(str2, "delete")) {
-                        textView2.setTextColor(context.getColor(2131034857));
+                        textView2.setTextColor(context.getColor(R.color.missed_red));
                     } else {
-                        textView2.setTextColor(context.getColor(2131034148));
+                        textView2.setTextColor(context.getColor(R.color.accent_blue));
                     }
                     break;
                 case "Blocked":
-                    imageView.setImageResource(2131165470);
+                    imageView.setImageResource(R.drawable.ic_call_blocked);
                     if (Intrinsics.areEqual(str2, "delete")) {
-                        textView2.setTextColor(context.getColor(2131034857));
+                        textView2.setTextColor(context.getColor(R.color.missed_red));
                     } else {
-                        textView2.setTextColor(context.getColor(2131034148));
+                        textView2.setTextColor(context.getColor(R.color.accent_blue));
                     }
                     break;
                 default:
                     imageView.setImageResource(0);
                     if (Intrinsics.areEqual(str2, "delete")) {
-                        textView2.setTextColor(context.getColor(2131034857));
+                        textView2.setTextColor(context.getColor(R.color.missed_red));
                     } else {
-                        textView2.setTextColor(context.getColor(2131034148));
+                        textView2.setTextColor(context.getColor(R.color.accent_blue));
                     }
                     break;
             }
@@ -259,7 +260,7 @@ public final class CallLogAdapter extends z0.u_2 implements Filterable {
         // The result of getAll() is not kept.
         applicationDatabase.getContactDao().getAll();
         // attachToRoot is false because the recycler attaches the row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492922, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_call_log, viewGroup, false);
         Intrinsics.checkNotNull(inflate);
         return new CallLogViewHolder(inflate);
     }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import listeners.ContactClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.models.ContactModel;
 import com.example.idialercodesk.models.Helpers;
 
@@ -70,11 +71,11 @@ public final class ContactAdapter extends RecyclerView.Adapter<ContactViewHolder
     public final ContactViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates the row without attaching it to the parent, then stores its three child views
         // on the holder.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492927, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_contact, viewGroup, false);
         ContactViewHolder2 baseViewHolder = new ContactViewHolder2(inflate);
-        baseViewHolder.titleView = (TextView) inflate.findViewById(2131297251);
-        baseViewHolder.avatarView = (ImageView) inflate.findViewById(2131296768);
-        baseViewHolder.menuView = inflate.findViewById(2131296819);
+        baseViewHolder.titleView = (TextView) inflate.findViewById(R.id.tv_name);
+        baseViewHolder.avatarView = (ImageView) inflate.findViewById(R.id.iv_avatar);
+        baseViewHolder.menuView = inflate.findViewById(R.id.item_layout);
         return baseViewHolder;
     }
     

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import z0.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.example.idialercodesk.R;
 
 /**
  * Holds the views of a contact row with a call button. callButton is kept as a plain View, and its
@@ -19,16 +20,16 @@ public final class ContactRowViewHolder extends S_2 {
 
     public ContactRowViewHolder(View itemView) {
         super(itemView);
-        View findViewById = itemView.findViewById(2131297251);
+        View findViewById = itemView.findViewById(R.id.tv_name);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.nameText = (TextView) findViewById;
-        View findViewById2 = itemView.findViewById(2131297252);
+        View findViewById2 = itemView.findViewById(R.id.tv_number);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.numberText = (TextView) findViewById2;
-        View findViewById3 = itemView.findViewById(2131296432);
+        View findViewById3 = itemView.findViewById(R.id.btn_call_contact);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.callButton = findViewById3;
-        View findViewById4 = itemView.findViewById(2131296819);
+        View findViewById4 = itemView.findViewById(R.id.item_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.itemLayout = findViewById4;
     }

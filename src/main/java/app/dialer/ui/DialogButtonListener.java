@@ -30,6 +30,7 @@ import app.helpers.AppHelpers;
 import app.runtime.BoolRef;
 import databinding.RemoveContactDialogBinding;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.ConstantsKt;
 import com.example.idialercodesk.models.ContactModel;
 import com.example.idialercodesk.models.SIMAccount;
@@ -156,7 +157,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 				// the filtered contacts and two text views are cleared and the image view is
 				// hidden. With no text, the image view is only hidden.
 				if (this$09.getViewBinding().inputSearchNumber.getText().length() > 0) {
-					((ImageView) viewObj.findViewById(2131296787)).setVisibility(View.VISIBLE);
+					((ImageView) viewObj.findViewById(R.id.ic_clear)).setVisibility(View.VISIBLE);
 					// Remove the last entered character
 					TextView textView = this$09.getViewBinding().inputSearchNumber;
 					CharSequence text = this$09.getViewBinding().inputSearchNumber.getText();
@@ -166,11 +167,11 @@ public final class DialogButtonListener implements View.OnClickListener {
 					this$09.updateSearchResults();
 					if (this$09.getViewBinding().inputSearchNumber.getText().length() == 0) {
 						this$09.filteredContacts.clear();
-						((TextView) viewObj.findViewById(2131297164)).setText("");
-						((TextView) viewObj.findViewById(2131297237)).setText("");
-						((ImageView) viewObj.findViewById(2131296787)).setVisibility(View.INVISIBLE);
+						((TextView) viewObj.findViewById(R.id.tv_contact)).setText("");
+						((TextView) viewObj.findViewById(R.id.tv_right)).setText("");
+						((ImageView) viewObj.findViewById(R.id.ic_clear)).setVisibility(View.INVISIBLE);
 					}
-				} else ((ImageView) viewObj.findViewById(2131296787)).setVisibility(View.INVISIBLE);
+				} else ((ImageView) viewObj.findViewById(R.id.ic_clear)).setVisibility(View.INVISIBLE);
 				break;
 			}
 		}

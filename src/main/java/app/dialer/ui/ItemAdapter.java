@@ -138,7 +138,7 @@ public final class ItemAdapter extends z0.u_2 {
                 wallpaperHolder.preview.setImageResource(wallpaper.img);
                 // Wallpapers after the first four need premium (WallpaperActivity.onWallpaperClicked).
                 wallpaperHolder.lockIcon.setVisibility(position > 3 && !isPremium() ? View.VISIBLE : View.GONE);
-                wallpaperHolder.checkBox.setChecked(wallpaper.img == prefs.getInt("wallpaper_selected", 2131165429));
+                wallpaperHolder.checkBox.setChecked(wallpaper.img == prefs.getInt("wallpaper_selected", R.drawable.mm_4));
                 wallpaperHolder.itemRoot.setOnClickListener(new WallpaperClickListener(wallpaperHolder, this, position, 0));
                 return;
             }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import app.actions.CallLogActions;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import z0.S_2;
 
 /**
- * The calls of one number on the history screen, in the call-log row (2131492922): the call type
+ * The calls of one number on the history screen, in the call-log row (R.layout.item_call_log): the call type
  * with its icon, the day, and time and duration. The row's buttons and action icons belong to the
  * recents list and stay hidden; a tap on a row reports "call" to listener.
  */
@@ -43,7 +44,7 @@ public final class LogHistoryAdapter extends z0.u_2 {
 
     @Override
     public final S_2 e(ViewGroup viewGroup) {
-        return new CallLogViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131492922, viewGroup, false));
+        return new CallLogViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_call_log, viewGroup, false));
     }
 
     @Override
@@ -60,21 +61,21 @@ public final class LogHistoryAdapter extends z0.u_2 {
         int icon;
         switch (callType) {
             case "Outgoing":
-                icon = 2131165550;
+                icon = R.drawable.ic_call_outgoing;
                 break;
             case "Incoming":
             case "Rejected":
             case "Voicemail":
-                icon = 2131165534;
+                icon = R.drawable.ic_call_incoming;
                 break;
             case "Blocked":
-                icon = 2131165470;
+                icon = R.drawable.ic_call_blocked;
                 break;
             default:
                 icon = 0;
         }
         rowHolder.callTypeIcon.setImageResource(icon);
-        rowHolder.nameText.setTextColor(this.context.getColor(callType.equals("Missed") ? 2131034857 : 2131034148));
+        rowHolder.nameText.setTextColor(this.context.getColor(callType.equals("Missed") ? R.color.missed_red : R.color.accent_blue));
         rowHolder.actionIcon.setVisibility(View.GONE);
         rowHolder.deleteIcon.setVisibility(View.GONE);
         rowHolder.selectedOverlay.setVisibility(View.GONE);

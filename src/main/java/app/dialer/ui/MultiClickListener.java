@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.models.NumberModel;
 import com.example.idialercodesk.models.WallpaperModel;
 import com.example.idialercodesk.ui.activities.callingtheme.CallingThemeActivity;
@@ -125,7 +126,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // differ only in the last argument to RewardedAdLoadCallback: 0 for calling theme,
                 // 1 for keypad style, 2 for wallpaper. That argument has to match the screen that
                 // builds this listener.
-                Oc.a(callingThemeActivity2, callingThemeActivity2.getString(2131820891), adRequest, new RewardedAdLoadCallback(callingThemeActivity2, position, 0));
+                Oc.a(callingThemeActivity2, callingThemeActivity2.getString(R.string.rewarded_unlock), adRequest, new RewardedAdLoadCallback(callingThemeActivity2, position, 0));
                 return;
             case 5:
                 int initState3 = DialPadStyleActivity.DEFAULT_INDEX;
@@ -155,7 +156,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ConstraintLayout) dialogBinding2.loadingLayout).setVisibility(0);
                 b3.i_2 requestBuilder2 = new b3.i_2(4);
                 D2.e_2 adRequest2 = new D2.e_2(requestBuilder2);
-                Oc.a(dialPadStyleActivity2, dialPadStyleActivity2.getString(2131820891), adRequest2, new RewardedAdLoadCallback(dialPadStyleActivity2, position, 1));
+                Oc.a(dialPadStyleActivity2, dialPadStyleActivity2.getString(R.string.rewarded_unlock), adRequest2, new RewardedAdLoadCallback(dialPadStyleActivity2, position, 1));
                 return;
             default:
                 int initState5 = WallpaperActivity.defaultIndex;
@@ -167,7 +168,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((ConstraintLayout) dialogBinding3.loadingLayout).setVisibility(0);
                 b3.i_2 requestBuilder3 = new b3.i_2(4);
                 D2.e_2 adRequest3 = new D2.e_2(requestBuilder3);
-                Oc.a(wallpaperActivity, wallpaperActivity.getString(2131820891), adRequest3, new RewardedAdLoadCallback(wallpaperActivity, position, 2));
+                Oc.a(wallpaperActivity, wallpaperActivity.getString(R.string.rewarded_unlock), adRequest3, new RewardedAdLoadCallback(wallpaperActivity, position, 2));
                 return;
         }
     }

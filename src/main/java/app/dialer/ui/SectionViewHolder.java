@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import z0.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.example.idialercodesk.R;
 
 /**
  * Holds the views of a section row. The layout must provide all three ids, and the title id must
@@ -18,13 +19,13 @@ public final class SectionViewHolder extends S_2 {
 
     public SectionViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(2131296752);
+        View findViewById = view.findViewById(R.id.section_title);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.titleText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(2131296750);
+        View findViewById2 = view.findViewById(R.id.section_header);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.headerView = findViewById2;
-        View findViewById3 = view.findViewById(2131296753);
+        View findViewById3 = view.findViewById(R.id.section_divider);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.dividerView = findViewById3;
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 import com.example.idialercodesk.ui.activities.keypadStyle.DialPadStyleActivity;
 import com.example.idialercodesk.ui.activities.languages.LanguageActivity;
@@ -107,7 +108,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     if (sharedPreferences.getBoolean("first_come", true)) {
                         // With consent on a first visit, ads are initialised and SplashAdCallback
                         // takes over the next step, so no activity is started here.
-                        AdManager.initAds(splashActivity, splashActivity, splashActivity.getString(2131820724), Boolean.TRUE, new SplashAdCallback(splashActivity));
+                        AdManager.initAds(splashActivity, splashActivity, splashActivity.getString(R.string.interstitial_splash), Boolean.TRUE, new SplashAdCallback(splashActivity));
                         return;
                     } else {
                         splashActivity.startActivity(new Intent(splashActivity, BottomNavigationActivity.class));
@@ -172,7 +173,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 WallpaperPreviewActivity wallpaperPreviewActivity = (WallpaperPreviewActivity) obj;
                 Intrinsics.checkNotNullParameter(wallpaperPreviewActivity, "this$0");
                 // A fixed resource id is used when the intent carries no "wallpaper" extra.
-                int intExtra = wallpaperPreviewActivity.getIntent().getIntExtra("wallpaper", 2131165429);
+                int intExtra = wallpaperPreviewActivity.getIntent().getIntExtra("wallpaper", R.drawable.mm_4);
                 SharedPreferences sharedPreferences3 = wallpaperPreviewActivity.getSharedPreferences("_Pref_", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
                 // apply() writes in the background, and the activity finishes without waiting for

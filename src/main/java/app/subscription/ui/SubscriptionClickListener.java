@@ -194,8 +194,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     Dialog dialog = new Dialog(subscriptionActivity);
                     View dialogView = subscriptionActivity.getLayoutInflater().inflate(R.layout.item_already_subscribe, null, false);
                     // Resource id of the view that was not found, reported if a lookup fails
-                    int missingId = 2131296363;
-                    AppCompatTextView headerText = (AppCompatTextView) ViewLookup.findChild(dialogView, 2131296363);
+                    int missingId = R.id.already_subscribed_header;
+                    AppCompatTextView headerText = (AppCompatTextView) ViewLookup.findChild(dialogView, R.id.already_subscribed_header);
                     if (headerText != null) {
                         // missingId is updated before each lookup, so the exception below names
                         // the first required view that was not found.

@@ -107,9 +107,9 @@ public final class PageListener implements PageChangeListener {
                 // Page 2 gets one string resource on nextButton and every other page gets the
                 // other.
                 if (i == 2) {
-                    boardingActivity.getBinding().nextButton.setText(boardingActivity.getString(2131820698));
+                    boardingActivity.getBinding().nextButton.setText(boardingActivity.getString(R.string.get_started));
                 } else {
-                    boardingActivity.getBinding().nextButton.setText(boardingActivity.getString(2131820852));
+                    boardingActivity.getBinding().nextButton.setText(boardingActivity.getString(R.string.next));
                 }
                 // The back button is first made visible (0), and then, on page 0 only, set to 4
                 // (INVISIBLE), which hides it but keeps its space in the layout.
@@ -135,7 +135,7 @@ public final class PageListener implements PageChangeListener {
                         LayoutInflater layoutInflater = bottomNavigationActivity.getLayoutInflater();
                         // Inflated with a null parent and attachToRoot false, so the root comes
                         // back unattached and can be handed to dialog.setContentView.
-                        View dialogView = layoutInflater.inflate(2131493054, (ViewGroup) null, false);
+                        View dialogView = layoutInflater.inflate(R.layout.dialog_shortcut, (ViewGroup) null, false);
                         // missingId is advanced before each lookup, so when a lookup returns null
                         // the exception below names that exact view; all eleven views must exist,
                         // though only the two buttons are used afterwards.
@@ -214,7 +214,7 @@ public final class PageListener implements PageChangeListener {
                             // Today is saved before any ad is requested, so a skipped or failed
                             // attempt still uses up the day.
                             ViewBindings.putPrefString(bottomNavigationActivity, "KEY_DAILY_INTER_AD", today);
-                            String string = bottomNavigationActivity.getString(2131820721);
+                            String string = bottomNavigationActivity.getString(R.string.interstitial_home);
                             boolean adsEnabled = FontFileOpener.adsEnabled;
                             MultiTaskHandler handler = new MultiTaskHandler(1);
                             // AdManager's static fields are overwritten with this activity, the ad

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Size;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.models.CallContact;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class CallContactAvatarHelper {
                 if (ConstantsKt.isAndroidQOrLater()) {
                     // The dimension is read in pixels and truncated to int, which gives a square
                     // target size for the decoder.
-                    int size = (int) context.getResources().getDimension(2131101242);
+                    int size = (int) context.getResources().getDimension(R.dimen.avatar_size);
                     source = contentResolver.loadThumbnail(uri, new Size(size, size), null);
                 } else {
                     source = MediaStore.Images.Media.getBitmap(contentResolver, uri);

@@ -17,6 +17,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.telecom.Call;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.models.CallContact;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class CallContactHelperKt {
         Intrinsics.checkNotNullParameter(context, "context");
         // In this branch the callback gets exactly one CallContact and no cursor is opened.
         if (CallKt.hasSpecialProperty(call)) {
-            String string = context.getString(2131820659);
+            String string = context.getString(R.string.conference);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             callback.invoke(new CallContact(string));
         } else {

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p5.o_2;
 
 import x6.B_2;
+import com.example.idialercodesk.R;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
@@ -53,7 +54,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 NotificationManager notificationManager = getSystemService(NotificationManager.class);
                 notificationManager.createNotificationChannel(new NotificationChannel("MyFirebaseNotificationChannel", "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
                 NotificationBuilderProvider notificationBuilderProvider = new NotificationBuilderProvider(this, "MyFirebaseNotificationChannel");
-                notificationBuilderProvider.notification.icon = 2131165508;
+                notificationBuilderProvider.notification.icon = R.drawable.ic_notification;
                 notificationBuilderProvider.title = NotificationBuilderProvider.toCharSequence(title);
                 notificationBuilderProvider.text = NotificationBuilderProvider.toCharSequence(body);
                 notificationBuilderProvider.setFlag(16, true);

@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import e.m_2;
 
 import j.g_2;
+import com.example.idialercodesk.R;
 
 public final class ExitActivity extends g_2 {
     public static final int initFlag = 0;
@@ -31,21 +32,21 @@ public final class ExitActivity extends g_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131492899, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_exit, null, false);
         ConstraintLayout layout = (ConstraintLayout) view;
         // Views are looked up by hand; missingId holds the id currently being checked
-        int missingId = 2131297174;
+        int missingId = R.id.tv_exit_title;
         // missingId is advanced just before each lookup, so the exception at the end names the
         // first view that was not found. The first two views are only checked for presence and are
         // not kept.
-        if ((TextView) u0_2.j(view, 2131297174) != null) {
-            missingId = 2131297182;
-            if ((TextView) u0_2.j(view, 2131297182) != null) {
-                missingId = 2131297206;
-                TextView firstText = (TextView) u0_2.j(view, 2131297206);
+        if ((TextView) u0_2.j(view, R.id.tv_exit_title) != null) {
+            missingId = R.id.tv_exit_message;
+            if ((TextView) u0_2.j(view, R.id.tv_exit_message) != null) {
+                missingId = R.id.tv_exit_cancel;
+                TextView firstText = (TextView) u0_2.j(view, R.id.tv_exit_cancel);
                 if (firstText != null) {
-                    missingId = 2131297248;
-                    TextView secondText = (TextView) u0_2.j(view, 2131297248);
+                    missingId = R.id.tv_exit_confirm;
+                    TextView secondText = (TextView) u0_2.j(view, R.id.tv_exit_confirm);
                     if (secondText != null) {
                         binding = new ActivityExitBinding(layout, firstText, secondText);
                         setContentView(layout);

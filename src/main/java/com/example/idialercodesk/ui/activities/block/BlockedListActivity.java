@@ -44,6 +44,7 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.models.ContactModel;
 
 import j.g_2;
@@ -89,8 +90,8 @@ public final class BlockedListActivity extends g_2 implements ContactClickListen
         setContentView(getBinding().root);
         EdgeToEdge.enable(this);
         Window window = getWindow();
-        window.setStatusBarColor(getColor(2131034952));
-        window.setNavigationBarColor(getColor(2131034952));
+        window.setStatusBarColor(getColor(R.color.surface));
+        window.setNavigationBarColor(getColor(R.color.surface));
 
         blockViewModel = (CursorViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CursorViewModel.class);
         contactDetailViewModel = (BlockContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(BlockContactViewModel.class);

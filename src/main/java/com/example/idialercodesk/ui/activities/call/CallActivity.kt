@@ -179,8 +179,8 @@ class CallActivity : AppCompatActivity() {
                 binding().statusLabel.setTextColor(Color.BLACK)
             } else if (sel_wallpaper == R.drawable.mm_4) {
                 window.statusBarColor=this.getColor(R.color.mm_statusba4)
-            } else if (sel_wallpaper == 2131165448) {
-                window.statusBarColor=this.getColor(2131034174)
+            } else if (sel_wallpaper == R.drawable.wallpaper_23) {
+                window.statusBarColor=this.getColor(R.color.call_status_bar)
             } else if (sel_wallpaper == R.drawable.status_bar_15) {
                 window.statusBarColor=this.getColor(R.color.status_bar_15)
             } else if (sel_wallpaper == R.drawable.status_bar_16) {
@@ -199,8 +199,8 @@ class CallActivity : AppCompatActivity() {
                 .getInt("call_theme_selected", 1)
             when (sel_call) {
                 0 -> {
-                    (binding().incoming.acceptButton).setImageResource(2131165471)
-                    (binding().incoming.declineButton).setImageResource(2131165476)
+                    (binding().incoming.acceptButton).setImageResource(R.drawable.call_accept_1)
+                    (binding().incoming.declineButton).setImageResource(R.drawable.call_decline_1)
                 }
                 1 -> {
                     (binding().incoming.acceptButton).visibility = View.INVISIBLE
@@ -211,18 +211,18 @@ class CallActivity : AppCompatActivity() {
                     setupSwipeToAnswer()
                 }
                 2 -> {
-                    (binding().incoming.acceptButton).setImageResource(2131165471)
-                    (binding().incoming.declineButton).setImageResource(2131165476)
-                    (binding().incoming.acceptArrow).setImageResource(2131165472)
-                    (binding().incoming.declineArrow).setImageResource(2131165477)
+                    (binding().incoming.acceptButton).setImageResource(R.drawable.call_accept_1)
+                    (binding().incoming.declineButton).setImageResource(R.drawable.call_decline_1)
+                    (binding().incoming.acceptArrow).setImageResource(R.drawable.call_accept_2)
+                    (binding().incoming.declineArrow).setImageResource(R.drawable.call_decline_2)
                     showSwipeArrows()
                 }
                 // In this theme the hints and hint arrows are shown beside the buttons. The buttons
                 // are marked not clickable here, but the click listeners set below make them
                 // clickable again, so a tap still answers or declines.
                 3 -> {
-                    (binding().incoming.acceptButton).setImageResource(2131165473)
-                    (binding().incoming.declineButton).setImageResource(2131165478)
+                    (binding().incoming.acceptButton).setImageResource(R.drawable.call_accept_3)
+                    (binding().incoming.declineButton).setImageResource(R.drawable.call_decline_3)
                     (binding().incoming.acceptButton).isClickable = false
                     (binding().incoming.declineButton).isClickable = false
                     (binding().incoming.acceptHint).visibility = View.VISIBLE
@@ -231,15 +231,15 @@ class CallActivity : AppCompatActivity() {
                     (binding().incoming.acceptHintArrow).visibility = View.VISIBLE
                 }
                 4 -> {
-                    (binding().incoming.acceptButton).setImageResource(2131165475)
-                    (binding().incoming.declineButton).setImageResource(2131165480)
-                    (binding().incoming.acceptArrow).setImageResource(2131165474)
-                    (binding().incoming.declineArrow).setImageResource(2131165479)
+                    (binding().incoming.acceptButton).setImageResource(R.drawable.call_accept_5)
+                    (binding().incoming.declineButton).setImageResource(R.drawable.call_decline_5)
+                    (binding().incoming.acceptArrow).setImageResource(R.drawable.call_accept_4)
+                    (binding().incoming.declineArrow).setImageResource(R.drawable.call_decline_4)
                     showSwipeArrows()
                 }
                 5 -> {
-                    (binding().incoming.acceptButton).setImageResource(2131165475)
-                    (binding().incoming.declineButton).setImageResource(2131165480)
+                    (binding().incoming.acceptButton).setImageResource(R.drawable.call_accept_5)
+                    (binding().incoming.declineButton).setImageResource(R.drawable.call_decline_5)
                 }
                 else -> {
                     (binding().incoming.acceptButton).visibility = View.INVISIBLE
@@ -489,7 +489,7 @@ class CallActivity : AppCompatActivity() {
             beGone(binding().controls.controlsLayout)
             beGone(binding().controls.callInfoHolder)
             beGone(binding().waitingCallLayout)
-        } else if (binding().statusLabel.text.toString() == this.getString(2131820611)) {
+        } else if (binding().statusLabel.text.toString() == this.getString(R.string.call_ended)) {
 
             beGone(binding().controls.controlsLayout)
             beGone(binding().controls.callInfoHolder)
@@ -526,7 +526,7 @@ class CallActivity : AppCompatActivity() {
                 beGone(binding().waitingCallLayout)
                 beGone(binding().incoming.incomingLayout)
                 beVisible(binding().controls.controlsLayout)
-                2131820676
+                R.string.dialing
             }
             Call.STATE_RINGING -> {
                 beVisible(binding().incoming.incomingLayout)
@@ -554,7 +554,7 @@ class CallActivity : AppCompatActivity() {
                 beGone(binding().waitingCallLayout)
                 beGone(binding().incoming.incomingLayout)
                 beVisible(binding().controls.controlsLayout)
-                2131820676
+                R.string.dialing
             }
             else -> null
         }
@@ -638,7 +638,7 @@ class CallActivity : AppCompatActivity() {
         if (callDuration > 0) {
             runOnUiThread(CallDelayedRunnable(this, 7,))
         } else {
-            binding().statusLabel.text = this.getString(2131820611)
+            binding().statusLabel.text = this.getString(R.string.call_ended)
             finish()
         }
     }
@@ -712,19 +712,19 @@ class CallActivity : AppCompatActivity() {
         val wasOn = isMicrophoneOn
         isMicrophoneOn = !wasOn
         if (!wasOn) {
-            getColor(2131034147)
+            getColor(R.color.tint_active)
         } else {
             getColor(R.color.white)
         }
         val list = if (isMicrophoneOn) ContextCompat.getColorStateList(this, R.color.white)
-        else ContextCompat.getColorStateList(this, 2131034147)
+        else ContextCompat.getColorStateList(this, R.color.tint_active)
         binding().controls.muteButton.backgroundTintList = list
         // Mute is set on both AudioManager and the InCallService so the two agree with
         // isMicrophoneOn.
         getAudioManager().isMicrophoneMute = !isMicrophoneOn
         CallManager.inCallService?.setMuted(!isMicrophoneOn)
         binding().controls.muteButton.contentDescription =
-            getString(if (isMicrophoneOn) 2131820940 else 2131820941)
+            getString(if (isMicrophoneOn) R.string.turn_microphone_off else R.string.turn_microphone_on)
     }
 
     /**

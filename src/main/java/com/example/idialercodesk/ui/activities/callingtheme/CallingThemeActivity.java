@@ -34,6 +34,7 @@ import b6.f_2;
 import databinding.CallingThemeBinding;
 
 import com.bumptech.glide.Glide;
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.adMaster.AdmobBanner;
 import com.example.idialercodesk.models.WallpaperModel;
 import com.google.android.gms.internal.ads.Oc;
@@ -78,27 +79,27 @@ public final class CallingThemeActivity extends g_2 {
         m_2.a(this);
         AdmobBanner admobBanner = AdmobBanner.INSTANCE;
         FrameLayout frameLayout = ((CallingThemeBinding) this.binding.a()).bannerContainer;
-        String string = getString(2131820594);
+        String string = getString(R.string.banner_calling_theme);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         admobBanner.getClass();
         // The banner goes into bannerContainer, with "bottom" and true passed through to
         // AdmobBanner.loadBanner.
         AdmobBanner.INSTANCE.loadCollapsibleBanner(this, this, frameLayout, null, string, "bottom", true);
         Window window = getWindow();
-        window.setStatusBarColor(getColor(2131034142));
-        window.setNavigationBarColor(getColor(2131034142));
+        window.setStatusBarColor(getColor(R.color.bg_header));
+        window.setNavigationBarColor(getColor(R.color.bg_header));
         ((CallingThemeBinding) this.binding.a()).backButton.setOnClickListener(new CallingThemeClickListener(this, 0));
         // List order defines the positions that selectTheme and applyTheme use. For example, index
         // 1 is the second image, which is gated, while index 2, the third image, is applied
         // freely.
         this.themeList = new ArrayList();
         // Only the first entry is created with the true flag; the other five get false.
-        getThemeList().add(new WallpaperModel(2131165486, true));
-        getThemeList().add(new WallpaperModel(2131165487, false));
-        getThemeList().add(new WallpaperModel(2131165488, false));
-        getThemeList().add(new WallpaperModel(2131165489, false));
-        getThemeList().add(new WallpaperModel(2131165490, false));
-        getThemeList().add(new WallpaperModel(2131165491, false));
+        getThemeList().add(new WallpaperModel(R.drawable.call_theme_1, true));
+        getThemeList().add(new WallpaperModel(R.drawable.call_theme_2, false));
+        getThemeList().add(new WallpaperModel(R.drawable.call_theme_3, false));
+        getThemeList().add(new WallpaperModel(R.drawable.call_theme_4, false));
+        getThemeList().add(new WallpaperModel(R.drawable.call_theme_5, false));
+        getThemeList().add(new WallpaperModel(R.drawable.call_theme_6, false));
         // The activity is passed three times so the adapter can reach it as context and as
         // receiver of item events.
         this.themeAdapter = new ItemAdapter(this, this, getThemeList(), this, 0);

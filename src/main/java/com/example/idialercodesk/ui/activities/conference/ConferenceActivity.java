@@ -20,6 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.CallManager;
 
 import app.util2.DialpadPresenter;
@@ -37,15 +38,15 @@ public final class ConferenceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.insetsHelper.attachActivity(this, this);
         // Inflated with no parent, so the root itself becomes the content view.
-        View inflate = getLayoutInflater().inflate(2131492896, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_conference, null, false);
         // Tracks which view id to report if a lookup fails. It starts as the recycler's id and
         // switches to the frame's id when the frame is missing. For example, if the frame is found
-        // but the recycler is not, the message names 2131296520.
-        int i = 2131296520;
+        // but the recycler is not, the message names R.id.conference_recycler.
+        int i = R.id.conference_recycler;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-        FrameLayout frameLayout = (FrameLayout) u0_2.j(inflate, 2131296517);
+        FrameLayout frameLayout = (FrameLayout) u0_2.j(inflate, R.id.conference_frame);
         if (frameLayout != null) {
-            RecyclerView recyclerView = (RecyclerView) u0_2.j(inflate, 2131296520);
+            RecyclerView recyclerView = (RecyclerView) u0_2.j(inflate, R.id.conference_recycler);
             if (recyclerView != null) {
                 // The binding is built only after both views were found, so its recycler is never
                 // null here.
@@ -74,7 +75,7 @@ public final class ConferenceActivity extends AppCompatActivity {
                 }
             }
         } else {
-            i = 2131296517;
+            i = R.id.conference_frame;
         }
         // Reached only when one of the two lookups returned null.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));

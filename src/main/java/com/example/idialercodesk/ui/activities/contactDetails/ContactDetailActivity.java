@@ -27,6 +27,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Intent;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.models.CallLogModel;
 import com.example.idialercodesk.models.Helpers;
 import com.example.idialercodesk.ui.activities.history.LogHistoryActivity;
@@ -157,7 +158,7 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
         if (bindingAd != null) {
             NativeAdView root = bindingAd.root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            String string = getString(2131820843);
+            String string = getString(R.string.native_contact_details);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             boolean adsEnabled = FontFileOpener.adsEnabled;
             AdCallback adLoadCallback = new AdCallback(14, this);
@@ -167,8 +168,8 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
             AdUtils.loadAdOrHideLayouts(constraintLayout, shimmerFrameLayout, root, this, 0, string, adsEnabled, adLoadCallback);
             ContactsViewModel contactsViewModel = (ContactsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ContactsViewModel.class);
             Window window = getWindow();
-            window.setStatusBarColor(getColor(2131034142));
-            window.setNavigationBarColor(getColor(2131034142));
+            window.setStatusBarColor(getColor(R.color.bg_header));
+            window.setNavigationBarColor(getColor(R.color.bg_header));
             this.localBroadcastManager = LocalBroadcastManager.getInstance(this);
 
             getBinding().nameText.setText(this.getIntent().getStringExtra("cName"));
@@ -346,11 +347,11 @@ public class ContactDetailActivity extends g_2 implements ContactCallback {
                 }
             }
             cursor2.close();
-            // Only when an email row exists do the email text and icon get colour 2131034150 and
+            // Only when an email row exists do the email text and icon get colour R.color.link_blue and
             // the button get a listener.
             if (this.email != null) {
-                this.getBinding().emailText.setTextColor(this.getColor(2131034150));
-                this.getBinding().emailIcon.setColorFilter(this.getColor(2131034150), PorterDuff.Mode.SRC_IN);
+                this.getBinding().emailText.setTextColor(this.getColor(R.color.link_blue));
+                this.getBinding().emailIcon.setColorFilter(this.getColor(R.color.link_blue), PorterDuff.Mode.SRC_IN);
                 this.getBinding().emailButton.setOnClickListener(new ContactActionClickListener(this, 0));
             }
         } else {

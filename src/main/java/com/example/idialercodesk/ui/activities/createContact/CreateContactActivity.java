@@ -26,6 +26,7 @@ import lazy.BindingLazy;
 import j.g_2;
 
 import app.util2.DialpadPresenter;
+import com.example.idialercodesk.R;
 
 public final class CreateContactActivity extends g_2 {
 
@@ -51,8 +52,8 @@ public final class CreateContactActivity extends g_2 {
         helper.attachActivity(this, this);
         setContentView(getBinding().root);
         Window window = getWindow();
-        window.setStatusBarColor(getColor(2131034142));
-        window.setNavigationBarColor(getColor(2131034142));
+        window.setStatusBarColor(getColor(R.color.bg_header));
+        window.setNavigationBarColor(getColor(R.color.bg_header));
         CreateContactViewModel contactViewModel = (CreateContactViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CreateContactViewModel.class);
         // A missing extra gives null, which leaves that field empty rather than failing.
         getBinding().numberInput.setText(getIntent().getStringExtra("number"));
@@ -64,11 +65,11 @@ public final class CreateContactActivity extends g_2 {
         // value gets the create labels, and calling equals on the literal keeps a null status from
         // throwing.
         if ("edit".equals(getIntent().getStringExtra("status"))) {
-            getBinding().titleText.setText(getString(2131820683));
-            getBinding().saveButton.setText(getString(2131820949));
+            getBinding().titleText.setText(getString(R.string.edit_contact));
+            getBinding().saveButton.setText(getString(R.string.update));
         } else {
-            getBinding().titleText.setText(getString(2131820576));
-            getBinding().saveButton.setText(getString(2131820900));
+            getBinding().titleText.setText(getString(R.string.add_contact));
+            getBinding().saveButton.setText(getString(R.string.save_contact));
         }
         getBinding().saveButton.setOnClickListener(new ContactClickListener(this, 0));
         getBinding().cancelButton.setOnClickListener(new ContactClickListener(this, 1));

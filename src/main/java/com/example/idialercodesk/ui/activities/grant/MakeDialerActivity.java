@@ -20,6 +20,7 @@ import android.view.Window;
 
 import lazy.BindingLazy;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.ui.activities.boarding.BoardingActivity;
 import com.example.idialercodesk.ui.activities.bottomNavigation.BottomNavigationActivity;
 
@@ -109,8 +110,8 @@ public final class MakeDialerActivity extends g_2 {
             controller.o();
         }
         Window window = getWindow();
-        window.setStatusBarColor(getColor(2131034142));
-        window.setNavigationBarColor(getColor(2131034142));
+        window.setStatusBarColor(getColor(R.color.bg_header));
+        window.setNavigationBarColor(getColor(R.color.bg_header));
         ((MakeDialerBinding) this.binding$delegate.get()).dialerSwitch.setOnCheckedChangeListener(new DialerSwitchListener(this, 1));
     }
 }

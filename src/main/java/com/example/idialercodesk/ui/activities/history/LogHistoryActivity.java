@@ -51,6 +51,7 @@ import app.ads2.WrapperHolder;
 
 import lazy.BindingLazy;
 
+import com.example.idialercodesk.R;
 import com.example.idialercodesk.helper.ContextKt;
 import com.example.idialercodesk.helper.MyContactsContentProvider;
 import com.example.idialercodesk.interAdMaster.AdInterstitialAdmob;
@@ -220,14 +221,14 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         // show the ad or hide them. The ad unit id comes from a string resource, and
         // FontFileOpener.adsEnabled is passed as a flag.
         AdUtils.loadAdOrHideLayouts(getBinding().adContainer, getBinding().shimmerLayout, ((ActivityHistoryBindingInflater) nativeAdBinding$delegate.get()).root, this, 0,
-                getString(2131820843), FontFileOpener.adsEnabled, new AdCallback(15, this));
+                getString(R.string.native_contact_details), FontFileOpener.adsEnabled, new AdCallback(15, this));
         logHistoryViewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
         // This must be set before any click can fire, because both call paths send their
         // ACTION_CALL through it.
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
         Window window = getWindow();
-        window.setStatusBarColor(getColor(2131034142));
-        window.setNavigationBarColor(getColor(2131034142));
+        window.setStatusBarColor(getColor(R.color.bg_header));
+        window.setNavigationBarColor(getColor(R.color.bg_header));
         callLogList = new ArrayList();
         // Helpers.current must already hold a non-null name and number, since the code below reads
         // both without null checks.
@@ -293,7 +294,7 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
         if (Helpers.current.name.equals("Unknown")) {
             TextView nameView = getBinding().nameText;
             nameView.setText(Helpers.current.number);
-            getBinding().contactButton.setText(getString(2131820900));
+            getBinding().contactButton.setText(getString(R.string.save_contact));
             getBinding().nameText.setOnLongClickListener(new LongClickListener(this, 1));
         }
         // The loader receives the current name and number directly, not the looked-up contact id.
@@ -468,8 +469,8 @@ public final class LogHistoryActivity extends g_2 implements CallLogActions, Con
             // Only when an email was found is the email row recoloured and given listener 9.
             // Otherwise it keeps its layout appearance and gets no listener here.
             if (emailAddress != null) {
-                getBinding().emailText.setTextColor(getColor(2131034150));
-                getBinding().emailIcon.setColorFilter(getColor(2131034150), PorterDuff.Mode.SRC_IN);
+                getBinding().emailText.setTextColor(getColor(R.color.link_blue));
+                getBinding().emailIcon.setColorFilter(getColor(R.color.link_blue), PorterDuff.Mode.SRC_IN);
                 getBinding().emailButton.setOnClickListener(new HistoryClickListener(this, 9));
             }
         }

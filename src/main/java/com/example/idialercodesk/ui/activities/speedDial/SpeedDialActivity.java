@@ -85,21 +85,21 @@ public final class SpeedDialActivity extends BaseActivity {
         Dialog dialog = new Dialog(this);
         // Inflated without a parent and later cast to ConstraintLayout when set as content, so the
         // layout's root must be a ConstraintLayout.
-        View view = getLayoutInflater().inflate(2131492950, null, false);
+        View view = getLayoutInflater().inflate(R.layout.dialog_speed_dial, null, false);
         // Tracks which view lookup failed so the error can name it
-        int missingId = 2131297159;
+        int missingId = R.id.tv_speed_dial_cancel;
         // Lookups run in a fixed order and stop at the first missing view. For example, if the
         // third lookup fails, missingId holds the third id and the exception names that resource.
-        TextView cancelView = (TextView) ViewBindings.findChildViewById(view, 2131297159);
+        TextView cancelView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_speed_dial_cancel);
         if (cancelView != null) {
-            missingId = 2131297161;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131297161);
+            missingId = R.id.tv_speed_dial_title;
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_speed_dial_title);
             if (titleView != null) {
-                missingId = 2131297209;
-                TextView numberView = (TextView) ViewBindings.findChildViewById(view, 2131297209);
+                missingId = R.id.tv_speed_dial_number;
+                TextView numberView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_speed_dial_number);
                 if (numberView != null) {
-                    missingId = 2131297219;
-                    TextView actionView = (TextView) ViewBindings.findChildViewById(view, 2131297219);
+                    missingId = R.id.tv_speed_dial_action;
+                    TextView actionView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_speed_dial_action);
                     if (actionView != null) {
                         dialog.setContentView((ConstraintLayout) view);
                         Window window = dialog.getWindow();

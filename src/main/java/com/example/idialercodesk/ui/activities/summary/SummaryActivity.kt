@@ -72,43 +72,43 @@ class SummaryActivity : AppCompatActivity() {
 
         // i always holds the id being looked up, so the exception below names the first view that
         // was not found.
-        var i = 2131296331
-        val view1 = ViewBindings.findChildViewById(data, 2131296331) as TextView?
+        var i = R.id.ad_advertiser
+        val view1 = ViewBindings.findChildViewById(data, R.id.ad_advertiser) as TextView?
         if (view1 != null) {
 
-            i = 2131296332
-            val view2 = ViewBindings.findChildViewById(data, 2131296332) as ImageView?
+            i = R.id.ad_app_icon
+            val view2 = ViewBindings.findChildViewById(data, R.id.ad_app_icon) as ImageView?
             if (view2 != null) {
 
-                i = 2131296335
-                val view3 = ViewBindings.findChildViewById(data, 2131296335) as TextView?
+                i = R.id.ad_body
+                val view3 = ViewBindings.findChildViewById(data, R.id.ad_body) as TextView?
                 if (view3 != null) {
 
-                    i = 2131296337
+                    i = R.id.ad_call_to_action
                     val view4 = ViewBindings.findChildViewById(
                         data,
-                        2131296337
+                        R.id.ad_call_to_action
                     ) as AppCompatButton?
                     if (view4 != null) {
 
-                        i = 2131296339
-                        val view5 = ViewBindings.findChildViewById(data, 2131296339) as TextView?
+                        i = R.id.ad_headline
+                        val view5 = ViewBindings.findChildViewById(data, R.id.ad_headline) as TextView?
                         if (view5 != null) {
 
-                            i = 2131296341
-                            val view6 = ViewBindings.findChildViewById(data, 2131296341) as MediaView?
+                            i = R.id.ad_media
+                            val view6 = ViewBindings.findChildViewById(data, R.id.ad_media) as MediaView?
                             if (view6 != null) {
 
-                                i = 2131296342
-                                val view7 = ViewBindings.findChildViewById(data, 2131296342) as TextView?
+                                i = R.id.ad_price
+                                val view7 = ViewBindings.findChildViewById(data, R.id.ad_price) as TextView?
                                 if (view7 != null) {
 
-                                    i = 2131296343
-                                    val view8 = ViewBindings.findChildViewById(data, 2131296343) as RatingBar?
+                                    i = R.id.ad_stars
+                                    val view8 = ViewBindings.findChildViewById(data, R.id.ad_stars) as RatingBar?
                                     if (view8 != null) {
 
-                                        i = 2131296344
-                                        val view9 = ViewBindings.findChildViewById(data, 2131296344) as TextView?
+                                        i = R.id.ad_store
+                                        val view9 = ViewBindings.findChildViewById(data, R.id.ad_store) as TextView?
                                         if (view9 != null) {
                                             // Reached only when every lookup succeeded; bindingAd
                                             // must be set before showNativeAd reads it.

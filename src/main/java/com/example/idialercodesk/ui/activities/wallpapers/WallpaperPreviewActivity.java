@@ -67,7 +67,7 @@ public final class WallpaperPreviewActivity extends BaseActivity {
     window.setNavigationBarColor(getColor(R.color.defaultWhite));
     // Without the extra, this falls back to the same value WallpaperActivity uses as its default
     // selection.
-    int intExtra = getIntent().getIntExtra("wallpaper", 2131165429);
+    int intExtra = getIntent().getIntExtra("wallpaper", R.drawable.mm_4);
     try {
       // OutOfMemoryError is an Error, not an Exception, so it needs its own catch. Both failures
       // are printed and onCreate continues wiring the rest of the screen.
@@ -79,7 +79,7 @@ public final class WallpaperPreviewActivity extends BaseActivity {
     }
     // Only for this one extra value do the title, subtitle and footer switch to color -16777216.
     // Every other value keeps the layout's colors.
-    if (getIntent().getIntExtra("wallpaper", 2131165429) == 2131165444) {
+    if (getIntent().getIntExtra("wallpaper", R.drawable.mm_4) == R.drawable.status_bar_19) {
       TextView[] textViewArr = {getBinding().titleView, getBinding().subtitleView, getBinding().footerView};
       for (int i = 0; i < 3; i++) {
         textViewArr[i].setTextColor(-16777216);
