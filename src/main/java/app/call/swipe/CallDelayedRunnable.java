@@ -3,8 +3,6 @@ package app.call.swipe;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import app.util2.CallAnnouncer;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +64,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                 mainHandler.post(updateRunnable);
                 return;
             case 3:
-                ((TextView) callActivity.getBinding().incoming.slideHintLabel).animate().alpha(0.2F);
+                callActivity.getBinding().incoming.slideHintLabel.animate().alpha(0.2F);
                 return;
             case 4:
                 callActivity.beVisible(callActivity.getBinding().dialpadHolder);
@@ -75,7 +73,7 @@ public final class CallDelayedRunnable implements java.lang.Runnable {
                 callActivity.beVisible(callActivity.getBinding().conferenceHolder);
                 return;
             case 6:
-                ((ImageView) callActivity.getBinding().incoming.acceptHintArrow).animate().alpha(0.2f).setDuration(200).start();
+                callActivity.getBinding().incoming.acceptHintArrow.animate().alpha(0.2f).setDuration(200).start();
                 return;
             case 7:
                 // Shows the hang-up duration, then runs action 2 after 2000 ms. new Handler()

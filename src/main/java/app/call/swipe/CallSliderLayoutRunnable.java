@@ -41,23 +41,23 @@ public final class CallSliderLayoutRunnable implements Runnable {
         o6.l dragStateRef = this.dragStateRef;
 
         // The slider bounds can only be measured once both end icons are laid out
-        if (!((ImageView) activity.getBinding().incoming.declineButton).isLaidOut() || !((ImageView) activity.getBinding().incoming.acceptButton).isLaidOut()) {
+        if (!activity.getBinding().incoming.declineButton.isLaidOut() || !activity.getBinding().incoming.acceptButton.isLaidOut()) {
             return;
         }
         boolean bz = this.reversed;
         ControlPanelBinding swipeLayout = activity.getBinding().incoming;
         // reversed swaps which icon supplies the lower bound (its left edge) and the upper bound
         // (its right edge).
-        minRef.z = (float) ((ImageView) (bz ? swipeLayout.acceptButton : swipeLayout.declineButton)).getLeft();
+        minRef.z = (float) (bz ? swipeLayout.acceptButton : swipeLayout.declineButton).getLeft();
         ControlPanelBinding swipeLayout2 = activity.getBinding().incoming;
-        float right = (float) ((ImageView) (bz ? swipeLayout2.declineButton : swipeLayout2.acceptButton)).getRight();
+        float right = (float) (bz ? swipeLayout2.declineButton : swipeLayout2.acceptButton).getRight();
         maxRef.z = right;
         // The clamping keeps min no greater than max. For example, left 40 and right 680 give
         // 40..680, while left 600 and right 120 give 120..120.
         minRef.z = Math.min(minRef.z, right);
         maxRef.z = Math.max(minRef.z, maxRef.z);
         // Records the thumb's current x, which the touch listener receives through thumbXRef.
-        thumbXRef.z = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
+        thumbXRef.z = activity.getBinding().incoming.sliderHandle.getX();
         ImageView thumb = (ImageView) activity.getBinding().incoming.sliderHandle;
         SlideTouchListener touchListener = new SlideTouchListener(activity, dragStateRef, touchXRef, thumbXRef, minRef, maxRef, bz);
         thumb.setOnTouchListener(touchListener);

@@ -9,8 +9,6 @@
 package app.call.swipe;
 
 import android.util.Log;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 import com.example.idialercodesk.ui.activities.wallpapers.WallpaperPreviewActivity;
@@ -50,14 +48,14 @@ public final class DragBoundsSupplier implements n6.a_2 {
                 CallActivity callActivity = (CallActivity) activity;
                 Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 // The left bound is startIcon's left edge in its parent's coordinates.
-                minDragX.z = leftSide ? ((ImageView) callActivity.getBinding().incoming.declineButton).getLeft() : ((ImageView) callActivity.getBinding().incoming.declineButton).getLeft();
+                minDragX.z = leftSide ? callActivity.getBinding().incoming.declineButton.getLeft() : callActivity.getBinding().incoming.declineButton.getLeft();
                 // The right bound is the slide text width less 12 px: a 640 px wide text gives
                 // 628.
-                maxDragX.z = (float) (leftSide ? ((TextView) callActivity.getBinding().incoming.slideHintLabel).getWidth() : ((TextView) callActivity.getBinding().incoming.slideHintLabel).getWidth()) - 12.0f;
-                Log.d("left11", String.valueOf((float) ((TextView) callActivity.getBinding().incoming.slideHintLabel).getRight()));
+                maxDragX.z = (float) (leftSide ? callActivity.getBinding().incoming.slideHintLabel.getWidth() : callActivity.getBinding().incoming.slideHintLabel.getWidth()) - 12.0f;
+                Log.d("left11", String.valueOf((float) callActivity.getBinding().incoming.slideHintLabel.getRight()));
                 // On this path the resting position is startIcon's left edge, the same value as
                 // minDragX.
-                initialDraggableX.z = ((ImageView) callActivity.getBinding().incoming.declineButton).getLeft();
+                initialDraggableX.z = callActivity.getBinding().incoming.declineButton.getLeft();
                 unitValue = b6.h_2.a;
                 break;
             default:

@@ -51,18 +51,18 @@ public final class SlideTouchListener implements View.OnTouchListener {
             case 0:
                 this.startRawX.z = event.getRawX();
                 this.dragStarted.z = false;
-                ((ImageView) activity.getBinding().incoming.acceptHint).animate().alpha(0.0f).setDuration(200L).start();
-                ((ImageView) activity.getBinding().incoming.declineArrow).animate().alpha(0.0f).setDuration(200L).start();
-                ((ImageView) activity.getBinding().incoming.acceptArrow).animate().alpha(0.0f).setDuration(200L).start();
+                activity.getBinding().incoming.acceptHint.animate().alpha(0.0f).setDuration(200L).start();
+                activity.getBinding().incoming.declineArrow.animate().alpha(0.0f).setDuration(200L).start();
+                activity.getBinding().incoming.acceptArrow.animate().alpha(0.0f).setDuration(200L).start();
                 return true;
             // ACTION_UP and ACTION_CANCEL share the release path, so an interrupted drag also
             // snaps back.
             case 1:
             case 3:
                 // Snap the handle back to its start position
-                ((ImageView) activity.getBinding().incoming.sliderHandle).animate().x(initialX.z).setDuration(300L).withEndAction(new CallDelayedRunnable(activity, 6)).start();
-                ((ImageView) activity.getBinding().incoming.declineArrow).animate().alpha(1.0f).setDuration(200L).start();
-                ((ImageView) activity.getBinding().incoming.acceptArrow).animate().alpha(1.0f).setDuration(200L).start();
+                activity.getBinding().incoming.sliderHandle.animate().x(initialX.z).setDuration(300L).withEndAction(new CallDelayedRunnable(activity, 6)).start();
+                activity.getBinding().incoming.declineArrow.animate().alpha(1.0f).setDuration(200L).start();
+                activity.getBinding().incoming.acceptArrow.animate().alpha(1.0f).setDuration(200L).start();
                 // Cleared again here so the next gesture can fire even if this one already did.
                 this.dragStarted.z = false;
                 return true;
@@ -96,7 +96,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                 if (!this.dragStarted.z) {
                     // Coming within 100 px of minX.z counts as reaching that edge: with minX.z
                     // 600, any x from 500 up triggers it.
-                    if (((ImageView) activity.getBinding().incoming.sliderHandle).getX() >= this.minX.z - 100.0f) {
+                    if (activity.getBinding().incoming.sliderHandle.getX() >= this.minX.z - 100.0f) {
                         this.dragStarted.z = true;
                         if (this.answerFromLeft) {
                             activity.endCall();
@@ -107,7 +107,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                     }
                     // Reached only when the first edge did not fire; with maxX.z 0, any x at or
                     // below 100 triggers this one.
-                    if (((ImageView) activity.getBinding().incoming.sliderHandle).getX() <= this.maxX.z + 100.0f) {
+                    if (activity.getBinding().incoming.sliderHandle.getX() <= this.maxX.z + 100.0f) {
                         this.dragStarted.z = true;
                         if (this.answerFromLeft) {
                             CallActivity.acceptCall();

@@ -1,9 +1,8 @@
 package app.call.swipe;
 
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.idialercodesk.ui.activities.call.CallActivity;
 
@@ -38,13 +37,12 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
         m_2 rightBound = this.rightBound;
         m_2 leftBound = this.leftBound;
         int action = event.getAction();
-        // MotionEvent actions: 0 is down, 1 up, 2 move and 3 cancel; up and cancel both fall
-        // through to the release code.
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
+        // Up and cancel both fall through to the release code.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     // Follow the finger, clamped between the two bounds
-                    View handle = (ImageView) activity.getBinding().incoming.sliderHandle;
+                    View handle = activity.getBinding().incoming.sliderHandle;
                     float maxX = rightBound.z;
                     float minX = leftBound.z;
                     float startX = startPos.z;
@@ -54,12 +52,12 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                     // hapticFired lets haptics and answering fire at most once per gesture; only a
                     // new down resets it.
                     if (!hapticFired.z) {
-                        float handleX = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
+                        float handleX = activity.getBinding().incoming.sliderHandle.getX();
                         float rightThreshold = rightBound.z - 50.0F;
                         boolean acceptOnLeft = this.acceptOnLeft;
                         if (handleX >= rightThreshold) {
                             hapticFired.z = true;
-                            ((ImageView) activity.getBinding().incoming.sliderHandle).performHapticFeedback(1, 2);
+                            activity.getBinding().incoming.sliderHandle.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
                             // The right end answers only when acceptOnLeft is false, and the left
                             // end only when it is true.
                             if (!acceptOnLeft) {
@@ -67,9 +65,9 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                             }
                             return true;
                         }
-                        if (((ImageView) activity.getBinding().incoming.sliderHandle).getX() <= leftBound.z + 50.0F) {
+                        if (activity.getBinding().incoming.sliderHandle.getX() <= leftBound.z + 50.0F) {
                             hapticFired.z = true;
-                            ((ImageView) activity.getBinding().incoming.sliderHandle).performHapticFeedback(1, 2);
+                            activity.getBinding().incoming.sliderHandle.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
                             if (acceptOnLeft) {
                                 CallActivity.acceptCall();
                             }
@@ -79,22 +77,22 @@ public final class SwipeAnswerListener implements View.OnTouchListener {
                     return true;
                 }
                 // Other actions are consumed and leave the handle where it is.
-                if (action != 3) {
+                if (action != MotionEvent.ACTION_CANCEL) {
                     return true;
                 }
             }
             // Released or cancelled: snap to the right end or back to the start
             activity.swipeOffset = 0.0F;
-            float handleX = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
+            float handleX = activity.getBinding().incoming.sliderHandle.getX();
             float maxX = rightBound.z;
             // Within 50 of the right end it snaps there. With maxX 600, 560 goes to 600 and 540
             // returns to startPos.
             float targetX = !(handleX >= maxX - 50.0F) ? startPos.z : maxX;
-            ((ImageView) activity.getBinding().incoming.sliderHandle).animate().x(targetX).withEndAction(new CallDelayedRunnable(activity, 3));
-            ((TextView) activity.getBinding().incoming.slideHintLabel).animate().alpha(1.0F);
+            activity.getBinding().incoming.sliderHandle.animate().x(targetX).withEndAction(new CallDelayedRunnable(activity, 3));
+            activity.getBinding().incoming.slideHintLabel.animate().alpha(1.0F);
         } else {
             // Moves are offset from this position, so it must be recorded on every down.
-            startPos.z = ((ImageView) activity.getBinding().incoming.sliderHandle).getX();
+            startPos.z = activity.getBinding().incoming.sliderHandle.getX();
             activity.swipeOffset = event.getRawX();
             hapticFired.z = false;
         }
