@@ -77,8 +77,8 @@ class BottomNavigationActivity : j.g_2() {
     val localBroadcastReceiver = CallBroadcastReceiver(this)
     /**
      * Code 100 carries the in-app update result and is only logged. Codes 101 (role or dialer
-     * request) and 102 (default-apps settings) build the main content only on RESULT_OK. Any other
-     * result leaves setupMainContent uncalled.
+     * request) and 102 (default-apps settings) build the main content whatever the answer, as
+     * settings returns no result and a declined role still leaves the contacts and recents.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -89,13 +89,9 @@ class BottomNavigationActivity : j.g_2() {
                 1 -> Log.d("updateDresult", "Update Failure")
             }
         } else if (requestCode == 101) {
-            if (resultCode == RESULT_OK) {
-                setupMainContent(intent)
-            }
+            setupMainContent(intent)
         } else if (requestCode == 102) {
-            if (resultCode == RESULT_OK) {
-                setupMainContent(intent)
-            }
+            setupMainContent(intent)
         }
     }
 

@@ -101,6 +101,13 @@ public class BottomNavigationActivityTest {
     }
 
     @Test
+    public void aDeclinedRoleRequestStillSetsUpTheHome() {
+        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(5, home.getBinding().mainLayout.viewPager.getAdapter().getCount());
+    }
+
+    @Test
     public void theMenuOpensSettingsAndAnotherTabOffersTheShortcutOnce() {
         roles.addHeldRole(RoleManager.ROLE_DIALER);
         BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
