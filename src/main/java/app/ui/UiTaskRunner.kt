@@ -3,7 +3,6 @@ package app.ui
 import android.app.job.JobParameters
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.graphics.drawable.RippleDrawable
 import android.os.Process
@@ -214,11 +213,6 @@ class UiTaskRunner(val owner: Any, val taskId: Int, val payload: Any?) :
             if (activity.callContact!!.numberLabel.isNotEmpty()) {
               activity.binding().numberText.text = "${activity.callContact?.number} - ${activity.callContact?.numberLabel}"
             }
-          } else {
-            activity.beGone(activity.binding().numberText)
-          }
-          if (payload as Bitmap? != null) {
-            activity.beGone(activity.binding().numberText)
           } else {
             activity.beGone(activity.binding().numberText)
           }

@@ -91,6 +91,19 @@ public class CallActivityTest {
     }
 
     @Test
+    public void aSavedCallerIsNamedWithTheirNumberBelow() throws Exception {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        TestPhone.contact(app.getContentResolver(), "Alice", "+15550100");
+        call("1", Call.STATE_RINGING, "+15550100");
+
+        ActivityCallBinding screen = screen().getBinding();
+
+        assertTrue(TestPhone.until(() -> "Alice".contentEquals(screen.nameText.getText())));
+        assertEquals(View.VISIBLE, screen.numberText.getVisibility());
+        assertEquals("+15550100", screen.numberText.getText().toString());
+    }
+
+    @Test
     public void withTheAnnouncerOnTheCallersNameIsSpoken() throws Exception {
         Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
         TestPhone.contact(app.getContentResolver(), "Alice", "+15550100");
