@@ -38,6 +38,9 @@ public final class ClickAction implements View.OnClickListener {
             case 3:
                 DialogController dialogParams = (DialogController) target;
                 Button button = dialogParams.button;
+                if (v == button && dialogParams.buttonMessage != null) {
+                    Message.obtain(dialogParams.buttonMessage).sendToTarget();
+                }
                 Message m = dialogParams.handler.obtainMessage(1, dialogParams.dialog);
                 m.sendToTarget();
                 return;
