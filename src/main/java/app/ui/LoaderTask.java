@@ -2,16 +2,21 @@ package app.ui;
 
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.MetadataRepo;
 
 import app.analytics.AppServices;
 import app.callbacks.LoadCallback;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * emoji2's background metadata load (EmojiCompatInitializer's loader, kind 6): on the loader thread
- * the device's downloadable emoji font config is looked up and EmojiCompat is initialised with it;
- * the callback hears the outcome, and the loader's executor is shut down either way.
+ * the device's downloadable emoji font config is looked up and its own metadata loader (a protected
+ * getter, reached by reflection) loads the metadata on this executor; EmojiCompat, whose
+ * initialisation started this load, is not initialised again. The callback hears the metadata or
+ * the failure, and the loader's executor is shut down either way.
  */
 public final class LoaderTask implements Runnable {
     public final AppServices services;
@@ -29,15 +34,18 @@ public final class LoaderTask implements Runnable {
     @Override
     public void run() {
         try {
-            EmojiCompat.Config config = DefaultEmojiCompatConfig.create(services.context);
+            FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(services.context);
             if (config == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
-            config.registerInitCallback(new EmojiCompat.InitCallback() {
+            config.setLoadingExecutor(executor);
+            Method loaderGetter = EmojiCompat.Config.class.getDeclaredMethod("getMetadataRepoLoader");
+            loaderGetter.setAccessible(true);
+            ((EmojiCompat.MetadataRepoLoader) loaderGetter.invoke(config)).load(new EmojiCompat.MetadataRepoLoaderCallback() {
                 @Override
-                public void onInitialized() {
+                public void onLoaded(MetadataRepo metadataRepo) {
                     executor.shutdown();
-                    callback.onLoaded(EmojiCompat.get());
+                    callback.onLoaded(metadataRepo);
                 }
 
                 @Override
@@ -46,7 +54,6 @@ public final class LoaderTask implements Runnable {
                     callback.onFailed(throwable);
                 }
             });
-            EmojiCompat.init(config);
         } catch (Throwable throwable) {
             executor.shutdown();
             callback.onFailed(throwable);
