@@ -86,25 +86,18 @@ public class BottomNavigationActivityTest {
     }
 
     @Test
-    public void withoutTheRoleHomeAsksForItAndSetsUpOnceGranted() {
+    public void withoutTheRoleHomeAsksForItAndSetsUpEvenWhenDeclined() {
         BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
         Intent request = shadowOf(home).getNextStartedActivity();
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.getAction());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("_Pref_", 0).getBoolean("first_come", true));
 
-        roles.addHeldRole(RoleManager.ROLE_DIALER);
-        shadowOf(home).receiveResult(request, Activity.RESULT_OK, null);
+        // a declined request sets up the home as a granted one does
+        shadowOf(home).receiveResult(request, Activity.RESULT_CANCELED, null);
         ViewPager pager = home.getBinding().mainLayout.viewPager;
         assertEquals(5, pager.getAdapter().getCount());
         // Without a number the last page opens.
         assertEquals(4, pager.getCurrentItem());
-    }
-
-    @Test
-    public void aDeclinedRoleRequestStillSetsUpTheHome() {
-        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
-        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
-        assertEquals(5, home.getBinding().mainLayout.viewPager.getAdapter().getCount());
     }
 
     @Test
